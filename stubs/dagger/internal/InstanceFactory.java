@@ -1,12 +1,12 @@
 // Stand-in for Dagger's InstanceFactory: a provider and lazy over one given instance.
 package dagger.internal;
 
+import dagger.Lazy;
 import java.util.Objects;
 import unnamed.InstanceProvider;
 import unnamed.ValueProvider;
-import unnamed.aztk;
 
-public final class InstanceFactory implements Factory, aztk, InstanceProvider, ValueProvider {
+public final class InstanceFactory implements Factory, Lazy, InstanceProvider, ValueProvider {
     public final Object a;
 
     private InstanceFactory(Object instance) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.Lazy;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import io.reactivex.rxjava3.functions.Action;
@@ -170,7 +171,7 @@ public final class ActionRunner implements Action {
             case 14:
                 LifecycleHolder2 lifecycleHolder = (LifecycleHolder2) this.target;
                 Object observerProvider = lifecycleHolder.e;
-                ((eh) lifecycleHolder.activity).getLifecycle().b((bnp) ((aztk) observerProvider).a());
+                ((eh) lifecycleHolder.activity).getLifecycle().b((bnp) ((Lazy) observerProvider).a());
                 return;
             case 15:
                 StartupSignalType signal = StartupSignalType.STARTUP_SIGNAL_FIRST_THUMBNAIL_LOADED;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.Lazy;
+
 /** What AdModule.provideAdLoader builds for the application component's wiring; it holds what it is handed. */
 public final class AdLoaderBinding {
-    public final aztk aztk;
+    public final Lazy lazy;
 
-    public AdLoaderBinding(aztk aztk) {
-        this.aztk = aztk;
+    public AdLoaderBinding(Lazy lazy) {
+        this.lazy = lazy;
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import dagger.Lazy;
+
 /** Module of the application component's wiring: builds the objects of its bindings from what they are handed. */
 public final class AdModule {
     private AdModule() {
     }
 
     /** Builds the AdLoaderBinding of binding 134 from what the wiring hands over. */
-    public static AdLoaderBinding provideAdLoader(aztk aztk) {
-        return new AdLoaderBinding(aztk);
+    public static AdLoaderBinding provideAdLoader(Lazy lazy) {
+        return new AdLoaderBinding(lazy);
     }
 
     /** Builds the AdTrackerBinding of binding 135 from what the wiring hands over. */

@@ -10,6 +10,7 @@ import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ServiceProvider;
 import com.google.android.apps.youtube.embeddedplayer.service.model.PlayerModel;
 
+import dagger.Lazy;
 import dagger.internal.Factory;
 import java.util.Set;
 
@@ -31,7 +32,7 @@ public final class AppModule implements Factory {
         return new LifecycleListenerImpl(0);
     }
 
-    public static PlaybackController3 createPlaybackController(Http http, aztk lazy, aztk lazy2, Handler handler, aztk lazy3, aztk lazy4, aztk lazy5, aztk lazy6, aztk lazy7, bbyr supplier, aztk lazy8, aztk lazy9, aztk lazy10, aztk lazy11, aztk lazy12, aztk lazy13, aztk lazy14, aztk lazy15, bbyr supplier2, aztk lazy16, aztk lazy17, aztk lazy18, aztk lazy19) {
+    public static PlaybackController3 createPlaybackController(Http http, Lazy lazy, Lazy lazy2, Handler handler, Lazy lazy3, Lazy lazy4, Lazy lazy5, Lazy lazy6, Lazy lazy7, bbyr supplier, Lazy lazy8, Lazy lazy9, Lazy lazy10, Lazy lazy11, Lazy lazy12, Lazy lazy13, Lazy lazy14, Lazy lazy15, bbyr supplier2, Lazy lazy16, Lazy lazy17, Lazy lazy18, Lazy lazy19) {
         return new PlaybackController3(http, lazy, lazy2, handler, lazy3, lazy4, lazy5, lazy6, lazy7, supplier, lazy8, lazy9, lazy10, lazy11, lazy12, lazy13, lazy14, lazy15, supplier2, lazy16, lazy17, lazy18, lazy19);
     }
 
@@ -43,7 +44,7 @@ public final class AppModule implements Factory {
         return new PlayerModel((byte[]) null);
     }
 
-    public static StartupTask createStartupTask(bnq owner, aztk lazy, ConfigSource configSource, Activity activity, ServiceProvider clientInfo, bauv scheduler, aztk lazy2, aztk lazy3, LifecycleDispatcher dispatcher, ActivityTracker tracker, Logger5 flags) {
+    public static StartupTask createStartupTask(bnq owner, Lazy lazy, ConfigSource configSource, Activity activity, ServiceProvider clientInfo, bauv scheduler, Lazy lazy2, Lazy lazy3, LifecycleDispatcher dispatcher, ActivityTracker tracker, Logger5 flags) {
         // Non-main activities get only the first task. The deferred, lifecycle and signal-gated
         // tasks are built only for MainActivity.
         if (!(activity instanceof MainActivity)) {
@@ -76,7 +77,7 @@ public final class AppModule implements Factory {
         return StartupTasks.fromLazy(new CombinedTaskSupplier(lifecycleTask, group, 0));
     }
 
-    public static ClientInfoProvider createClientInfoWithPrefs(aztk lazy, ConfigSource configSource, IdentityStore identityStore, ServiceProvider clientInfo, ServiceHolder serviceHolder, SharedPreferences sharedPreferences) {
+    public static ClientInfoProvider createClientInfoWithPrefs(Lazy lazy, ConfigSource configSource, IdentityStore identityStore, ServiceProvider clientInfo, ServiceHolder serviceHolder, SharedPreferences sharedPreferences) {
         return new ClientInfoProvider(lazy, configSource, identityStore, clientInfo, serviceHolder, sharedPreferences);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.Lazy;
+
 /** Module of the creation activity's wiring: builds the objects of its bindings from what they are handed. */
 public final class AudioUiModule {
     private AudioUiModule() {
@@ -11,7 +13,7 @@ public final class AudioUiModule {
     }
 
     /** Builds the AudioUiLazyPickerBinding for a case of SwitchingProvider from what the wiring hands over. */
-    public static AudioUiLazyPickerBinding createLazyPicker(aztk audio, Account22 audioAccountState) {
+    public static AudioUiLazyPickerBinding createLazyPicker(Lazy audio, Account22 audioAccountState) {
         return new AudioUiLazyPickerBinding(audio, audioAccountState);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.Lazy;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Executor;
 import android.content.Context;
@@ -51,7 +52,7 @@ public final class BackgroundTasks {
     }
 
     /** Builds the CleanerTask of binding 51 from what the wiring hands over. */
-    public static CleanerTask provideCleanerTask(TaskScheduler taskScheduler, aztk cleaner, Object value, Object value2) {
+    public static CleanerTask provideCleanerTask(TaskScheduler taskScheduler, Lazy cleaner, Object value, Object value2) {
         return new CleanerTask(taskScheduler, cleaner, value, value2);
     }
 
@@ -61,8 +62,8 @@ public final class BackgroundTasks {
     }
 
     /** Builds the BackgroundTasksRefreshTaskBinding of binding 41 from what the wiring hands over. */
-    public static BackgroundTasksRefreshTaskBinding provideRefreshTask(Object taskScheduler, Context context, Preferences preferences, Executor executor, aztk aztk, Object value, Object value2) {
-        return new BackgroundTasksRefreshTaskBinding(taskScheduler, context, preferences, executor, aztk, value, value2);
+    public static BackgroundTasksRefreshTaskBinding provideRefreshTask(Object taskScheduler, Context context, Preferences preferences, Executor executor, Lazy lazy, Object value, Object value2) {
+        return new BackgroundTasksRefreshTaskBinding(taskScheduler, context, preferences, executor, lazy, value, value2);
     }
 
     /** Builds the BackgroundTasksTasksBinding of binding 0 from what the wiring hands over. */
@@ -71,7 +72,7 @@ public final class BackgroundTasks {
     }
 
     /** Builds the ThemeTask of binding 33 from what the wiring hands over. */
-    public static ThemeTask provideThemeTask(Object taskScheduler, Context context, Preferences preferences, Object value, aztk aztk, aztk aztk2, Object value2, Executor executor, ThemeStore themeStore) {
-        return new ThemeTask(taskScheduler, context, preferences, value, aztk, aztk2, value2, executor, themeStore);
+    public static ThemeTask provideThemeTask(Object taskScheduler, Context context, Preferences preferences, Object value, Lazy lazy, Lazy lazy2, Object value2, Executor executor, ThemeStore themeStore) {
+        return new ThemeTask(taskScheduler, context, preferences, value, lazy, lazy2, value2, executor, themeStore);
     }
 }

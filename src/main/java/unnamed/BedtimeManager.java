@@ -1,12 +1,13 @@
 package unnamed;
 
+import dagger.Lazy;
 import java.util.concurrent.Executor;
 
 /** What BedtimeModule.provideBedtimeManager builds for the application component's wiring (binding 825); it holds what it is handed. */
 public final class BedtimeManager {
-    public final aztk bedtimeSchedule;
-    public final aztk bedtimeSettings;
-    public final aztk bedtimeState;
+    public final Lazy bedtimeSchedule;
+    public final Lazy bedtimeSettings;
+    public final Lazy bedtimeState;
     public final Logger5 logger;
     public final Configuration configuration;
     public final Executor executor;
@@ -15,7 +16,7 @@ public final class BedtimeManager {
     public final AccountSession primarySession;
     public final UsageReporter usageReporter;
 
-    public BedtimeManager(aztk bedtimeSchedule, aztk bedtimeSettings, aztk bedtimeState, Logger5 logger, Configuration configuration, Executor executor, BackgroundScheduler backgroundScheduler, Http http, AccountSession primarySession, UsageReporter usageReporter) {
+    public BedtimeManager(Lazy bedtimeSchedule, Lazy bedtimeSettings, Lazy bedtimeState, Logger5 logger, Configuration configuration, Executor executor, BackgroundScheduler backgroundScheduler, Http http, AccountSession primarySession, UsageReporter usageReporter) {
         this.bedtimeSchedule = bedtimeSchedule;
         this.bedtimeSettings = bedtimeSettings;
         this.bedtimeState = bedtimeState;

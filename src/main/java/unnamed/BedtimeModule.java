@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.Lazy;
 import java.util.concurrent.Executor;
 
 import android.content.Context;
@@ -31,7 +32,7 @@ public final class BedtimeModule {
     }
 
     /** Builds the BedtimeManager of binding 825 from what the wiring hands over. */
-    public static BedtimeManager provideBedtimeManager(aztk bedtimeSchedule, aztk bedtimeSettings, aztk bedtimeState, Logger5 logger, Configuration configuration, Executor executor, BackgroundScheduler backgroundScheduler, Http http, AccountSession primarySession, UsageReporter usageReporter) {
+    public static BedtimeManager provideBedtimeManager(Lazy bedtimeSchedule, Lazy bedtimeSettings, Lazy bedtimeState, Logger5 logger, Configuration configuration, Executor executor, BackgroundScheduler backgroundScheduler, Http http, AccountSession primarySession, UsageReporter usageReporter) {
         return new BedtimeManager(bedtimeSchedule, bedtimeSettings, bedtimeState, logger, configuration, executor, backgroundScheduler, http, primarySession, usageReporter);
     }
 

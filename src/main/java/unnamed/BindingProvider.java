@@ -4,6 +4,7 @@ import com.google.common.util.concurrent.ListeningExecutorService;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import dagger.Lazy;
 import dagger.internal.DelegateFactory;
 import java.util.Optional;
 import java.util.concurrent.Executor;
@@ -288,7 +289,7 @@ public final class BindingProvider implements azvg {
                     TaskScheduler taskScheduler = component.taskScheduler();
                     amiy listeningExecutor = (amiy) component.listeningExecutorProvider.a();
                     azva.b(component.gameyBridge.quotaProvider);
-                    aztk quotaLimit = azva.b(component.gameyBridge.quotaLimitProvider);
+                    Lazy quotaLimit = azva.b(component.gameyBridge.quotaLimitProvider);
                     return QuotaModule.provideQuota(
                             taskScheduler,
                             listeningExecutor,
@@ -308,7 +309,7 @@ public final class BindingProvider implements azvg {
                 {
                     TaskScheduler taskScheduler = component.taskScheduler();
                     component.executorProvider.a();
-                    aztk cleaner = azva.b(component.gameyBridge.cleanerProvider);
+                    Lazy cleaner = azva.b(component.gameyBridge.cleanerProvider);
                     azva.b(component.sessionProvider);
                     return BackgroundTasks.provideCleanerTask(
                             taskScheduler,
@@ -333,7 +334,7 @@ public final class BindingProvider implements azvg {
                     component.contextProvider.a();
                     Object sampler = component.gameyBridge.samplerProvider.a();
                     amiy listeningExecutor = (amiy) component.listeningExecutorProvider.a();
-                    aztk sampling = azva.b(component.gameyBridge.samplingProvider);
+                    Lazy sampling = azva.b(component.gameyBridge.samplingProvider);
                     Object tracker = component.gameyBridge.trackerProvider.a();
                     TaskQueue taskQueue = (TaskQueue) component.taskQueueProvider.a();
                     Executor executor = (Executor) component.executorProvider.a();
@@ -353,7 +354,7 @@ public final class BindingProvider implements azvg {
                     Preferences preferences = (Preferences) component.gameyBridge.preferenceStoreProvider.a();
                     amiy listeningExecutor = (amiy) component.listeningExecutorProvider.a();
                     Executor executor = (Executor) component.executorProvider.a();
-                    aztk sampling = azva.b(component.gameyBridge.samplingProvider);
+                    Lazy sampling = azva.b(component.gameyBridge.samplingProvider);
                     azva.b(component.gameyBridge.samplingConfigProvider);
                     component.randomProvider.a();
                     return Registry.provideSamplingTask(preferences, listeningExecutor, executor, sampling);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.flogger.LoggingApi;
+import dagger.Lazy;
 
 /** Shared static checks and small helpers. */
 public final class Checks {
@@ -400,7 +401,7 @@ public final class Checks {
      * Lazy) gives, and not attached to it.
      */
     public static android.view.ViewGroup create(ServiceHolder holder, LayoutConfig config) {
-        android.view.ViewGroup parent = (android.view.ViewGroup) ((aztk) holder.component).a();
+        android.view.ViewGroup parent = (android.view.ViewGroup) ((Lazy) holder.component).a();
         return (android.view.ViewGroup) android.view.LayoutInflater.from(parent.getContext())
                 .inflate(config.useAlternateLayout() ? 2131625878 : 2131625880, parent, false);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.Lazy;
 import dagger.internal.InstanceFactory;
 
 /**
@@ -125,12 +126,12 @@ public final class ChildComponentBuilder {
         // reel watch endpoint opens the shorts pane (the graph's reel watch endpoint map gives its handler).
         component.commandRouterProvider = azva.d(() -> new ExtensionCommandRouter(java.util.Map.of(
                 FragmentCommand.extension, new MainFragmentEndpoint(
-                        new LazyProvider((aztk) ((androidx.fragment.app.FragmentActivity) owner)::getSupportFragmentManager, 8), R.id.main),
+                        new LazyProvider((Lazy) ((androidx.fragment.app.FragmentActivity) owner)::getSupportFragmentManager, 8), R.id.main),
                 NavigateUriCommand.navigateUriCommand, new EndpointCommandHandler(new ViewUriNavigator(owner), 2),
                 SettingUpdate.settingUpdate, new EndpointCommandHandler(applicationComponent.sharedPreferencesProvider.get(), 5),
                 com.google.protos.youtube.api.innertube.CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand
                         .coWatchWatchEndpointWrapperCommand,
-                new CoWatchCommandHandler(new LazyProvider((aztk) LiveSharingSession::new, 8), null,
+                new CoWatchCommandHandler(new LazyProvider((Lazy) LiveSharingSession::new, 8), null,
                         new DialogRepository(((Monitor) applicationComponent.monitorProvider.get())::forRequest),
                         (IdentityProvider) applicationComponent.identitySource.get(), (TaskScheduler) applicationComponent.uiSchedulerProvider.get(),
                         (command, context) -> ((CommandRouter) component.commandRouterProvider.get()).dispatch(command, context)),

@@ -3,13 +3,14 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ServiceProvider;
+import dagger.Lazy;
 
 /**
  * Gives the client info that requests carry, from the client-info service and the config; the
  * app module builds it either with the identity store and the preferences, or with a scheduler.
  */
 public final class ClientInfoProvider {
-    public final aztk lazy;
+    public final Lazy lazy;
     public final ConfigSource configSource;
     public final IdentityStore identityStore;
     public final ServiceProvider clientInfo;
@@ -17,7 +18,7 @@ public final class ClientInfoProvider {
     public final SharedPreferences sharedPreferences;
     public final bauv scheduler;
 
-    public ClientInfoProvider(aztk lazy, ConfigSource configSource, IdentityStore identityStore, ServiceProvider clientInfo, ServiceHolder serviceHolder, SharedPreferences sharedPreferences) {
+    public ClientInfoProvider(Lazy lazy, ConfigSource configSource, IdentityStore identityStore, ServiceProvider clientInfo, ServiceHolder serviceHolder, SharedPreferences sharedPreferences) {
         this.lazy = lazy;
         this.configSource = configSource;
         this.identityStore = identityStore;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.Lazy;
 import java.util.concurrent.ScheduledExecutorService;
 
 /** Monitors the client's state for the context: its button binding, HTTP, scheduled executor, router (made on first use) and client info. */
@@ -10,10 +11,10 @@ public final class ClientStateMonitor {
     public final Http http;
     public final ScheduledExecutorService service;
     public final ClientState clientState;
-    public final aztk router;
+    public final Lazy router;
     public final ClientInfo clientInfo;
 
-    public ClientStateMonitor(Context context, ButtonBinding buttonBinding, Http http, ScheduledExecutorService service, ClientState clientState, aztk router, ClientInfo clientInfo) {
+    public ClientStateMonitor(Context context, ButtonBinding buttonBinding, Http http, ScheduledExecutorService service, ClientState clientState, Lazy router, ClientInfo clientInfo) {
         this.context = context;
         this.buttonBinding = buttonBinding;
         this.http = http;

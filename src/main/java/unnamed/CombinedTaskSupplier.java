@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.Lazy;
+
 /**
  * Makes one start-up task of two: kind 0 starts the first and then the second, kind 1 the same for
  * a task and its deferred follower. Stopping goes the other way round.
  */
-public final class CombinedTaskSupplier implements aztk {
+public final class CombinedTaskSupplier implements Lazy {
     private final StartupTask first;
     private final StartupTask second;
     private final int kind;

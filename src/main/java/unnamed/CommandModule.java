@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.Lazy;
 import java.util.concurrent.Executor;
 
 /** Module of the application component's wiring: builds the objects of its bindings from what they are handed. */
@@ -8,7 +9,7 @@ public final class CommandModule {
     }
 
     /** Builds the CommandBinding of binding 373 from what the wiring hands over. */
-    public static CommandBinding create(Provider2 provider, Provider2 provider2, aztk lazy, Provider2 provider3, Executor executor, Provider2 provider4, aztk lazy2, Object value, aztk lazy3, aztk lazy4) {
+    public static CommandBinding create(Provider2 provider, Provider2 provider2, Lazy lazy, Provider2 provider3, Executor executor, Provider2 provider4, Lazy lazy2, Object value, Lazy lazy3, Lazy lazy4) {
         return new CommandBinding(provider, provider2, lazy, provider3, executor, provider4, lazy2, value, lazy3, lazy4);
     }
 

@@ -2637,9 +2637,9 @@ public final class ComponentFactory implements Provider2 {
                 ScheduledExecutorService service = ClientHeadersModule.provideScheduledExecutor();
                 ClientState clientState = (ClientState) AppComponent.clientStateProvider(this.component).a();
                 // Unlike the other dependencies here, the router provider goes through azva.b, so
-                // ClientStateMonitor receives an aztk for it. Case 415 casts the same provider's
+                // ClientStateMonitor receives a dagger.Lazy for it. Case 415 casts the same provider's
                 // object to Router instead.
-                aztk router = azva.b(AppComponent.routerProvider(this.component));
+                dagger.Lazy router = azva.b(AppComponent.routerProvider(this.component));
                 ClientInfo clientInfo = (ClientInfo) AppComponent.clientInfoProvider(this.component).a();
                 return new ClientStateMonitor(context, buttonBinding, http, service, clientState, router, clientInfo);
             }
@@ -2791,8 +2791,8 @@ public final class ComponentFactory implements Provider2 {
                 // offlineStore and syncOfflineStore come from two separate azva.b calls on the
                 // same provider and fill two different parameters of provideSync. They are told
                 // apart only by position.
-                aztk offlineStore = azva.b(AppComponent.offlineStoreProvider(this.component));
-                aztk syncOfflineStore = azva.b(AppComponent.offlineStoreProvider(this.component));
+                dagger.Lazy offlineStore = azva.b(AppComponent.offlineStoreProvider(this.component));
+                dagger.Lazy syncOfflineStore = azva.b(AppComponent.offlineStoreProvider(this.component));
                 Http http = (Http) AppComponent.httpProvider(this.component).a();
                 SharedPreferences preferences = (SharedPreferences) AppComponent.sharedPreferencesProvider(this.component).a();
                 azvg syncTasks = AppComponent.syncTasksProvider(this.component);
@@ -2886,7 +2886,7 @@ public final class ComponentFactory implements Provider2 {
                 // ClassCastException.
                 ScheduledExecutorService scheduledTaskService = (ScheduledExecutorService) AppComponent.scheduledTaskProvider(this.component).a();
                 ScheduledExecutorService ioService = (ScheduledExecutorService) AppComponent.ioExecutorProvider(this.component).a();
-                aztk mediaSessionStore = azva.b(AppComponent.mediaSessionStoreProvider(this.component));
+                dagger.Lazy mediaSessionStore = azva.b(AppComponent.mediaSessionStoreProvider(this.component));
                 TaskRunner prefetchRunner = (TaskRunner) AppComponent.prefetchRunnerProvider(this.component).a();
                 TimerHolder timerHolder = (TimerHolder) AppComponent.timerHolderProvider(this.component).a();
                 MediaSessionHelper mediaSessionHelper = AppComponent.mediaSessionHelper(this.component);
@@ -3066,7 +3066,7 @@ public final class ComponentFactory implements Provider2 {
             case 480: {
                 PlayerCore playerCore = (PlayerCore) AppComponent.playerCoreProvider(this.component).a();
                 StreamConfig streamConfig = (StreamConfig) AppComponent.streamConfigProvider(this.component).a();
-                aztk streamExecutor = azva.b(AppComponent.streamExecutorProvider(this.component));
+                dagger.Lazy streamExecutor = azva.b(AppComponent.streamExecutorProvider(this.component));
                 TimerHolder timerHolder = (TimerHolder) AppComponent.timerHolderProvider(this.component).a();
                 SharedPreferences preferences = (SharedPreferences) AppComponent.sharedPreferencesProvider(this.component).a();
                 ConfigSource configSource = (ConfigSource) AppComponent.configSourceProvider(this.component).a();
@@ -3083,9 +3083,9 @@ public final class ComponentFactory implements Provider2 {
                         (Vault) AppComponent.vaultProvider(this.component).a());
             }
             case 481: {
-                aztk secureRandom = azva.b(AppComponent.secureRandomProvider(this.component));
+                dagger.Lazy secureRandom = azva.b(AppComponent.secureRandomProvider(this.component));
                 // The secure-random provider goes through azva.b rather than being cast, so Ranker
-                // receives an aztk. The second constructor argument is always null here. Case 436
+                // receives a dagger.Lazy. The second constructor argument is always null here. Case 436
                 // instead casts the same provider's object to SecureRandom.
                 return new Ranker(secureRandom, null);
             }
@@ -3783,7 +3783,7 @@ public final class ComponentFactory implements Provider2 {
                 return Reporter.provideFallback();
             case 595:
                 {
-                    aztk lazyNotifier = azva.b(ApplicationComponent.notifierProvider(this.component));
+                    dagger.Lazy lazyNotifier = azva.b(ApplicationComponent.notifierProvider(this.component));
                     ConsentSettings consentSettings = (ConsentSettings) ApplicationComponent.consentSettingsProvider(this.component).a();
                     return TokenModule.provideTokenSource(lazyNotifier);
                 }

@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.os.Handler;
 
+import dagger.Lazy;
 import java.util.Optional;
 
 import java.util.concurrent.Executor;
@@ -357,7 +358,7 @@ implements azvg {
             case 23: {
                 // The result of azva.b on the player controller provider is passed, so the player
                 // controller itself is not resolved by this call.
-                aztk playerController = azva.b(ComponentImpl.playerControllerProvider((ComponentImpl) this.scope));
+                Lazy playerController = azva.b(ComponentImpl.playerControllerProvider((ComponentImpl) this.scope));
                 ActivityServices activityServices = (ActivityServices) ActivityComponent.activityServicesProvider(this.module).a();
                 return new LazyControls(playerController, activityServices);
             }

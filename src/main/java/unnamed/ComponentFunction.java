@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.Lazy;
 import io.reactivex.rxjava3.functions.Function;
 
 import android.accounts.Account;
@@ -34,7 +35,7 @@ public final class ComponentFunction implements Function {
                 Boolean visible = (Boolean) object;
                 // A false input emits the single value ldp.c() and never calls a() on the
                 // component. A null input throws on unboxing.
-                return visible != false ? ((aztk) component).a() : baua.just(ldp.c());
+                return visible != false ? ((Lazy) component).a() : baua.just(ldp.c());
             }
             case 1: {
                 Boolean flag = (Boolean) object;

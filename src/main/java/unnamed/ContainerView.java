@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.Lazy;
+
 /** A view whose container layout is made on first use. */
 public final class ContainerView {
-    public final aztk container;
+    public final Lazy container;
 
-    public ContainerView(aztk container) {
+    public ContainerView(Lazy container) {
         this.container = container;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 import android.content.Context;
+import dagger.Lazy;
 
 /** Module of the application component's wiring: builds the objects of its bindings from what they are handed. */
 public final class ContentModule {
@@ -30,7 +31,7 @@ public final class ContentModule {
     }
 
     /** Builds the ContentRendererBinding for a case of SwitchingProvider from what the wiring hands over. */
-    public static ContentRendererBinding createRenderer(Clock2 clock, aztk renderRegistry, EventLogger eventLogger) {
+    public static ContentRendererBinding createRenderer(Clock2 clock, Lazy renderRegistry, EventLogger eventLogger) {
         return new ContentRendererBinding(clock, renderRegistry, eventLogger);
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+import dagger.Lazy;
 import java.security.SecureRandom;
 
 import java.util.concurrent.ScheduledExecutorService;
@@ -72,7 +73,7 @@ public final class ControllerModule {
     }
 
     /** Builds the ProgressBarController of the service wiring (SwitchingProvider4) from what it hands over. */
-    public static ProgressBarController createProgressBarController(Http http, Context context, PlayerContext playerContext, ScheduledExecutorService backgroundExecutor, String identifier, ListenableFuture startupFuture, aztk progressRefresher, PlaybackFlags playbackFlags) {
+    public static ProgressBarController createProgressBarController(Http http, Context context, PlayerContext playerContext, ScheduledExecutorService backgroundExecutor, String identifier, ListenableFuture startupFuture, Lazy progressRefresher, PlaybackFlags playbackFlags) {
         return new ProgressBarController(http, context, playerContext, backgroundExecutor, identifier, startupFuture, progressRefresher, playbackFlags);
     }
 

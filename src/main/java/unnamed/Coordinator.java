@@ -1,32 +1,33 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.Lazy;
 import java.util.concurrent.Executor;
 
 /** The coordinator that the camera graph hands out. */
 public class Coordinator {
-    public aztk loader;
+    public Lazy loader;
     public ThemeStore themeStore;
     public Configuration configuration;
-    public aztk registry;
+    public Lazy registry;
     public AccountStore accountStore;
     public Credentials credentials;
-    public aztk pendingActions;
-    public aztk completedActions;
-    public aztk notificationHandler;
+    public Lazy pendingActions;
+    public Lazy completedActions;
+    public Lazy notificationHandler;
     public Http http;
     /** The co-watching host the coordinator writes shared state to. */
     public Host host;
-    public aztk uploadHandler;
-    public aztk pluginSet;
-    public aztk backupHandler;
+    public Lazy uploadHandler;
+    public Lazy pluginSet;
+    public Lazy backupHandler;
     public Logger5 logger;
     public Executor lightweightExecutor;
     public Executor executor;
-    public aztk accountSession;
-    public aztk networkState;
+    public Lazy accountSession;
+    public Lazy networkState;
     public Context context;
-    public aztk vault;
+    public Lazy vault;
     public Provider2 accountListProvider;
     public AccountState accountState;
     public FeatureFlags featureFlags;
@@ -41,7 +42,7 @@ public class Coordinator {
     }
 
     /** Built so by binding 822 of the application component's wiring. */
-    public Coordinator(aztk loader, ThemeStore themeStore, Configuration configuration, aztk registry, AccountStore accountStore, Credentials credentials, aztk pendingActions, aztk completedActions, aztk notificationHandler, Http http, aztk uploadHandler, aztk pluginSet, aztk backupHandler, Logger5 logger, Executor lightweightExecutor, Executor executor, aztk accountSession, aztk networkState, Context context, aztk vault) {
+    public Coordinator(Lazy loader, ThemeStore themeStore, Configuration configuration, Lazy registry, AccountStore accountStore, Credentials credentials, Lazy pendingActions, Lazy completedActions, Lazy notificationHandler, Http http, Lazy uploadHandler, Lazy pluginSet, Lazy backupHandler, Logger5 logger, Executor lightweightExecutor, Executor executor, Lazy accountSession, Lazy networkState, Context context, Lazy vault) {
         super();
         this.loader = loader;
         this.themeStore = themeStore;

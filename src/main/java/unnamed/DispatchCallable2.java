@@ -8,6 +8,7 @@ import com.google.android.gms.mobstore.DeleteFileRequest;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
+import dagger.Lazy;
 import java.time.Instant;
 
 import java.util.ArrayList;
@@ -198,11 +199,11 @@ public final class DispatchCallable2 implements Callable {
                 // When d is false, af(true) is called and an already-built result is returned
                 // without queuing any speech.
                 if (!speak) {
-                    SpeechAdapter idleAdapter = (SpeechAdapter) ((aztk) ((qul) owner).a).a();
+                    SpeechAdapter idleAdapter = (SpeechAdapter) ((Lazy) ((qul) owner).a).a();
                     idleAdapter.af(true);
                     return batu.complete();
                 }
-                SpeechAdapter adapter = (SpeechAdapter) ((aztk) ((qul) owner).a).a();
+                SpeechAdapter adapter = (SpeechAdapter) ((Lazy) ((qul) owner).a).a();
                 adapter.af(false);
                 // Bit 2 of c gates h. When the bit is set, a converted value of 0 is replaced by
                 // 2. When it is clear, 0 is passed.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import dagger.Lazy;
+
 /** What DownloadModule.provideDownloadIndex builds for the application component's wiring; it holds what it is handed. */
 public final class DownloadIndex {
-    public final aztk aztk;
-    public final aztk aztk2;
+    public final Lazy lazy;
+    public final Lazy lazy2;
 
-    public DownloadIndex(aztk aztk, aztk aztk2) {
-        this.aztk = aztk;
-        this.aztk2 = aztk2;
+    public DownloadIndex(Lazy lazy, Lazy lazy2) {
+        this.lazy = lazy;
+        this.lazy2 = lazy2;
     }
 }

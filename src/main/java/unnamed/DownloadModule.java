@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.Lazy;
 import java.util.Optional;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -128,8 +129,8 @@ public final class DownloadModule {
     }
 
     /** Builds the DownloadIndex of binding 105 from what the wiring hands over. */
-    public static DownloadIndex provideDownloadIndex(aztk aztk, aztk aztk2) {
-        return new DownloadIndex(aztk, aztk2);
+    public static DownloadIndex provideDownloadIndex(Lazy lazy, Lazy lazy2) {
+        return new DownloadIndex(lazy, lazy2);
     }
 
     /** Builds the DownloadPolicyGate of binding 711 from what the wiring hands over. */
@@ -143,13 +144,13 @@ public final class DownloadModule {
     }
 
     /** Builds the DownloadModuleDownloadQueueBinding for a case of BindingProvider from what the wiring hands over. */
-    public static DownloadModuleDownloadQueueBinding provideDownloadQueue(aztk aztk) {
-        return new DownloadModuleDownloadQueueBinding(aztk);
+    public static DownloadModuleDownloadQueueBinding provideDownloadQueue(Lazy lazy) {
+        return new DownloadModuleDownloadQueueBinding(lazy);
     }
 
     /** Builds the DownloadModuleDownloadManagerBinding for a case of BindingProvider from what the wiring hands over. */
-    public static DownloadModuleDownloadManagerBinding provideDownloadManager(android.content.Context context, AccountIdentity2 accountIdentity2, java.util.concurrent.Executor executor, DownloadNotifier downloadNotifier, DownloadConfig downloadConfig, Object value1, DownloadRetryPolicy downloadRetryPolicy, ClockSource clockSource1, DownloadTracker downloadTracker, DownloadStatus downloadStatus, DownloadLogger downloadLogger, aztk aztk, ClockSource clockSource2, DownloadNetworkMonitor downloadNetworkMonitor, Object value2) {
-        return new DownloadModuleDownloadManagerBinding(context, accountIdentity2, executor, downloadNotifier, downloadConfig, value1, downloadRetryPolicy, clockSource1, downloadTracker, downloadStatus, downloadLogger, aztk, clockSource2, downloadNetworkMonitor, value2);
+    public static DownloadModuleDownloadManagerBinding provideDownloadManager(android.content.Context context, AccountIdentity2 accountIdentity2, java.util.concurrent.Executor executor, DownloadNotifier downloadNotifier, DownloadConfig downloadConfig, Object value1, DownloadRetryPolicy downloadRetryPolicy, ClockSource clockSource1, DownloadTracker downloadTracker, DownloadStatus downloadStatus, DownloadLogger downloadLogger, Lazy lazy, ClockSource clockSource2, DownloadNetworkMonitor downloadNetworkMonitor, Object value2) {
+        return new DownloadModuleDownloadManagerBinding(context, accountIdentity2, executor, downloadNotifier, downloadConfig, value1, downloadRetryPolicy, clockSource1, downloadTracker, downloadStatus, downloadLogger, lazy, clockSource2, downloadNetworkMonitor, value2);
     }
 
     /** Builds the DownloadModule2Binding for a case of BindingProvider from what the wiring hands over. */

@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.Lazy;
+
 /** What DownloadModule.provideDownloadQueue builds for the application component's wiring; it holds what it is handed. */
 public final class DownloadModuleDownloadQueueBinding {
-    public final aztk aztk;
+    public final Lazy lazy;
 
-    public DownloadModuleDownloadQueueBinding(aztk aztk) {
-        this.aztk = aztk;
+    public DownloadModuleDownloadQueueBinding(Lazy lazy) {
+        this.lazy = lazy;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.Lazy;
 import org.reactivestreams.Publisher;
 
 import java.time.Duration;
@@ -18,7 +19,7 @@ public final class EduTriggerManager {
     public final long timeoutMillis;
     private final nef repository;
     private final ServiceHolder eduSettings;
-    public final aztk settingsHolder;
+    public final Lazy settingsHolder;
     private final int defaultLimit;
     public boolean syncPending;
     public final nbx triggerStore;
@@ -26,7 +27,7 @@ public final class EduTriggerManager {
     public EduTriggerManager(nef repository, aafs clock, ServiceHolder settingsSource, CameraGraph playerSettings, hde playerHolder, ServiceHolder eduSettings, nkl settings3, ServiceHolder playerSettingsHolder, Cursor2 prefs) {
         this.repository = repository;
         this.clock = clock;
-        this.settingsHolder = (aztk) settingsSource.component;
+        this.settingsHolder = (Lazy) settingsSource.component;
         this.playerSettings = playerSettings;
         this.playerHolder = playerHolder;
         this.eduSettings = eduSettings;
@@ -34,7 +35,7 @@ public final class EduTriggerManager {
         prefs.getClass();
         this.prefs = prefs;
         this.edu = settings3.b;
-        this.triggerStore = ((EduComponent) ((aztk) playerSettingsHolder.component).a()).q();
+        this.triggerStore = ((EduComponent) ((Lazy) playerSettingsHolder.component).a()).q();
         // settings3.c is in seconds. For example, 30 becomes 30000.
         this.timeoutMillis = Duration.ofSeconds(settings3.c).toMillis();
         this.defaultLimit = settings3.d;

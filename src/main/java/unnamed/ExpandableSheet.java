@@ -3,17 +3,18 @@ package unnamed;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import dagger.Lazy;
 
 public final class ExpandableSheet extends SheetController {
     public boolean sheetOpen;
-    private final aztk containerHolder;
+    private final Lazy containerHolder;
     private int state;
     public PaneContent listener;
 
     /**
      * state 1 counts as closed for isOpen(), so a new sheet starts closed.
      */
-    public ExpandableSheet(aztk containerHolder, Activity activity, aztk scrimHolder) {
+    public ExpandableSheet(Lazy containerHolder, Activity activity, Lazy scrimHolder) {
         super(activity, scrimHolder);
         this.containerHolder = containerHolder;
         this.state = 1;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.Lazy;
 import java.util.concurrent.Executor;
 
 import android.content.Context;
@@ -105,13 +106,13 @@ public final class Factories {
     }
 
     /** Builds the FactoriesCleanerBinding of binding 37 from what the wiring hands over. */
-    public static FactoriesCleanerBinding provideCleaner(Object taskScheduler, Context context, Object value, aztk aztk, Object value2, AccountIdentity2 accountIdentity2, Object value3) {
-        return new FactoriesCleanerBinding(taskScheduler, context, value, aztk, value2, accountIdentity2, value3);
+    public static FactoriesCleanerBinding provideCleaner(Object taskScheduler, Context context, Object value, Lazy lazy, Object value2, AccountIdentity2 accountIdentity2, Object value3) {
+        return new FactoriesCleanerBinding(taskScheduler, context, value, lazy, value2, accountIdentity2, value3);
     }
 
     /** Builds the CleanupTask of binding 40 from what the wiring hands over. */
-    public static CleanupTask provideCleanupTask(AccountIdentity2 accountIdentity2, aztk aztk, Context context) {
-        return new CleanupTask(accountIdentity2, aztk, context);
+    public static CleanupTask provideCleanupTask(AccountIdentity2 accountIdentity2, Lazy lazy, Context context) {
+        return new CleanupTask(accountIdentity2, lazy, context);
     }
 
     /** Builds the DataDir of binding 62 from what the wiring hands over. */
@@ -130,8 +131,8 @@ public final class Factories {
     }
 
     /** Builds the FactoriesExporterBinding of binding 63 from what the wiring hands over. */
-    public static FactoriesExporterBinding provideExporter(Object taskScheduler, Object value, Executor executor, aztk aztk, Object value2) {
-        return new FactoriesExporterBinding(taskScheduler, value, executor, aztk, value2);
+    public static FactoriesExporterBinding provideExporter(Object taskScheduler, Object value, Executor executor, Lazy lazy, Object value2) {
+        return new FactoriesExporterBinding(taskScheduler, value, executor, lazy, value2);
     }
 
     /** Builds the FilesDir of binding 29 from what the wiring hands over. */

@@ -16,6 +16,7 @@ import com.google.apps.tiktok.account.AccountId;
 import com.google.protos.youtube.api.innertube.MdxViewVideoInfoEndpointOuterClass$MdxViewVideoInfoEndpoint;
 import com.google.protos.youtube.api.innertube.SubtitlesEndpointOuterClass$SubtitlesEndpoint;
 
+import dagger.Lazy;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.internal.InstanceFactory;
 import dagger.internal.SingleCheck;
@@ -118,7 +119,7 @@ public final class FactoryProvider implements Provider2 {
                 ScreenModule.ef(this.module);
                 alir optionalEntry = alir.of(SingletonComponent.oj(this.component));
                 rzd state = (rzd) ScreenModule.ct(this.module).create();
-                aztk lazyEntry = azva.b(ScreenModule.cH(this.module));
+                Lazy lazyEntry = azva.b(ScreenModule.cH(this.module));
                 rdv appDependency = (rdv) ApplicationModule.cu(SingletonComponent.s(this.component)).create();
                 // Cases 5 and 9 pass both cr and cq unbuilt. This binding creates cr's value
                 // immediately and keeps only cq as a provider.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.Lazy;
+
 /** What ImageLoaderFactory.create hands out for the fragment component: a holder of the parts it is given. */
 public final class FragmentImageLoaderBinding {
     public final Object host;
@@ -22,7 +24,7 @@ public final class FragmentImageLoaderBinding {
     public final Object imageRequests;
     public final HeaderController headerController;
     public final ServiceHolder secondaryServiceHolder;
-    public final aztk lazy;
+    public final Lazy lazy;
     public final Credentials credentials;
     public final NetworkStatus networkStatus;
     public final ServiceHolder serviceHolder;
@@ -38,7 +40,7 @@ public final class FragmentImageLoaderBinding {
     public final Object backgroundEventBus;
     public final MenuController menuController;
 
-    public FragmentImageLoaderBinding(Object host, ThemeStore themeStore, ServiceHolder fontInfo, int columnCount, ServiceHolder pictureLoaderResultsFilters, ServiceHolder textViewUtils, ActivityScopeHolder activityScopeHolder, PageLayoutFactory pageLayoutFactory, azvg headerProvider, azvg layoutProvider, ActivityServices activityServices, SettingsStore settingsStore, StatusBarColorController statusBarColorController, Object imageCache, Object imageDecoder, Object imageFetcher, Object imageTransformer, Object imageRequests, HeaderController headerController, ServiceHolder secondaryServiceHolder, aztk lazy, Credentials credentials, NetworkStatus networkStatus, ServiceHolder serviceHolder, FragmentStateHolder fragmentStateHolder, DownloadController downloadController, PreferenceStore preferenceStore, Account22 account, GuideController guideController, Account22 defaultAccount, PreferenceStore sharedPreferenceStore, UploadController uploadController, Object eventBus, Object backgroundEventBus, MenuController menuController) {
+    public FragmentImageLoaderBinding(Object host, ThemeStore themeStore, ServiceHolder fontInfo, int columnCount, ServiceHolder pictureLoaderResultsFilters, ServiceHolder textViewUtils, ActivityScopeHolder activityScopeHolder, PageLayoutFactory pageLayoutFactory, azvg headerProvider, azvg layoutProvider, ActivityServices activityServices, SettingsStore settingsStore, StatusBarColorController statusBarColorController, Object imageCache, Object imageDecoder, Object imageFetcher, Object imageTransformer, Object imageRequests, HeaderController headerController, ServiceHolder secondaryServiceHolder, Lazy lazy, Credentials credentials, NetworkStatus networkStatus, ServiceHolder serviceHolder, FragmentStateHolder fragmentStateHolder, DownloadController downloadController, PreferenceStore preferenceStore, Account22 account, GuideController guideController, Account22 defaultAccount, PreferenceStore sharedPreferenceStore, UploadController uploadController, Object eventBus, Object backgroundEventBus, MenuController menuController) {
         this.host = host;
         this.themeStore = themeStore;
         this.fontInfo = fontInfo;

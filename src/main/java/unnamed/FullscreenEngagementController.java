@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.Lazy;
 import io.reactivex.rxjava3.core.BackpressureStrategy;
 
 import android.content.Context;
@@ -25,9 +26,9 @@ import java.lang.ref.WeakReference;
  */
 public final class FullscreenEngagementController extends agni implements hgm, mxj, mxm, yex, kun, xso {
     private final kyk engagement;
-    private final aztk factoryLazy;
+    private final Lazy factoryLazy;
     public boolean attached;
-    public final aztk presenterLazy;
+    public final Lazy presenterLazy;
     public final boolean experimentEnabled;
     public final bbxj fullscreenSubject;
     public final Rect insets;
@@ -50,7 +51,7 @@ public final class FullscreenEngagementController extends agni implements hgm, m
     public final baua boundsState;
     private final OverlayInsetsSource cacheManager;
 
-    public FullscreenEngagementController(Context context, gze screen, aztk presenterLazy, kyk engagement, CameraGraph graph, aztk factoryLazy, Flags flags, Tag tag, OverlayInsetsSource cacheManager, ServiceHolder holder, aank experiments) {
+    public FullscreenEngagementController(Context context, gze screen, Lazy presenterLazy, kyk engagement, CameraGraph graph, Lazy factoryLazy, Flags flags, Tag tag, OverlayInsetsSource cacheManager, ServiceHolder holder, aank experiments) {
         super(context);
         this.presenterLazy = presenterLazy;
         this.horizontal = flags.dc();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.Lazy;
 
 /** Module of the application component's wiring: builds the objects of its bindings from what they are handed. */
 public final class HistoryModule {
@@ -8,8 +9,8 @@ public final class HistoryModule {
     }
 
     /** Builds the HistoryManager of binding 154 from what the wiring hands over. */
-    public static HistoryManager provideHistoryManager(Provider2 historyStoreProvider, Provider2 taskSchedulerProvider, aztk aztk, Provider2 timerHolderProvider, Provider2 historyConfigProvider, Provider2 connectivityStateProvider) {
-        return new HistoryManager(historyStoreProvider, taskSchedulerProvider, aztk, timerHolderProvider, historyConfigProvider, connectivityStateProvider);
+    public static HistoryManager provideHistoryManager(Provider2 historyStoreProvider, Provider2 taskSchedulerProvider, Lazy lazy, Provider2 timerHolderProvider, Provider2 historyConfigProvider, Provider2 connectivityStateProvider) {
+        return new HistoryManager(historyStoreProvider, taskSchedulerProvider, lazy, timerHolderProvider, historyConfigProvider, connectivityStateProvider);
     }
 
     /** Builds the HistoryCache of binding 155 from what the wiring hands over. */

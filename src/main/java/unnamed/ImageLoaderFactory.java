@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.Lazy;
 import java.util.concurrent.Executor;
 
 /** Module of the application component's wiring: builds the objects of its bindings from what they are handed. */
@@ -18,7 +19,7 @@ public final class ImageLoaderFactory {
         return new ImageLoaderWithResolverBinding(context, value, listeningExecutor, preferences, display);
     }
 
-    public static FragmentImageLoaderBinding create(Object host, ThemeStore themeStore, ServiceHolder fontInfo, int columnCount, ServiceHolder pictureLoaderResultsFilters, ServiceHolder textViewUtils, ActivityScopeHolder activityScopeHolder, PageLayoutFactory pageLayoutFactory, azvg headerProvider, azvg layoutProvider, ActivityServices activityServices, SettingsStore settingsStore, StatusBarColorController statusBarColorController, Object imageCache, Object imageDecoder, Object imageFetcher, Object imageTransformer, Object imageRequests, HeaderController headerController, ServiceHolder secondaryServiceHolder, aztk lazy, Credentials credentials, NetworkStatus networkStatus, ServiceHolder serviceHolder, FragmentStateHolder fragmentStateHolder, DownloadController downloadController, PreferenceStore preferenceStore, Account22 account, GuideController guideController, Account22 defaultAccount, PreferenceStore sharedPreferenceStore, UploadController uploadController, Object eventBus, Object backgroundEventBus, MenuController menuController) {
+    public static FragmentImageLoaderBinding create(Object host, ThemeStore themeStore, ServiceHolder fontInfo, int columnCount, ServiceHolder pictureLoaderResultsFilters, ServiceHolder textViewUtils, ActivityScopeHolder activityScopeHolder, PageLayoutFactory pageLayoutFactory, azvg headerProvider, azvg layoutProvider, ActivityServices activityServices, SettingsStore settingsStore, StatusBarColorController statusBarColorController, Object imageCache, Object imageDecoder, Object imageFetcher, Object imageTransformer, Object imageRequests, HeaderController headerController, ServiceHolder secondaryServiceHolder, Lazy lazy, Credentials credentials, NetworkStatus networkStatus, ServiceHolder serviceHolder, FragmentStateHolder fragmentStateHolder, DownloadController downloadController, PreferenceStore preferenceStore, Account22 account, GuideController guideController, Account22 defaultAccount, PreferenceStore sharedPreferenceStore, UploadController uploadController, Object eventBus, Object backgroundEventBus, MenuController menuController) {
         return new FragmentImageLoaderBinding(host, themeStore, fontInfo, columnCount, pictureLoaderResultsFilters, textViewUtils, activityScopeHolder, pageLayoutFactory, headerProvider, layoutProvider, activityServices, settingsStore, statusBarColorController, imageCache, imageDecoder, imageFetcher, imageTransformer, imageRequests, headerController, secondaryServiceHolder, lazy, credentials, networkStatus, serviceHolder, fragmentStateHolder, downloadController, preferenceStore, account, guideController, defaultAccount, sharedPreferenceStore, uploadController, eventBus, backgroundEventBus, menuController);
     }
 }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import dagger.Lazy;
 
 /**
  * kind decides how context and source are read. Kind 0 and the default behave identically, as do
@@ -36,7 +37,7 @@ public final class LayoutInflaterSupplier implements InstanceSupplier {
                         : 2131625880, null);
             case 2:
                 ServiceHolder serviceHolder = (ServiceHolder)this.source;
-                ViewGroup parent = (ViewGroup)((aztk)serviceHolder.component).a();
+                ViewGroup parent = (ViewGroup)((Lazy)serviceHolder.component).a();
                 // The parent only supplies layout params for the inflated root; attachToRoot is
                 // false, so the view is not added to it.
                 return (CoordinatorLayout)LayoutInflater.from(((Context)context)).

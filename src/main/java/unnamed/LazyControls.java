@@ -1,11 +1,13 @@
 package unnamed;
 
+import dagger.Lazy;
+
 /** Built by the fragment component's switching provider (ComponentFactory2) from what its case hands it; holds those parts. */
 public final class LazyControls {
-    public final aztk playerController;
+    public final Lazy playerController;
     public final ActivityServices activityServices;
 
-    public LazyControls(aztk playerController, ActivityServices activityServices) {
+    public LazyControls(Lazy playerController, ActivityServices activityServices) {
         this.playerController = playerController;
         this.activityServices = activityServices;
     }

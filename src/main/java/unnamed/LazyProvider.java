@@ -8,6 +8,7 @@ import android.content.pm.PackageManager;
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoContext;
 
 import com.google.common.base.Supplier;
+import dagger.Lazy;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -70,11 +71,11 @@ public final class LazyProvider implements Supplier {
             case 7:
                 return oyh.a(((qks) source).b);
             case 8:
-                return qdk.q((aztk) source);
+                return qdk.q((Lazy) source);
             case 9:
-                return qdk.q((aztk) source);
+                return qdk.q((Lazy) source);
             case 10:
-                return qdk.q((aztk) source);
+                return qdk.q((Lazy) source);
             case 11: {
                 sjn personComparisonResult = ((sjl) source).b();
                 // UNDEFINED is mapped to SHARED_PREFERENCES_ONLY, so callers never receive

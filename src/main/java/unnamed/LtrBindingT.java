@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.Lazy;
+
 /** What ltr.t builds for the fragment wiring; it holds what it is handed. */
 public final class LtrBindingT {
     public final fz fz;
@@ -22,7 +24,7 @@ public final class LtrBindingT {
     public final Provider2 provider8;
     public final Object value2;
     public final aamf aamf4;
-    public final aztk lazy;
+    public final Lazy lazy;
     public final aanl aanl;
     public final Provider2 provider9;
     public final aamf aamf5;
@@ -38,7 +40,7 @@ public final class LtrBindingT {
     public final bauv bauv2;
     public final gmn gmn;
 
-    public LtrBindingT(fz fz, tum tum, aamf aamf, int number, aamf aamf2, aamf aamf3, Provider2 provider, lzq lzq, Provider2 provider2, Provider2 provider3, acpf acpf, aang aang, Object value, Provider2 provider4, Provider2 provider5, Provider2 provider6, Provider2 provider7, Provider2 provider8, Object value2, aamf aamf4, aztk lazy, aanl aanl, Provider2 provider9, aamf aamf5, hxn hxn, Provider2 provider10, aank aank, baeo baeo, Provider2 provider11, baeo baeo2, aank aank2, yaq yaq, bauv bauv, bauv bauv2, gmn gmn) {
+    public LtrBindingT(fz fz, tum tum, aamf aamf, int number, aamf aamf2, aamf aamf3, Provider2 provider, lzq lzq, Provider2 provider2, Provider2 provider3, acpf acpf, aang aang, Object value, Provider2 provider4, Provider2 provider5, Provider2 provider6, Provider2 provider7, Provider2 provider8, Object value2, aamf aamf4, Lazy lazy, aanl aanl, Provider2 provider9, aamf aamf5, hxn hxn, Provider2 provider10, aank aank, baeo baeo, Provider2 provider11, baeo baeo2, aank aank2, yaq yaq, bauv bauv, bauv bauv2, gmn gmn) {
         this.fz = fz;
         this.tum = tum;
         this.aamf = aamf;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.Lazy;
 
 /** What maz.b builds for the fragment wiring; it holds what it is handed. */
 public final class MazBindingB {
     public final Context context;
     public final aigl aigl;
-    public final aztk lazy;
+    public final Lazy lazy;
     public final Provider2 provider;
     public final aarm aarm;
     public final afal afal;
@@ -14,7 +15,7 @@ public final class MazBindingB {
     public final bauv bauv;
     public final Object value;
 
-    public MazBindingB(Context context, aigl aigl, aztk lazy, Provider2 provider, aarm aarm, afal afal, aamr aamr, bauv bauv, Object value) {
+    public MazBindingB(Context context, aigl aigl, Lazy lazy, Provider2 provider, aarm aarm, afal afal, aamr aamr, bauv bauv, Object value) {
         this.context = context;
         this.aigl = aigl;
         this.lazy = lazy;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.Lazy;
 import java.util.concurrent.Executor;
 
 /** Module of the application component's wiring: builds the objects of its bindings from what they are handed. */
@@ -17,7 +18,7 @@ public final class MediaModule {
         return new AccessibleMediaBinding(accessibilityHelper, trackingParams, activityServices);
     }
 
-    public static LazyMediaBinding provideLazyMedia(aztk playerController, MediaSessionHelper mediaSessionHelper) {
+    public static LazyMediaBinding provideLazyMedia(Lazy playerController, MediaSessionHelper mediaSessionHelper) {
         return new LazyMediaBinding(playerController, mediaSessionHelper);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import dagger.Lazy;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
@@ -8,13 +9,13 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * this class adds to the base fragment's are held here.
  */
 public class MiniAppFragment extends HiltChildFragment {
-    public aztk lazyAppDependency;
+    public Lazy lazyAppDependency;
     public Object appService;
     public Object activityDependency;
     public Integer configValue;
-    public aztk lazyPrimaryDependency;
-    public aztk lazySecondaryDependency;
-    public aztk lazyActivityDependency;
+    public Lazy lazyPrimaryDependency;
+    public Lazy lazySecondaryDependency;
+    public Lazy lazyActivityDependency;
     public Account22 secondAccount;
     /** How the mini app's web view is shown, as its renderer's pane asks. */
     public int webViewMode;

@@ -1,22 +1,23 @@
 package unnamed;
 
+import dagger.Lazy;
 import java.util.concurrent.Executor;
 import android.content.SharedPreferences;
 
 /** What SyncModule.provideSync builds for the application component's wiring (binding 449); it holds what it is handed. */
 public final class OfflineSyncBinding {
     public final Executor executor;
-    public final aztk lazy;
-    public final aztk lazy2;
+    public final Lazy lazy;
+    public final Lazy lazy2;
     public final Http http;
     public final SharedPreferences sharedPreferences;
     public final azvg provider;
     public final azvg provider2;
     public final Clock2 clock2;
     public final Object value;
-    public final aztk lazy3;
+    public final Lazy lazy3;
 
-    public OfflineSyncBinding(Executor executor, aztk lazy, aztk lazy2, Http http, SharedPreferences sharedPreferences, azvg provider, azvg provider2, Clock2 clock2, Object value, aztk lazy3) {
+    public OfflineSyncBinding(Executor executor, Lazy lazy, Lazy lazy2, Http http, SharedPreferences sharedPreferences, azvg provider, azvg provider2, Clock2 clock2, Object value, Lazy lazy3) {
         this.executor = executor;
         this.lazy = lazy;
         this.lazy2 = lazy2;

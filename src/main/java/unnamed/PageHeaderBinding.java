@@ -1,11 +1,13 @@
 package unnamed;
 
+import dagger.Lazy;
+
 /** What PageModule.providePageHeader hands out: a holder of the parts it is given. */
 public final class PageHeaderBinding {
-    public final aztk pageHeader;
+    public final Lazy pageHeader;
     public final Account22 account;
 
-    public PageHeaderBinding(aztk pageHeader, Account22 account) {
+    public PageHeaderBinding(Lazy pageHeader, Account22 account) {
         this.pageHeader = pageHeader;
         this.account = account;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import dagger.Lazy;
 
 /** Module of the fragment component: its static methods hand out what the switching provider's cases build. */
 public final class PageModule {
@@ -11,7 +12,7 @@ public final class PageModule {
         return new PageBinding(activity, settingsStore, credentials, eventBus, activityScopeHolder, activityServices, navigationController, viewRegistry, pageStateProvider, fragmentStateHolder, pageLayoutController, pageLayoutStore, pageFooterProvider, overlayViewRegistry, navigationState, pageResources, pageActionsProvider, serviceHolder, interactionLogger, eventStream, activityServiceHolder, trackingParams, preferenceStore, account, create, account2, flags);
     }
 
-    public static PageContentBinding providePageContent(aztk pageContent, Account22 account) {
+    public static PageContentBinding providePageContent(Lazy pageContent, Account22 account) {
         return new PageContentBinding(pageContent, account);
     }
 
@@ -23,7 +24,7 @@ public final class PageModule {
         return new PageFontsBinding(fontInfo);
     }
 
-    public static PageHeaderBinding providePageHeader(aztk pageHeader, Account22 account) {
+    public static PageHeaderBinding providePageHeader(Lazy pageHeader, Account22 account) {
         return new PageHeaderBinding(pageHeader, account);
     }
 

@@ -1,35 +1,37 @@
 package unnamed;
 
+import dagger.Lazy;
+
 /**
  * The app's playback controller as the app module builds it: the HTTP client, the main handler
  * and the lazily made parts it is handed, kept until it needs them.
  */
 public final class PlaybackController3 {
     public final Http http;
-    public final aztk lazy;
-    public final aztk lazy2;
+    public final Lazy lazy;
+    public final Lazy lazy2;
     public final android.os.Handler handler;
-    public final aztk lazy3;
-    public final aztk lazy4;
-    public final aztk lazy5;
-    public final aztk lazy6;
-    public final aztk lazy7;
+    public final Lazy lazy3;
+    public final Lazy lazy4;
+    public final Lazy lazy5;
+    public final Lazy lazy6;
+    public final Lazy lazy7;
     public final bbyr supplier;
-    public final aztk lazy8;
-    public final aztk lazy9;
-    public final aztk lazy10;
-    public final aztk lazy11;
-    public final aztk lazy12;
-    public final aztk lazy13;
-    public final aztk lazy14;
-    public final aztk lazy15;
+    public final Lazy lazy8;
+    public final Lazy lazy9;
+    public final Lazy lazy10;
+    public final Lazy lazy11;
+    public final Lazy lazy12;
+    public final Lazy lazy13;
+    public final Lazy lazy14;
+    public final Lazy lazy15;
     public final bbyr supplier2;
-    public final aztk lazy16;
-    public final aztk lazy17;
-    public final aztk lazy18;
-    public final aztk lazy19;
+    public final Lazy lazy16;
+    public final Lazy lazy17;
+    public final Lazy lazy18;
+    public final Lazy lazy19;
 
-    public PlaybackController3(Http http, aztk lazy, aztk lazy2, android.os.Handler handler, aztk lazy3, aztk lazy4, aztk lazy5, aztk lazy6, aztk lazy7, bbyr supplier, aztk lazy8, aztk lazy9, aztk lazy10, aztk lazy11, aztk lazy12, aztk lazy13, aztk lazy14, aztk lazy15, bbyr supplier2, aztk lazy16, aztk lazy17, aztk lazy18, aztk lazy19) {
+    public PlaybackController3(Http http, Lazy lazy, Lazy lazy2, android.os.Handler handler, Lazy lazy3, Lazy lazy4, Lazy lazy5, Lazy lazy6, Lazy lazy7, bbyr supplier, Lazy lazy8, Lazy lazy9, Lazy lazy10, Lazy lazy11, Lazy lazy12, Lazy lazy13, Lazy lazy14, Lazy lazy15, bbyr supplier2, Lazy lazy16, Lazy lazy17, Lazy lazy18, Lazy lazy19) {
         this.http = http;
         this.lazy = lazy;
         this.lazy2 = lazy2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.Lazy;
+
 /** Built by the application component's wiring (binding 219); it holds what it is handed. */
 public final class PlaybackCoordinator {
     public final PlayerStateStore playerStateStore;
@@ -26,14 +28,14 @@ public final class PlaybackCoordinator {
     public InteractionLogger interactionLogger;
     public PlaybackCoordinator inner;
     public Account22 account;
-    public aztk playerStateHolder;
+    public Lazy playerStateHolder;
     public Clock clock;
     public ThumbnailCache thumbnailCache;
     public Provider2 playerBinding;
     public Provider2[] providers;
 
     /** The coordinator the creation activity hands its audio panel: it wraps the inner one with what it is handed. */
-    public PlaybackCoordinator(InteractionLogger interactionLogger, PlaybackCoordinator inner, Account22 account, aztk playerStateHolder,
+    public PlaybackCoordinator(InteractionLogger interactionLogger, PlaybackCoordinator inner, Account22 account, Lazy playerStateHolder,
             Clock clock, ThumbnailCache thumbnailCache, Provider2 playerBinding) {
         this(null, null, null, null, null, null, null, 0);
         this.interactionLogger = interactionLogger;

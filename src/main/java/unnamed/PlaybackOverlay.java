@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.Lazy;
 
 /** What SwitchingProvider4 case 31 builds (SwitchingProvider4); it holds what it is handed. */
 public final class PlaybackOverlay {
@@ -13,14 +14,14 @@ public final class PlaybackOverlay {
     public final PlaybackStateObserver playbackStateObserver;
     public final OverlayStateHolder overlayState;
     public final Credentials credentials;
-    public final aztk overlayIntent;
-    public final aztk serviceOverlayIntent;
+    public final Lazy overlayIntent;
+    public final Lazy serviceOverlayIntent;
     public final PlaybackFlags playbackFlags;
     public final PlayerSettings playerSettings;
     public final BootstrapController bootstrapController;
     public final OverlayRenderer overlayRenderer;
 
-    public PlaybackOverlay(Context context, azvg playbackStatusProvider, AppStore appStore, azvg syncRequesterProvider, azvg closeControllerProvider, OverlayController overlayController, PlaybackStateObserver playbackStateObserver, OverlayStateHolder overlayState, Credentials credentials, aztk overlayIntent, aztk serviceOverlayIntent, PlaybackFlags playbackFlags, PlayerSettings playerSettings, BootstrapController bootstrapController, OverlayRenderer overlayRenderer) {
+    public PlaybackOverlay(Context context, azvg playbackStatusProvider, AppStore appStore, azvg syncRequesterProvider, azvg closeControllerProvider, OverlayController overlayController, PlaybackStateObserver playbackStateObserver, OverlayStateHolder overlayState, Credentials credentials, Lazy overlayIntent, Lazy serviceOverlayIntent, PlaybackFlags playbackFlags, PlayerSettings playerSettings, BootstrapController bootstrapController, OverlayRenderer overlayRenderer) {
         this.context = context;
         this.playbackStatusProvider = playbackStatusProvider;
         this.appStore = appStore;

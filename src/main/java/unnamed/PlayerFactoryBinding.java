@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.Lazy;
 import java.util.Optional;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -18,7 +19,7 @@ public final class PlayerFactoryBinding {
     public final Object workScheduler;
     public final ScheduledExecutorService scheduledTaskService;
     public final ScheduledExecutorService ioService;
-    public final aztk mediaSessionStore;
+    public final Lazy mediaSessionStore;
     public final TaskRunner prefetchRunner;
     public final TimerHolder timerHolder;
     public final MediaSessionHelper mediaSessionHelper;
@@ -52,7 +53,7 @@ public final class PlayerFactoryBinding {
     public final DeviceCapabilities deviceCapabilities;
     public final Optional optional2;
 
-    public PlayerFactoryBinding(Object context, Object playerCore, Object playerListener, Object router, Object playerCallbacks, Object rendererListeners, Object rendererFactory, Object appVersion, Object taskRunner, Object service, Object workScheduler, ScheduledExecutorService scheduledTaskService, ScheduledExecutorService ioService, aztk mediaSessionStore, TaskRunner prefetchRunner, TimerHolder timerHolder, MediaSessionHelper mediaSessionHelper, Probe probe, PlaybackRequester playbackRequester, PlaybackRequestFactory playbackRequestFactory, PreloadManager preloadManager, PreloadPolicy preloadPolicy, Ticker ticker, Adapter adapter, PlaybackSession activeSession, Clock2 clock, Clock2 uptimeClock, ThemeStore themeStore, PlayerEventBus playerEventBus, SubtitleManager subtitleManager, AdsLoader adsLoader, PreloadCache preloadCache, azvg timelineListeners, Display display, PlayerTimeline playerTimeline, Ticker frameTicker, PlayerMetrics playerMetrics, PlayerConfig playerConfig, PlaylistQueue playlistQueue, ActivityTracker activityTracker, Object playerOptions, Optional optional, OfflineStore offlineStore, ScreenState screenState, DeviceCapabilities deviceCapabilities, Optional optional2) {
+    public PlayerFactoryBinding(Object context, Object playerCore, Object playerListener, Object router, Object playerCallbacks, Object rendererListeners, Object rendererFactory, Object appVersion, Object taskRunner, Object service, Object workScheduler, ScheduledExecutorService scheduledTaskService, ScheduledExecutorService ioService, Lazy mediaSessionStore, TaskRunner prefetchRunner, TimerHolder timerHolder, MediaSessionHelper mediaSessionHelper, Probe probe, PlaybackRequester playbackRequester, PlaybackRequestFactory playbackRequestFactory, PreloadManager preloadManager, PreloadPolicy preloadPolicy, Ticker ticker, Adapter adapter, PlaybackSession activeSession, Clock2 clock, Clock2 uptimeClock, ThemeStore themeStore, PlayerEventBus playerEventBus, SubtitleManager subtitleManager, AdsLoader adsLoader, PreloadCache preloadCache, azvg timelineListeners, Display display, PlayerTimeline playerTimeline, Ticker frameTicker, PlayerMetrics playerMetrics, PlayerConfig playerConfig, PlaylistQueue playlistQueue, ActivityTracker activityTracker, Object playerOptions, Optional optional, OfflineStore offlineStore, ScreenState screenState, DeviceCapabilities deviceCapabilities, Optional optional2) {
         this.context = context;
         this.playerCore = playerCore;
         this.playerListener = playerListener;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.widget.LinearLayout;
+import dagger.Lazy;
 
 /** What gbm.bj builds for the fragment wiring; it holds what it is handed. */
 public final class PlayerViewModeBinding {
@@ -13,12 +14,12 @@ public final class PlayerViewModeBinding {
     public final aamr tracker;
     public final Provider2 provider;
     public final aang aang;
-    public final aztk aztk;
+    public final Lazy lazy;
     public final ahwb ahwb;
     public final tsg tsg;
     public final Provider2 provider2;
 
-    public PlayerViewModeBinding(Activity activity, jtf controller, LinearLayout layout, ailp player, akgp playerState, aamr tracker, Provider2 provider, aang aang, aztk aztk, ahwb ahwb, tsg tsg, Provider2 provider2) {
+    public PlayerViewModeBinding(Activity activity, jtf controller, LinearLayout layout, ailp player, akgp playerState, aamr tracker, Provider2 provider, aang aang, Lazy lazy, ahwb ahwb, tsg tsg, Provider2 provider2) {
         this.activity = activity;
         this.controller = controller;
         this.layout = layout;
@@ -27,7 +28,7 @@ public final class PlayerViewModeBinding {
         this.tracker = tracker;
         this.provider = provider;
         this.aang = aang;
-        this.aztk = aztk;
+        this.lazy = lazy;
         this.ahwb = ahwb;
         this.tsg = tsg;
         this.provider2 = provider2;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.Lazy;
 import java.util.concurrent.Executor;
 import android.content.SharedPreferences;
 
@@ -65,8 +66,8 @@ public final class PreferencesModule {
     }
 
     /** Builds the PreferencesModulePreferenceStoreBinding for a case of BindingProvider from what the wiring hands over. */
-    public static PreferencesModulePreferenceStoreBinding providePreferenceStore(java.util.concurrent.Executor executor, Provider2 provider1, aztk aztk, Preferences3 preferences3, Provider2 provider2, OptionalsEmptyBinding optionalsEmptyBinding, android.content.Context context) {
-        return new PreferencesModulePreferenceStoreBinding(executor, provider1, aztk, preferences3, provider2, optionalsEmptyBinding, context);
+    public static PreferencesModulePreferenceStoreBinding providePreferenceStore(java.util.concurrent.Executor executor, Provider2 provider1, Lazy lazy, Preferences3 preferences3, Provider2 provider2, OptionalsEmptyBinding optionalsEmptyBinding, android.content.Context context) {
+        return new PreferencesModulePreferenceStoreBinding(executor, provider1, lazy, preferences3, provider2, optionalsEmptyBinding, context);
     }
 
     /** Builds the PreferencesModuleBinding for a case of BindingProvider from what the wiring hands over. */

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service.PreviewController;
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsOverlayStyle;
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
+import dagger.Lazy;
 
 /**
  * Shows a preview in container only while controls are active and the track selector reports
@@ -32,7 +33,7 @@ public final class PreviewWatchController
     public boolean hasPreview;
     public PreviewController preview;
     /** The preview handler's holder (an ajcy, whose value is the stream of previews it hands over); set by the wiring. */
-    public aztk handlerLazy;
+    public Lazy handlerLazy;
     /** Whether the preview may be visible, as a stream of booleans; set by the wiring. */
     public baua visibility;
 

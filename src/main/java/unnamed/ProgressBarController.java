@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.Lazy;
 import java.util.concurrent.ScheduledExecutorService;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -12,10 +13,10 @@ public final class ProgressBarController {
     public final ScheduledExecutorService backgroundExecutor;
     public final String identifier;
     public final ListenableFuture startupFuture;
-    public final aztk progressRefresher;
+    public final Lazy progressRefresher;
     public final PlaybackFlags playbackFlags;
 
-    public ProgressBarController(Http http, Context context, PlayerContext playerContext, ScheduledExecutorService backgroundExecutor, String identifier, ListenableFuture startupFuture, aztk progressRefresher, PlaybackFlags playbackFlags) {
+    public ProgressBarController(Http http, Context context, PlayerContext playerContext, ScheduledExecutorService backgroundExecutor, String identifier, ListenableFuture startupFuture, Lazy progressRefresher, PlaybackFlags playbackFlags) {
         this.http = http;
         this.context = context;
         this.playerContext = playerContext;

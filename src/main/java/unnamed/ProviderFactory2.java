@@ -5,6 +5,7 @@ import com.google.common.util.concurrent.ListeningExecutorService;
 
 import android.content.Context;
 
+import dagger.Lazy;
 import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
 import java.util.Optional;
@@ -239,7 +240,7 @@ public final class ProviderFactory2 implements Factory {
    }
 
    /** Builds the StreamSelectorBinding of binding 475 from what the wiring hands over. */
-   public static StreamSelectorBinding provideStreamSelector(StreamSelector streamSelector, aztk playbackRequester, OfflineStore offlineStore, PlayerCore playerCore) {
+   public static StreamSelectorBinding provideStreamSelector(StreamSelector streamSelector, Lazy playbackRequester, OfflineStore offlineStore, PlayerCore playerCore) {
       return new StreamSelectorBinding(streamSelector, playbackRequester, offlineStore, playerCore);
    }
 
@@ -294,7 +295,7 @@ public final class ProviderFactory2 implements Factory {
       return new CredentialRefresher(credentials, clock, executor, logger5);
    }
 
-   public static Supplier provideSensors(SensorConfig sensorConfig, aztk lazy, SettingsStore settings, Keys2 keys) {
+   public static Supplier provideSensors(SensorConfig sensorConfig, Lazy lazy, SettingsStore settings, Keys2 keys) {
       return Sensors2.create(sensorConfig, lazy, settings, keys);
    }
 

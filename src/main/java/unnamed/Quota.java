@@ -1,14 +1,16 @@
 package unnamed;
 
+import dagger.Lazy;
+
 /** What QuotaModule.provideQuota builds for the application component's wiring; it holds what it is handed. */
 public final class Quota {
     public final TaskScheduler taskScheduler;
     public final amiy listeningExecutor;
-    public final aztk quotaLimit;
+    public final Lazy quotaLimit;
     public final Object value;
     public final Object value2;
 
-    public Quota(TaskScheduler taskScheduler, amiy listeningExecutor, aztk quotaLimit, Object value, Object value2) {
+    public Quota(TaskScheduler taskScheduler, amiy listeningExecutor, Lazy quotaLimit, Object value, Object value2) {
         this.taskScheduler = taskScheduler;
         this.listeningExecutor = listeningExecutor;
         this.quotaLimit = quotaLimit;

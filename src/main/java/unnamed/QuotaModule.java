@@ -1,12 +1,14 @@
 package unnamed;
 
+import dagger.Lazy;
+
 /** Module of the application component's wiring: builds the objects of its bindings from what they are handed. */
 public final class QuotaModule {
     private QuotaModule() {
     }
 
     /** Builds the Quota of binding 46 from what the wiring hands over. */
-    public static Quota provideQuota(TaskScheduler taskScheduler, amiy listeningExecutor, aztk quotaLimit, Object value, Object value2) {
+    public static Quota provideQuota(TaskScheduler taskScheduler, amiy listeningExecutor, Lazy quotaLimit, Object value, Object value2) {
         return new Quota(taskScheduler, listeningExecutor, quotaLimit, value, value2);
     }
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.Lazy;
 
 /** What quy.g builds for the fragment wiring; it holds what it is handed. */
 public final class QuyBindingG {
     public final alir optional;
     public final rzd rzd;
-    public final aztk lazy;
+    public final Lazy lazy;
     public final rdv rdv;
     public final Provider2 provider;
     public final ryd ryd;
@@ -17,7 +18,7 @@ public final class QuyBindingG {
     public final alir optional5;
     public final alir optional6;
     public final alir optional7;
-    public final aztk lazy2;
+    public final Lazy lazy2;
     public final alir optional8;
     public final alir optional9;
     public final alir optional10;
@@ -30,7 +31,7 @@ public final class QuyBindingG {
     public final alir optional15;
     public final alir optional16;
 
-    public QuyBindingG(alir optional, rzd rzd, aztk lazy, rdv rdv, Provider2 provider, ryd ryd, bauv bauv, alir optional2, alir optional3, alir optional4, alir optional5, alir optional6, alir optional7, aztk lazy2, alir optional8, alir optional9, alir optional10, Context context, alir optional11, Provider2 provider2, alir optional12, alir optional13, alir optional14, alir optional15, alir optional16) {
+    public QuyBindingG(alir optional, rzd rzd, Lazy lazy, rdv rdv, Provider2 provider, ryd ryd, bauv bauv, alir optional2, alir optional3, alir optional4, alir optional5, alir optional6, alir optional7, Lazy lazy2, alir optional8, alir optional9, alir optional10, Context context, alir optional11, Provider2 provider2, alir optional12, alir optional13, alir optional14, alir optional15, alir optional16) {
         this.optional = optional;
         this.rzd = rzd;
         this.lazy = lazy;

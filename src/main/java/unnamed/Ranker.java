@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.Lazy;
 import java.util.Random;
 
 /** Makes random strings of letters and digits from its random source. */
@@ -12,7 +13,7 @@ public final class Ranker {
     }
 
     /** Takes the random source from its lazy holder. */
-    public Ranker(aztk randomSource, Object unused) {
+    public Ranker(Lazy randomSource, Object unused) {
         this((Random) randomSource.a(), unused);
     }
 

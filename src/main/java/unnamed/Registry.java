@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.Lazy;
 import java.util.concurrent.Executor;
 
 import com.google.protobuf.GeneratedMessageLite;
@@ -91,7 +92,7 @@ public final class Registry extends OpaqueExtendableMessage {
     }
 
     /** Builds the RegistrySamplerBinding of binding 55 from what the wiring hands over. */
-    public static RegistrySamplerBinding provideSampler(TaskScheduler taskScheduler, Object sampler, amiy listeningExecutor, aztk sampling, Object tracker, TaskQueue taskQueue, Object value, Executor executor) {
+    public static RegistrySamplerBinding provideSampler(TaskScheduler taskScheduler, Object sampler, amiy listeningExecutor, Lazy sampling, Object tracker, TaskQueue taskQueue, Object value, Executor executor) {
         return new RegistrySamplerBinding(taskScheduler, sampler, listeningExecutor, sampling, tracker, taskQueue, value, executor);
     }
 
@@ -101,18 +102,18 @@ public final class Registry extends OpaqueExtendableMessage {
     }
 
     /** Builds the SamplingTask of binding 56 from what the wiring hands over. */
-    public static SamplingTask provideSamplingTask(Preferences preferences, amiy listeningExecutor, Executor executor, aztk sampling) {
+    public static SamplingTask provideSamplingTask(Preferences preferences, amiy listeningExecutor, Executor executor, Lazy sampling) {
         return new SamplingTask(preferences, listeningExecutor, executor, sampling);
     }
 
     /** Builds the RegistrySyncerBinding of binding 21 from what the wiring hands over. */
-    public static RegistrySyncerBinding provideSyncer(Object taskScheduler, Executor executor, aztk aztk, alir alir, PoolFactory poolFactory, Preferences preferences, Object value, Object value2, Object value3, Object value4, Object value5, Object value6) {
-        return new RegistrySyncerBinding(taskScheduler, executor, aztk, alir, poolFactory, preferences, value, value2, value3, value4, value5, value6);
+    public static RegistrySyncerBinding provideSyncer(Object taskScheduler, Executor executor, Lazy lazy, alir alir, PoolFactory poolFactory, Preferences preferences, Object value, Object value2, Object value3, Object value4, Object value5, Object value6) {
+        return new RegistrySyncerBinding(taskScheduler, executor, lazy, alir, poolFactory, preferences, value, value2, value3, value4, value5, value6);
     }
 
     /** Builds the RegistryTaskRunnerBinding of binding 6 from what the wiring hands over. */
-    public static RegistryTaskRunnerBinding provideTaskRunner(Object taskScheduler, Context context, Executor executor, Object value, Object value2, aztk aztk, Object value3, Object value4) {
-        return new RegistryTaskRunnerBinding(taskScheduler, context, executor, value, value2, aztk, value3, value4);
+    public static RegistryTaskRunnerBinding provideTaskRunner(Object taskScheduler, Context context, Executor executor, Object value, Object value2, Lazy lazy, Object value3, Object value4) {
+        return new RegistryTaskRunnerBinding(taskScheduler, context, executor, value, value2, lazy, value3, value4);
     }
 
     /** Builds the ThemeOptions of binding 30 from what the wiring hands over. */
@@ -126,7 +127,7 @@ public final class Registry extends OpaqueExtendableMessage {
     }
 
     /** Builds the RegistryUploaderBinding of binding 13 from what the wiring hands over. */
-    public static RegistryUploaderBinding provideUploader(Object taskScheduler, Context context, PoolFactory poolFactory, Preferences preferences, Object value, aztk aztk, Object value2, Object value3, Object value4, Executor executor) {
-        return new RegistryUploaderBinding(taskScheduler, context, poolFactory, preferences, value, aztk, value2, value3, value4, executor);
+    public static RegistryUploaderBinding provideUploader(Object taskScheduler, Context context, PoolFactory poolFactory, Preferences preferences, Object value, Lazy lazy, Object value2, Object value3, Object value4, Executor executor) {
+        return new RegistryUploaderBinding(taskScheduler, context, poolFactory, preferences, value, lazy, value2, value3, value4, executor);
     }
 }

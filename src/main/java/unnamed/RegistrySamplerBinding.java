@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.Lazy;
 import java.util.concurrent.Executor;
 
 /** What Registry.provideSampler builds for the application component's wiring; it holds what it is handed. */
@@ -7,13 +8,13 @@ public final class RegistrySamplerBinding {
     public final TaskScheduler taskScheduler;
     public final Object sampler;
     public final amiy listeningExecutor;
-    public final aztk sampling;
+    public final Lazy sampling;
     public final Object tracker;
     public final TaskQueue taskQueue;
     public final Object value;
     public final Executor executor;
 
-    public RegistrySamplerBinding(TaskScheduler taskScheduler, Object sampler, amiy listeningExecutor, aztk sampling, Object tracker, TaskQueue taskQueue, Object value, Executor executor) {
+    public RegistrySamplerBinding(TaskScheduler taskScheduler, Object sampler, amiy listeningExecutor, Lazy sampling, Object tracker, TaskQueue taskQueue, Object value, Executor executor) {
         this.taskScheduler = taskScheduler;
         this.sampler = sampler;
         this.listeningExecutor = listeningExecutor;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import dagger.Lazy;
 import java.util.concurrent.Executor;
 
 /** What Registry.provideSyncer builds for the application component's wiring; it holds what it is handed. */
 public final class RegistrySyncerBinding {
     public final Object taskScheduler;
     public final Executor executor;
-    public final aztk aztk;
+    public final Lazy lazy;
     public final alir alir;
     public final PoolFactory poolFactory;
     public final Preferences preferences;
@@ -17,10 +18,10 @@ public final class RegistrySyncerBinding {
     public final Object value5;
     public final Object value6;
 
-    public RegistrySyncerBinding(Object taskScheduler, Executor executor, aztk aztk, alir alir, PoolFactory poolFactory, Preferences preferences, Object value, Object value2, Object value3, Object value4, Object value5, Object value6) {
+    public RegistrySyncerBinding(Object taskScheduler, Executor executor, Lazy lazy, alir alir, PoolFactory poolFactory, Preferences preferences, Object value, Object value2, Object value3, Object value4, Object value5, Object value6) {
         this.taskScheduler = taskScheduler;
         this.executor = executor;
-        this.aztk = aztk;
+        this.lazy = lazy;
         this.alir = alir;
         this.poolFactory = poolFactory;
         this.preferences = preferences;

@@ -5,19 +5,20 @@ import android.graphics.drawable.GradientDrawable;
 import android.os.Build;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import dagger.Lazy;
 
 /**
  * Rounds the corners of the CoordinatorLayout held by holder, using the radii from ahke.
  */
 public final class RoundedCornerHelper {
-    private final aztk holder;
+    private final Lazy holder;
     public float cornerScale;
     public final int cornerRadius;
     private final float[] cornerRadii;
     private GradientDrawable background;
 
     public RoundedCornerHelper(Context context, ServiceHolder channelService, Flags flags) {
-        this.holder = (aztk) channelService.component;
+        this.holder = (Lazy) channelService.component;
         // The radius is truncated to an int.
         this.cornerRadius = (int) ahke.I(context, flags);
         this.cornerRadii = ahke.J(context, flags);

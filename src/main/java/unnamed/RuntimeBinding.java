@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.Lazy;
 
 /** What RuntimeModule.create builds for the application component's wiring (binding 330); it holds what it is handed. */
 public final class RuntimeBinding {
@@ -16,9 +17,9 @@ public final class RuntimeBinding {
     public final LazyValue lazyValue6;
     public final LazyValue lazyValue7;
     public final OptionalValue optionalValue;
-    public final aztk lazy;
+    public final Lazy lazy;
 
-    public RuntimeBinding(RuntimeOptions runtimeOptions, Credentials credentials, ConfigHolder configHolder, LazyValue lazyValue, LazyValue lazyValue2, Context context, LazyValue lazyValue3, LazyValue lazyValue4, LazyValue lazyValue5, LazyValue lazyValue6, LazyValue lazyValue7, OptionalValue optionalValue, aztk lazy) {
+    public RuntimeBinding(RuntimeOptions runtimeOptions, Credentials credentials, ConfigHolder configHolder, LazyValue lazyValue, LazyValue lazyValue2, Context context, LazyValue lazyValue3, LazyValue lazyValue4, LazyValue lazyValue5, LazyValue lazyValue6, LazyValue lazyValue7, OptionalValue optionalValue, Lazy lazy) {
         this.runtimeOptions = runtimeOptions;
         this.credentials = credentials;
         this.configHolder = configHolder;

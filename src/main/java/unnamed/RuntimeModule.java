@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.Lazy;
 
 /** Module of the application component's wiring: builds the objects of its bindings from what they are handed. */
 public final class RuntimeModule {
@@ -28,7 +29,7 @@ public final class RuntimeModule {
     }
 
     /** Builds the RuntimeBinding of binding 330 from what the wiring hands over. */
-    public static RuntimeBinding create(RuntimeOptions runtimeOptions, Credentials credentials, ConfigHolder configHolder, LazyValue lazyValue, LazyValue lazyValue2, Context context, LazyValue lazyValue3, LazyValue lazyValue4, LazyValue lazyValue5, LazyValue lazyValue6, LazyValue lazyValue7, OptionalValue optionalValue, aztk lazy) {
+    public static RuntimeBinding create(RuntimeOptions runtimeOptions, Credentials credentials, ConfigHolder configHolder, LazyValue lazyValue, LazyValue lazyValue2, Context context, LazyValue lazyValue3, LazyValue lazyValue4, LazyValue lazyValue5, LazyValue lazyValue6, LazyValue lazyValue7, OptionalValue optionalValue, Lazy lazy) {
         return new RuntimeBinding(runtimeOptions, credentials, configHolder, lazyValue, lazyValue2, context, lazyValue3, lazyValue4, lazyValue5, lazyValue6, lazyValue7, optionalValue, lazy);
     }
 }

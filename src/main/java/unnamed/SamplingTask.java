@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.Lazy;
 import java.util.concurrent.Executor;
 
 /** What Registry.provideSamplingTask builds for the application component's wiring; it holds what it is handed. */
@@ -7,9 +8,9 @@ public final class SamplingTask {
     public final Preferences preferences;
     public final amiy listeningExecutor;
     public final Executor executor;
-    public final aztk sampling;
+    public final Lazy sampling;
 
-    public SamplingTask(Preferences preferences, amiy listeningExecutor, Executor executor, aztk sampling) {
+    public SamplingTask(Preferences preferences, amiy listeningExecutor, Executor executor, Lazy sampling) {
         this.preferences = preferences;
         this.listeningExecutor = listeningExecutor;
         this.executor = executor;

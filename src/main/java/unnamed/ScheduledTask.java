@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
+import dagger.Lazy;
 
 /**
  * A start-up task that starts at its time: either a task that schedules itself, or a lazily made
@@ -10,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 public final class ScheduledTask implements StartupTask {
     private final StartupTask task;
     private final bnj lifecycle;
-    private final aztk lazyTask;
+    private final Lazy lazyTask;
     private DefaultLifecycleObserver observer;
     private StartupTask started;
 
@@ -20,7 +21,7 @@ public final class ScheduledTask implements StartupTask {
         this.lazyTask = null;
     }
 
-    public ScheduledTask(bnj lifecycle, aztk lazyTask) {
+    public ScheduledTask(bnj lifecycle, Lazy lazyTask) {
         this.task = null;
         this.lifecycle = lifecycle;
         this.lazyTask = lazyTask;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.Lazy;
 import java.util.concurrent.Executor;
 
 /** Built by the application component's wiring (binding 854); it holds what it is handed. */
@@ -16,9 +17,9 @@ public final class SearchService {
     public final EventLogger eventLogger;
     public final ThemeStore searchThemeStore;
     public final AccountSession primarySession;
-    public final aztk searchIndex;
+    public final Lazy searchIndex;
 
-    public SearchService(Context application, Configuration configuration, Clock2 clock, Executor executor, Object queryBuilder, EventLogger eventLogger, ThemeStore searchThemeStore, AccountSession primarySession, aztk searchIndex) {
+    public SearchService(Context application, Configuration configuration, Clock2 clock, Executor executor, Object queryBuilder, EventLogger eventLogger, ThemeStore searchThemeStore, AccountSession primarySession, Lazy searchIndex) {
         this.application = application;
         this.configuration = configuration;
         this.clock = clock;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.Lazy;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import android.content.Context;
@@ -30,7 +31,7 @@ public final class SectionListPresenter implements SectionListController {
     private SectionContext sectionTrackingParams;
     public ElementTracker commandHandler;
     public SectionListHeader sectionHeader;
-    private final aztk containerSupplier;
+    private final Lazy containerSupplier;
     private final bbyr dataSupplier;
     public final LinearLayout sectionLayout;
     private Disposable loadSubscription;
@@ -45,7 +46,7 @@ public final class SectionListPresenter implements SectionListController {
     public final List sectionItems;
     private boolean pendingFlag;
 
-    public SectionListPresenter(Context context, PresenterRegistry binding, aztk containerSupplier, bbyr dataSupplier, IdentityStoreFactory contentFactory, IdentityProvider cacheFactory, CommandRouter commandRouter, bauv subscriptionScheduler, ViewGroup container) {
+    public SectionListPresenter(Context context, PresenterRegistry binding, Lazy containerSupplier, bbyr dataSupplier, IdentityStoreFactory contentFactory, IdentityProvider cacheFactory, CommandRouter commandRouter, bauv subscriptionScheduler, ViewGroup container) {
         this.parentBinding = binding;
         this.containerSupplier = containerSupplier;
         this.dataSupplier = dataSupplier;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.base.Supplier;
+import dagger.Lazy;
 
 /**
  * Builds the sensors binding of ProviderFactory2's selector 11 (Sensors is another module): get()
@@ -8,18 +9,18 @@ import com.google.common.base.Supplier;
  */
 public final class Sensors2 implements Supplier {
     public final SensorConfig sensorConfig;
-    public final aztk lazy;
+    public final Lazy lazy;
     public final SettingsStore settings;
     public final Keys2 keys;
 
-    private Sensors2(SensorConfig sensorConfig, aztk lazy, SettingsStore settings, Keys2 keys) {
+    private Sensors2(SensorConfig sensorConfig, Lazy lazy, SettingsStore settings, Keys2 keys) {
         this.sensorConfig = sensorConfig;
         this.lazy = lazy;
         this.settings = settings;
         this.keys = keys;
     }
 
-    public static Supplier create(SensorConfig sensorConfig, aztk lazy, SettingsStore settings, Keys2 keys) {
+    public static Supplier create(SensorConfig sensorConfig, Lazy lazy, SettingsStore settings, Keys2 keys) {
         return new Sensors2(sensorConfig, lazy, settings, keys);
     }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import com.google.common.util.concurrent.ListenableFuture;
 import android.content.SharedPreferences;
+import dagger.Lazy;
 
 /** What ServiceModule.createForContext builds for the application component's wiring (binding 391); it holds what it is handed. */
 public final class ServiceContextBinding {
@@ -11,7 +12,7 @@ public final class ServiceContextBinding {
     public final Object value;
     public final PrefsHelper prefsHelper;
     public final SharedPreferences sharedPreferences;
-    public final aztk lazy;
+    public final Lazy lazy;
     public final Sender sender;
     public final PolicyBuilder policyBuilder;
     public final PolicyStore policyStore;
@@ -22,7 +23,7 @@ public final class ServiceContextBinding {
     public final DeviceProfile deviceProfile;
     public final Router router;
     public final Object value2;
-    public final aztk lazy2;
+    public final Lazy lazy2;
     public final LocalVault localVault;
     public final TransferQueue transferQueue;
     public final Dispatcher dispatcher;
@@ -31,7 +32,7 @@ public final class ServiceContextBinding {
     public final CommandPolicy commandPolicy;
     public final CommandDispatcher commandDispatcher;
     public final Object value3;
-    public final aztk lazy3;
+    public final Lazy lazy3;
     public final ListenableFuture listenableFuture;
     public final TrackingConfig trackingConfig;
     public final TransferPolicy transferPolicy;
@@ -43,7 +44,7 @@ public final class ServiceContextBinding {
     public final EndpointConfig endpointConfig;
     public final Session session;
 
-    public ServiceContextBinding(Context context, Object value, PrefsHelper prefsHelper, SharedPreferences sharedPreferences, aztk lazy, Sender sender, PolicyBuilder policyBuilder, PolicyStore policyStore, WatchState watchState, Http http, Clock2 clock2, ThemeStore themeStore, DeviceProfile deviceProfile, Router router, Object value2, aztk lazy2, LocalVault localVault, TransferQueue transferQueue, Dispatcher dispatcher, Handler handler, ViewAdapter viewAdapter, CommandPolicy commandPolicy, CommandDispatcher commandDispatcher, Object value3, aztk lazy3, ListenableFuture listenableFuture, TrackingConfig trackingConfig, TransferPolicy transferPolicy, ListeningExecutor listeningExecutor, ConfigFlags configFlags, SessionTracker sessionTracker, Object value4, StorageManager storageManager, EndpointConfig endpointConfig, Session session) {
+    public ServiceContextBinding(Context context, Object value, PrefsHelper prefsHelper, SharedPreferences sharedPreferences, Lazy lazy, Sender sender, PolicyBuilder policyBuilder, PolicyStore policyStore, WatchState watchState, Http http, Clock2 clock2, ThemeStore themeStore, DeviceProfile deviceProfile, Router router, Object value2, Lazy lazy2, LocalVault localVault, TransferQueue transferQueue, Dispatcher dispatcher, Handler handler, ViewAdapter viewAdapter, CommandPolicy commandPolicy, CommandDispatcher commandDispatcher, Object value3, Lazy lazy3, ListenableFuture listenableFuture, TrackingConfig trackingConfig, TransferPolicy transferPolicy, ListeningExecutor listeningExecutor, ConfigFlags configFlags, SessionTracker sessionTracker, Object value4, StorageManager storageManager, EndpointConfig endpointConfig, Session session) {
         this.context = context;
         this.value = value;
         this.prefsHelper = prefsHelper;

@@ -1,21 +1,23 @@
 package unnamed;
 
+import dagger.Lazy;
+
 /** What ServiceModule.create builds for the application component's wiring (binding 390); it holds what it is handed. */
 public final class ServiceLoaderBinding {
-    public final aztk lazy;
+    public final Lazy lazy;
     public final Http http;
     public final Clock2 clock2;
-    public final aztk lazy2;
-    public final aztk lazy3;
-    public final aztk lazy4;
-    public final aztk lazy5;
-    public final aztk lazy6;
-    public final aztk lazy7;
-    public final aztk lazy8;
-    public final aztk lazy9;
+    public final Lazy lazy2;
+    public final Lazy lazy3;
+    public final Lazy lazy4;
+    public final Lazy lazy5;
+    public final Lazy lazy6;
+    public final Lazy lazy7;
+    public final Lazy lazy8;
+    public final Lazy lazy9;
     public final EventQueue eventQueue;
     public final LocalVault localVault;
-    public final aztk lazy10;
+    public final Lazy lazy10;
     public final Object value;
     public final CommandRouter commandRouter;
     public final RecordSource recordSource;
@@ -23,7 +25,7 @@ public final class ServiceLoaderBinding {
     public final StorageManager storageManager;
     public final CommandInterceptor commandInterceptor;
 
-    public ServiceLoaderBinding(aztk lazy, Http http, Clock2 clock2, aztk lazy2, aztk lazy3, aztk lazy4, aztk lazy5, aztk lazy6, aztk lazy7, aztk lazy8, aztk lazy9, EventQueue eventQueue, LocalVault localVault, aztk lazy10, Object value, CommandRouter commandRouter, RecordSource recordSource, TrackingConfig trackingConfig, StorageManager storageManager, CommandInterceptor commandInterceptor) {
+    public ServiceLoaderBinding(Lazy lazy, Http http, Clock2 clock2, Lazy lazy2, Lazy lazy3, Lazy lazy4, Lazy lazy5, Lazy lazy6, Lazy lazy7, Lazy lazy8, Lazy lazy9, EventQueue eventQueue, LocalVault localVault, Lazy lazy10, Object value, CommandRouter commandRouter, RecordSource recordSource, TrackingConfig trackingConfig, StorageManager storageManager, CommandInterceptor commandInterceptor) {
         this.lazy = lazy;
         this.http = http;
         this.clock2 = clock2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.Lazy;
 import java.util.Collections;
 
 import java.util.LinkedHashSet;
@@ -50,12 +51,12 @@ public final class ServiceModule {
     }
 
     /** Builds the ServiceLoaderBinding of binding 390 from what the wiring hands over. */
-    public static ServiceLoaderBinding create(aztk lazy, Http http, Clock2 clock2, aztk lazy2, aztk lazy3, aztk lazy4, aztk lazy5, aztk lazy6, aztk lazy7, aztk lazy8, aztk lazy9, EventQueue eventQueue, LocalVault localVault, aztk lazy10, Object value, CommandRouter commandRouter, RecordSource recordSource, TrackingConfig trackingConfig, StorageManager storageManager, CommandInterceptor commandInterceptor) {
+    public static ServiceLoaderBinding create(Lazy lazy, Http http, Clock2 clock2, Lazy lazy2, Lazy lazy3, Lazy lazy4, Lazy lazy5, Lazy lazy6, Lazy lazy7, Lazy lazy8, Lazy lazy9, EventQueue eventQueue, LocalVault localVault, Lazy lazy10, Object value, CommandRouter commandRouter, RecordSource recordSource, TrackingConfig trackingConfig, StorageManager storageManager, CommandInterceptor commandInterceptor) {
         return new ServiceLoaderBinding(lazy, http, clock2, lazy2, lazy3, lazy4, lazy5, lazy6, lazy7, lazy8, lazy9, eventQueue, localVault, lazy10, value, commandRouter, recordSource, trackingConfig, storageManager, commandInterceptor);
     }
 
     /** Builds the ServiceContextBinding of binding 391 from what the wiring hands over. */
-    public static ServiceContextBinding createForContext(Context context, Object value, PrefsHelper prefsHelper, SharedPreferences sharedPreferences, aztk lazy, Sender sender, PolicyBuilder policyBuilder, PolicyStore policyStore, WatchState watchState, Http http, Clock2 clock2, ThemeStore themeStore, DeviceProfile deviceProfile, Router router, Object value2, aztk lazy2, LocalVault localVault, TransferQueue transferQueue, Dispatcher dispatcher, Handler handler, ViewAdapter viewAdapter, CommandPolicy commandPolicy, CommandDispatcher commandDispatcher, Object value3, aztk lazy3, ListenableFuture listenableFuture, TrackingConfig trackingConfig, TransferPolicy transferPolicy, ListeningExecutor listeningExecutor, ConfigFlags configFlags, SessionTracker sessionTracker, Object value4, StorageManager storageManager, EndpointConfig endpointConfig, Session session) {
+    public static ServiceContextBinding createForContext(Context context, Object value, PrefsHelper prefsHelper, SharedPreferences sharedPreferences, Lazy lazy, Sender sender, PolicyBuilder policyBuilder, PolicyStore policyStore, WatchState watchState, Http http, Clock2 clock2, ThemeStore themeStore, DeviceProfile deviceProfile, Router router, Object value2, Lazy lazy2, LocalVault localVault, TransferQueue transferQueue, Dispatcher dispatcher, Handler handler, ViewAdapter viewAdapter, CommandPolicy commandPolicy, CommandDispatcher commandDispatcher, Object value3, Lazy lazy3, ListenableFuture listenableFuture, TrackingConfig trackingConfig, TransferPolicy transferPolicy, ListeningExecutor listeningExecutor, ConfigFlags configFlags, SessionTracker sessionTracker, Object value4, StorageManager storageManager, EndpointConfig endpointConfig, Session session) {
         return new ServiceContextBinding(context, value, prefsHelper, sharedPreferences, lazy, sender, policyBuilder, policyStore, watchState, http, clock2, themeStore, deviceProfile, router, value2, lazy2, localVault, transferQueue, dispatcher, handler, viewAdapter, commandPolicy, commandDispatcher, value3, lazy3, listenableFuture, trackingConfig, transferPolicy, listeningExecutor, configFlags, sessionTracker, value4, storageManager, endpointConfig, session);
     }
 

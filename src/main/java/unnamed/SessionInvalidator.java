@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.os.Handler;
+import dagger.Lazy;
 
 /** What Sessions2.createSessionInvalidator builds (SwitchingProvider4); it holds what it is handed. */
 public final class SessionInvalidator {
     public final ResumeListener resumeListener;
     public final AudioRouting audioRouting;
     public final Handler handler;
-    public final aztk playbackContext;
+    public final Lazy playbackContext;
     public final ValueSupplier sessionOptions;
     public final ValueSupplier invalidationOptions;
     public final ValueSupplier retryOptions;
@@ -15,7 +16,7 @@ public final class SessionInvalidator {
     public final Object autonavDependency;
     public final Object sessionDependency;
 
-    public SessionInvalidator(ResumeListener resumeListener, AudioRouting audioRouting, Handler handler, aztk playbackContext, ValueSupplier sessionOptions, ValueSupplier invalidationOptions, ValueSupplier retryOptions, PlaybackFlags sessionFlags, Object autonavDependency, Object sessionDependency) {
+    public SessionInvalidator(ResumeListener resumeListener, AudioRouting audioRouting, Handler handler, Lazy playbackContext, ValueSupplier sessionOptions, ValueSupplier invalidationOptions, ValueSupplier retryOptions, PlaybackFlags sessionFlags, Object autonavDependency, Object sessionDependency) {
         this.resumeListener = resumeListener;
         this.audioRouting = audioRouting;
         this.handler = handler;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.Lazy;
+
 /** The session bindings' module, as the holders of its providers implement it. */
 public interface SessionModule {
     /** The session mode of binding 326 when nothing sets another. */
@@ -38,7 +40,7 @@ public interface SessionModule {
     }
 
     /** Builds the SessionHolderBinding for a case of SwitchingProvider from what the wiring hands over. */
-    public static SessionHolderBinding create(OptionalValue sessionInput, OptionalValue featureFlag, aztk sessionConfig) {
+    public static SessionHolderBinding create(OptionalValue sessionInput, OptionalValue featureFlag, Lazy sessionConfig) {
         return new SessionHolderBinding(sessionInput, featureFlag, sessionConfig);
     }
 

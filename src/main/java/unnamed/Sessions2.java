@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.Lazy;
 import java.util.List;
 
 import android.os.Handler;
@@ -28,12 +29,12 @@ public final class Sessions2 {
     }
 
     /** Builds the SessionInvalidator of the service wiring (SwitchingProvider4) from what it hands over. */
-    public static SessionInvalidator createSessionInvalidator(ResumeListener resumeListener, AudioRouting audioRouting, Handler handler, aztk playbackContext, ValueSupplier sessionOptions, ValueSupplier invalidationOptions, ValueSupplier retryOptions, PlaybackFlags sessionFlags, Object autonavDependency, Object sessionDependency) {
+    public static SessionInvalidator createSessionInvalidator(ResumeListener resumeListener, AudioRouting audioRouting, Handler handler, Lazy playbackContext, ValueSupplier sessionOptions, ValueSupplier invalidationOptions, ValueSupplier retryOptions, PlaybackFlags sessionFlags, Object autonavDependency, Object sessionDependency) {
         return new SessionInvalidator(resumeListener, audioRouting, handler, playbackContext, sessionOptions, invalidationOptions, retryOptions, sessionFlags, autonavDependency, sessionDependency);
     }
 
     /** Builds the AutonavStateSupplier of the service wiring (SwitchingProvider4) from what it hands over. */
-    public static AutonavStateSupplier createAutonavStateSupplier(ResumeListener resumeListener, PlaybackFlags sessionFlags, aztk playbackContext, Executor mainExecutor, Object autonavDependency, ValueSupplier actionSupplier, ValueSupplier options, ValueSupplier autonavOptions, ContextHolder contextHolder, ValueSupplier queueOptions) {
+    public static AutonavStateSupplier createAutonavStateSupplier(ResumeListener resumeListener, PlaybackFlags sessionFlags, Lazy playbackContext, Executor mainExecutor, Object autonavDependency, ValueSupplier actionSupplier, ValueSupplier options, ValueSupplier autonavOptions, ContextHolder contextHolder, ValueSupplier queueOptions) {
         return new AutonavStateSupplier(resumeListener, sessionFlags, playbackContext, mainExecutor, autonavDependency, actionSupplier, options, autonavOptions, contextHolder, queueOptions);
     }
 }

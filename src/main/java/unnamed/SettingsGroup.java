@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.Lazy;
+
 /** Module of the application component's wiring: builds the objects of its bindings from what they are handed. */
 public final class SettingsGroup {
     private SettingsGroup() {
@@ -11,7 +13,7 @@ public final class SettingsGroup {
     }
 
     /** Builds the RuntimeSettingsBinding of binding 331 from what the wiring hands over. */
-    public static RuntimeSettingsBinding forStore(SettingsStore settingsStore, RuntimeOptions runtimeOptions, aztk lazy, aztk lazy2) {
+    public static RuntimeSettingsBinding forStore(SettingsStore settingsStore, RuntimeOptions runtimeOptions, Lazy lazy, Lazy lazy2) {
         return new RuntimeSettingsBinding(settingsStore, runtimeOptions, lazy, lazy2);
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import dagger.Lazy;
 
 /**
  * A sheet shown over an activity's content with a scrim behind it. updateLayout attaches the
@@ -10,11 +11,11 @@ import android.view.ViewGroup;
  */
 public abstract class SheetController {
     protected final Activity activity;
-    private final aztk scrimHolder;
+    private final Lazy scrimHolder;
     /** The sheet shown, once there is one. */
     public HideableSheet sheet;
 
-    protected SheetController(Activity activity, aztk scrimHolder) {
+    protected SheetController(Activity activity, Lazy scrimHolder) {
         this.activity = activity;
         this.scrimHolder = scrimHolder;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.Lazy;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import app.pelbetix.integrations.youtube.patches.shorts.ShortsPatch;
@@ -18,7 +19,7 @@ import com.google.protobuf.GeneratedMessageLite.ExtendableBuilder;
  */
 public final class ShortsLaunchManager {
     private final bavi disposables;
-    private final aztk stateProvider;
+    private final Lazy stateProvider;
     private final bauv scheduler;
     private final Account22 experiments;
     public final bbyr stateStore;
@@ -42,7 +43,7 @@ public final class ShortsLaunchManager {
             final ShortsStartObserver storeProvider,
             final SettingsRepository settingsRepository,
             final bbyr stateStore,
-            final aztk lazy
+            final Lazy lazy
     ) {
         super();
         this.disposables = new bavi();

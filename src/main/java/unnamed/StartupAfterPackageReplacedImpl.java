@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.Lazy;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -21,9 +22,9 @@ public final class StartupAfterPackageReplacedImpl {
     public final Object deviceInfo;
     public final Object startupCallbacks;
     public final aloj<Object, Object> overrides;
-    public final aztk database;
+    public final Lazy database;
 
-    public StartupAfterPackageReplacedImpl(Context context, ThemeStore themeStore, ExecutorService executorService, ScheduledExecutorService scheduledExecutor, Object deviceInfo, Object startupCallbacks, aloj<Object, Object> overrides, aztk database) {
+    public StartupAfterPackageReplacedImpl(Context context, ThemeStore themeStore, ExecutorService executorService, ScheduledExecutorService scheduledExecutor, Object deviceInfo, Object startupCallbacks, aloj<Object, Object> overrides, Lazy database) {
         this.context = context;
         this.themeStore = themeStore;
         this.executorService = executorService;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.Lazy;
 import java.util.concurrent.Executor;
 import java.util.Optional;
 import android.content.Context;
@@ -22,7 +23,7 @@ public final class StartupModule {
     }
 
     /** Builds the StartupOptionsBinding of binding 303 from what the wiring hands over. */
-    public static StartupOptionsBinding create(Boolean enabled, StartupConfig startupConfig, Object value, aztk lazy, Provider2 provider, Optional optional, Object value2, Optional optional2, Optional optional3, Optional optional4, Optional optional5) {
+    public static StartupOptionsBinding create(Boolean enabled, StartupConfig startupConfig, Object value, Lazy lazy, Provider2 provider, Optional optional, Object value2, Optional optional2, Optional optional3, Optional optional4, Optional optional5) {
         return new StartupOptionsBinding(enabled, startupConfig, value, lazy, provider, optional, value2, optional2, optional3, optional4, optional5);
     }
 

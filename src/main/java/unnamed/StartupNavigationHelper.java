@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.Lazy;
 import java.util.Optional;
 
 /**
@@ -19,7 +20,7 @@ public final class StartupNavigationHelper {
     public final Cursor2 stateStore;
     public final bauv scheduler;
     /** The navigator the redirect panes are opened on. */
-    public final aztk navigatorProvider;
+    public final Lazy navigatorProvider;
     public Optional shortsTarget = Optional.empty();
     public Optional resumeTarget = Optional.empty();
     /** The video the launch starts with. */
@@ -37,7 +38,7 @@ public final class StartupNavigationHelper {
 
     public StartupNavigationHelper(ShortsLaunchManager launchManager, StartupWatchState watchState, ShortsStartupConfig shortsConfig,
             ShortsStartupConfig resumeConfig, MemoryMonitor flags, StartStateFetcher startStateSource, Cursor2 stateStore, bauv scheduler,
-            aztk navigatorProvider, StartupVideoState videoState, StartupPlayerState playerState, Cursor2 continuationStore) {
+            Lazy navigatorProvider, StartupVideoState videoState, StartupPlayerState playerState, Cursor2 continuationStore) {
         this.launchManager = launchManager;
         this.watchState = watchState;
         this.shortsConfig = shortsConfig;

@@ -6,6 +6,7 @@ import android.content.Intent;
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
 
+import dagger.Lazy;
 import java.time.Instant;
 import java.util.Optional;
 
@@ -22,7 +23,7 @@ import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
  */
 public final class StartupNavigator {
     private final Activity activity;
-    private final aztk stateProvider;
+    private final Lazy stateProvider;
     public final StartupNavigationHelper navigationHelper;
     private final LaunchState launchState;
     private final ByteBuffer2 byteBuffer2;
@@ -43,7 +44,7 @@ public final class StartupNavigator {
      */
     private boolean firstRun = true;
     
-    public StartupNavigator(final Activity activity, final aztk stateProvider, final StartupNavigationHelper navigationHelper, final LaunchState launchState, final ByteBuffer2 byteBuffer2, final ThreadingHelper threadingHelper, final CallbackBundle callbackBundle, final bbyr offlineProvider, final bbyr subscriptionStoreProvider, final LifecycleHelper lifecycleHelper, final ExperimentFlags experiments, final Account22 account, final Flags flags, final TrackerSession session, final MemoryMonitor memoryMonitor, final bauv scheduler) {
+    public StartupNavigator(final Activity activity, final Lazy stateProvider, final StartupNavigationHelper navigationHelper, final LaunchState launchState, final ByteBuffer2 byteBuffer2, final ThreadingHelper threadingHelper, final CallbackBundle callbackBundle, final bbyr offlineProvider, final bbyr subscriptionStoreProvider, final LifecycleHelper lifecycleHelper, final ExperimentFlags experiments, final Account22 account, final Flags flags, final TrackerSession session, final MemoryMonitor memoryMonitor, final bauv scheduler) {
         this.activity = activity;
         this.stateProvider = stateProvider;
         this.navigationHelper = navigationHelper;

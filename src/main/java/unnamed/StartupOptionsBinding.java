@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.Lazy;
 import java.util.Optional;
 
 /** What StartupModule.create builds for the application component's wiring (binding 303); it holds what it is handed. */
@@ -7,7 +8,7 @@ public final class StartupOptionsBinding {
     public final Boolean enabled;
     public final StartupConfig startupConfig;
     public final Object value;
-    public final aztk lazy;
+    public final Lazy lazy;
     public final Provider2 provider;
     public final Optional optional;
     public final Object value2;
@@ -16,7 +17,7 @@ public final class StartupOptionsBinding {
     public final Optional optional4;
     public final Optional optional5;
 
-    public StartupOptionsBinding(Boolean enabled, StartupConfig startupConfig, Object value, aztk lazy, Provider2 provider, Optional optional, Object value2, Optional optional2, Optional optional3, Optional optional4, Optional optional5) {
+    public StartupOptionsBinding(Boolean enabled, StartupConfig startupConfig, Object value, Lazy lazy, Provider2 provider, Optional optional, Object value2, Optional optional2, Optional optional3, Optional optional4, Optional optional5) {
         this.enabled = enabled;
         this.startupConfig = startupConfig;
         this.value = value;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.Lazy;
 import java.util.List;
 
 /** The work that starts once the start-up tasks are queued; start() runs each of them once. */
@@ -8,7 +9,7 @@ public final class StartupTasks {
     private boolean started;
 
     /** A task made on first start from the lazy value (a StartupTask), then started; stop stops it if it was made. */
-    public static StartupTask fromLazy(aztk lazy) {
+    public static StartupTask fromLazy(Lazy lazy) {
         return new StartupTask() {
             private StartupTask task;
 
@@ -30,7 +31,7 @@ public final class StartupTasks {
     }
 
     /** fromLazy's task, whose start goes through the start dispatcher and whose stop through the stop dispatcher. */
-    public static StartupTask deferred(aztk lazy, LifecycleDispatcher startDispatcher, LifecycleDispatcher stopDispatcher) {
+    public static StartupTask deferred(Lazy lazy, LifecycleDispatcher startDispatcher, LifecycleDispatcher stopDispatcher) {
         StartupTask task = fromLazy(lazy);
         return new StartupTask() {
             @Override

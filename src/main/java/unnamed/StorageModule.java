@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.Lazy;
 import java.util.concurrent.Executor;
 
 /** What Modules.storageModule builds for the application component's wiring (binding 650); it holds what it is handed. */
@@ -67,7 +68,7 @@ public final class StorageModule {
     }
 
     /** Builds the StorageModuleFromOwnerBinding of the service wiring (SwitchingProvider4) from what it hands over. */
-    public static StorageModuleFromOwnerBinding fromOwner(ViewOwner viewOwner, aztk providerSources) {
+    public static StorageModuleFromOwnerBinding fromOwner(ViewOwner viewOwner, Lazy providerSources) {
         return new StorageModuleFromOwnerBinding(viewOwner, providerSources);
     }
 }

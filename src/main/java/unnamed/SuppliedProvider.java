@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.Lazy;
 import java.util.Map;
 import java.util.Set;
 
@@ -27,7 +28,7 @@ public final class SuppliedProvider implements bbyr {
             case 2:
                 return (LifecycleListener) ((bbyr) this.source).a();
             case 3:
-                return ((HandleSource) ((aztk) this.source).a()).resolve();
+                return ((HandleSource) ((Lazy) this.source).a()).resolve();
             case 4:
                 return (PlayerViewState) ((EmbeddedPlayerComponent2) this.source).playerViewStateProvider.a();
             case 5:

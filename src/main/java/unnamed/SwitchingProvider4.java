@@ -5,6 +5,7 @@ import android.os.Handler;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+import dagger.Lazy;
 import java.util.Optional;
 
 import java.security.SecureRandom;
@@ -294,7 +295,7 @@ final class SwitchingProvider4 implements azvg {
                 final Http autonavDatabases = (Http) AppComponent.getHttpProvider(this.singletonComponent).a();
                 // Wrapped with azva.b rather than resolved, so the locale settings provider is not
                 // called during this case.
-                final aztk lazyLocaleSettings = azva.b(ServiceComponent.getLocaleSettingsProvider(this.factoryComponent));
+                final Lazy lazyLocaleSettings = azva.b(ServiceComponent.getLocaleSettingsProvider(this.factoryComponent));
                 final Handler autonavMixedChromecastReceiver = (Handler) AppComponent.getHandlerProvider(this.singletonComponent).a();
                 final ValueHolder mixedChromecastInfoStorage = (ValueHolder) AppComponent.getSettingsHolderProvider(this.singletonComponent).a();
                 final Executor binding4GpsListener = (Executor) AppComponent.getMainExecutorProvider(this.singletonComponent).a();
@@ -418,8 +419,8 @@ final class SwitchingProvider4 implements azvg {
                 final Credentials overlayIntentOperations = (Credentials) AppComponent.getCredentialsProvider(this.singletonComponent).a();
                 // Two separate azva.b wrappers: the first over the app-level overlay intent
                 // provider, the second over the service-level one.
-                final aztk lazyOverlayIntent = azva.b(AppComponent.getOverlayIntentProvider(this.singletonComponent));
-                final aztk lazyServiceOverlayIntent = azva.b(ServiceComponent.getOverlayIntentProvider(this.factoryComponent));
+                final Lazy lazyOverlayIntent = azva.b(AppComponent.getOverlayIntentProvider(this.singletonComponent));
+                final Lazy lazyServiceOverlayIntent = azva.b(ServiceComponent.getOverlayIntentProvider(this.factoryComponent));
                 final PlaybackFlags xhsPlayOverlay = (PlaybackFlags) AppComponent.getPlaybackFlagsProvider(this.singletonComponent).a();
                 final AppComponent singleton = this.singletonComponent;
                 var playerSettings = ServiceComponent.createPlayerSettings();
@@ -710,7 +711,7 @@ final class SwitchingProvider4 implements azvg {
                 // PlaybackFlags.
                 final PlaybackFlags appAutonavStateSupplier2 =
                     (PlaybackFlags) ServiceComponent.getSessionFlagsProvider(this.factoryComponent).a();
-                final aztk lazyPlaybackContext = azva.b(ServiceComponent.getPlaybackContextProvider(this.factoryComponent));
+                final Lazy lazyPlaybackContext = azva.b(ServiceComponent.getPlaybackContextProvider(this.factoryComponent));
                 final Executor appAutonavStateSupplier3 = (Executor) AppComponent.getMainExecutorProvider(this.singletonComponent).a();
                 final AutonavStateSupplier eventPublisher = Sessions2
                         .createAutonavStateSupplier(appAutonavStateSupplier, appAutonavStateSupplier2, lazyPlaybackContext, appAutonavStateSupplier3,
@@ -780,7 +781,7 @@ final class SwitchingProvider4 implements azvg {
                 final ResumeListener resumeListener = (ResumeListener) ServiceComponent.getResumeListenerProvider(this.factoryComponent).a();
                 final AudioRouting audioRouting = (AudioRouting) AppComponent.getAudioRoutingProvider(this.singletonComponent).a();
                 final Handler handler = (Handler) AppComponent.getHandlerProvider(this.singletonComponent).a();
-                final aztk lazyPlaybackContext = azva.b(ServiceComponent.getPlaybackContextProvider(this.factoryComponent));
+                final Lazy lazyPlaybackContext = azva.b(ServiceComponent.getPlaybackContextProvider(this.factoryComponent));
                 final ValueSupplier sessionOptions = (ValueSupplier) ServiceComponent.getSessionOptionsProvider(this.factoryComponent).a();
                 final ValueSupplier invalidationOptions = (ValueSupplier) ServiceComponent.getInvalidationOptionsProvider(this.factoryComponent).a();
                 final ValueSupplier retryOptions = (ValueSupplier) ServiceComponent.getRetryOptionsProvider(this.factoryComponent).a();

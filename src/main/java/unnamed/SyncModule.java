@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import dagger.Lazy;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.security.Key;
@@ -97,7 +98,7 @@ public final class SyncModule {
     }
 
     /** Builds the OfflineSyncBinding of binding 449 from what the wiring hands over. */
-    public static OfflineSyncBinding provideSync(Executor executor, aztk lazy, aztk lazy2, Http http, SharedPreferences sharedPreferences, azvg provider, azvg provider2, Clock2 clock2, Object value, aztk lazy3) {
+    public static OfflineSyncBinding provideSync(Executor executor, Lazy lazy, Lazy lazy2, Http http, SharedPreferences sharedPreferences, azvg provider, azvg provider2, Clock2 clock2, Object value, Lazy lazy3) {
         return new OfflineSyncBinding(executor, lazy, lazy2, http, sharedPreferences, provider, provider2, clock2, value, lazy3);
     }
 

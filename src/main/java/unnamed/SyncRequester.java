@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.os.Handler;
+import dagger.Lazy;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 /** What SyncRequesterFactory.create builds (SwitchingProvider4); it holds what it is handed. */
 public final class SyncRequester {
     public final Http http;
-    public final aztk localeSettings;
+    public final Lazy localeSettings;
     public final Handler handler;
     public final ValueHolder settingsHolder;
     public final Executor mainExecutor;
@@ -21,7 +22,7 @@ public final class SyncRequester {
     public final Credentials credentials;
     public final PlaybackFlags playbackFlags;
 
-    public SyncRequester(Http http, aztk localeSettings, Handler handler, ValueHolder settingsHolder, Executor mainExecutor, ValueHolder autonavHolder, ScheduledExecutorService scheduledExecutor, OsConfig osConfig, ResumeListener resumeListener, EndpointList endpoints, ValueSupplier primaryOptions, ValueSupplier options, Credentials credentials, PlaybackFlags playbackFlags) {
+    public SyncRequester(Http http, Lazy localeSettings, Handler handler, ValueHolder settingsHolder, Executor mainExecutor, ValueHolder autonavHolder, ScheduledExecutorService scheduledExecutor, OsConfig osConfig, ResumeListener resumeListener, EndpointList endpoints, ValueSupplier primaryOptions, ValueSupplier options, Credentials credentials, PlaybackFlags playbackFlags) {
         this.http = http;
         this.localeSettings = localeSettings;
         this.handler = handler;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.Lazy;
+
 /** Module of the creation activity's wiring: builds the objects of its bindings from what they are handed. */
 public final class TimelineModule {
     private TimelineModule() {
@@ -31,12 +33,12 @@ public final class TimelineModule {
     }
 
     /** Builds the TimelineLazyEditorBinding for a case of SwitchingProvider from what the wiring hands over. */
-    public static TimelineLazyEditorBinding createLazyEditor(aztk appTracking, aztk accountTracking, aztk bindings) {
+    public static TimelineLazyEditorBinding createLazyEditor(Lazy appTracking, Lazy accountTracking, Lazy bindings) {
         return new TimelineLazyEditorBinding(appTracking, accountTracking, bindings);
     }
 
     /** Builds the TimelineLazyPlayerBinding for a case of SwitchingProvider from what the wiring hands over. */
-    public static TimelineLazyPlayerBinding createLazyPlayer(aztk appTracking, aztk accountTracking, ResourceLoader bindings, TrackingParams trackingParams, StatusMonitor statusMonitor) {
+    public static TimelineLazyPlayerBinding createLazyPlayer(Lazy appTracking, Lazy accountTracking, ResourceLoader bindings, TrackingParams trackingParams, StatusMonitor statusMonitor) {
         return new TimelineLazyPlayerBinding(appTracking, accountTracking, bindings, trackingParams, statusMonitor);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListeningExecutorService;
+import dagger.Lazy;
 
 /** Module of the application component's wiring: builds the objects of its bindings from what they are handed. */
 public final class UploadModule {
@@ -43,8 +44,8 @@ public final class UploadModule {
     }
 
     /** Builds the UploadModuleUploadWorkerBinding for a case of BindingProvider from what the wiring hands over. */
-    public static UploadModuleUploadWorkerBinding provideUploadWorker(TaskScheduler taskScheduler, ErrorReporter errorReporter, aztk aztk, Object value, UploadRetrier uploadRetrier, UploadValidator uploadValidator, Provider2 provider2, TimerHolder timerHolder, AccountIdentity2 accountIdentity2, UploadMetrics uploadMetrics, NetworkClient networkClient, SerialExecutor serialExecutor) {
-        return new UploadModuleUploadWorkerBinding(taskScheduler, errorReporter, aztk, value, uploadRetrier, uploadValidator, provider2, timerHolder, accountIdentity2, uploadMetrics, networkClient, serialExecutor);
+    public static UploadModuleUploadWorkerBinding provideUploadWorker(TaskScheduler taskScheduler, ErrorReporter errorReporter, Lazy lazy, Object value, UploadRetrier uploadRetrier, UploadValidator uploadValidator, Provider2 provider2, TimerHolder timerHolder, AccountIdentity2 accountIdentity2, UploadMetrics uploadMetrics, NetworkClient networkClient, SerialExecutor serialExecutor) {
+        return new UploadModuleUploadWorkerBinding(taskScheduler, errorReporter, lazy, value, uploadRetrier, uploadValidator, provider2, timerHolder, accountIdentity2, uploadMetrics, networkClient, serialExecutor);
     }
 
     /** Builds the UploadModuleUploadMonitorBinding for a case of BindingProvider from what the wiring hands over. */

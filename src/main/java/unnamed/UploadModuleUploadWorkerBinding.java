@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.Lazy;
+
 /** What UploadModule.provideUploadWorker builds for the application component's wiring; it holds what it is handed. */
 public final class UploadModuleUploadWorkerBinding {
     public final TaskScheduler taskScheduler;
     public final ErrorReporter errorReporter;
-    public final aztk aztk;
+    public final Lazy lazy;
     public final Object value;
     public final UploadRetrier uploadRetrier;
     public final UploadValidator uploadValidator;
@@ -15,10 +17,10 @@ public final class UploadModuleUploadWorkerBinding {
     public final NetworkClient networkClient;
     public final SerialExecutor serialExecutor;
 
-    public UploadModuleUploadWorkerBinding(TaskScheduler taskScheduler, ErrorReporter errorReporter, aztk aztk, Object value, UploadRetrier uploadRetrier, UploadValidator uploadValidator, Provider2 provider2, TimerHolder timerHolder, AccountIdentity2 accountIdentity2, UploadMetrics uploadMetrics, NetworkClient networkClient, SerialExecutor serialExecutor) {
+    public UploadModuleUploadWorkerBinding(TaskScheduler taskScheduler, ErrorReporter errorReporter, Lazy lazy, Object value, UploadRetrier uploadRetrier, UploadValidator uploadValidator, Provider2 provider2, TimerHolder timerHolder, AccountIdentity2 accountIdentity2, UploadMetrics uploadMetrics, NetworkClient networkClient, SerialExecutor serialExecutor) {
         this.taskScheduler = taskScheduler;
         this.errorReporter = errorReporter;
-        this.aztk = aztk;
+        this.lazy = lazy;
         this.value = value;
         this.uploadRetrier = uploadRetrier;
         this.uploadValidator = uploadValidator;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.Lazy;
 import java.util.concurrent.Executor;
 
 /** What SwitchingProvider4 case 58 (the service wiring's role of the name VideoPrefetcher) builds (SwitchingProvider4); it holds what it is handed. */
@@ -10,10 +11,10 @@ public final class VideoPrefetcher2 {
     public final ValueSupplier upNext;
     public final SyncRequester syncRequester;
     public final ResumeListener resumeListener;
-    public final aztk localeSettings;
+    public final Lazy localeSettings;
     public final Executor mainExecutor;
 
-    public VideoPrefetcher2(ThemeStore themeStore, VerificationController verificationController, ValueSupplier options, ValueSupplier upNext, SyncRequester syncRequester, ResumeListener resumeListener, aztk localeSettings, Executor mainExecutor) {
+    public VideoPrefetcher2(ThemeStore themeStore, VerificationController verificationController, ValueSupplier options, ValueSupplier upNext, SyncRequester syncRequester, ResumeListener resumeListener, Lazy localeSettings, Executor mainExecutor) {
         this.themeStore = themeStore;
         this.verificationController = verificationController;
         this.options = options;

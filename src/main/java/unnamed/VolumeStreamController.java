@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.Lazy;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import android.app.Activity;
@@ -11,11 +12,11 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class VolumeStreamController implements ActivityLifecycleObserver {
     private Disposable subscription;
-    public final aztk lazyFactory;
+    public final Lazy lazyFactory;
     private final baua events;
     public final Activity activity;
 
-    public VolumeStreamController(aztk lazyFactory, ActivityEventSource eventsEmitter, Activity activity) {
+    public VolumeStreamController(Lazy lazyFactory, ActivityEventSource eventsEmitter, Activity activity) {
         this.lazyFactory = lazyFactory;
         this.events = eventsEmitter.events;
         this.activity = activity;

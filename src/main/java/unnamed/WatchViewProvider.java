@@ -15,6 +15,7 @@ import com.google.android.apps.youtube.app.common.ui.inline.InlinePlayerLayout;
 import com.google.android.apps.youtube.app.ui.actionbar.ElevatedAppBarLayout;
 import com.google.android.apps.youtube.app.watch.nextgenwatch.ui.NextGenWatchContainerLayout;
 import com.google.android.apps.youtube.app.watch.swipenavigation.layout.WatchSwipeNavigationRecyclerView;
+import dagger.Lazy;
 
 /**
  * Resolves one of several watch-screen views by kind; every get() call repeats the lookup or
@@ -32,26 +33,26 @@ public final class WatchViewProvider implements InstanceSupplier {
 
     @Override
     public final Object get() {
-        // Kinds 0, 2, 3 and 5 to 8 expect a ServiceHolder whose component is an aztk. Kinds 4 and
-        // 9 to 14 expect an aztk directly. Kind 1, kinds 15 to 17 and the default expect a
+        // Kinds 0, 2, 3 and 5 to 8 expect a ServiceHolder whose component is an Lazy. Kinds 4 and
+        // 9 to 14 expect an Lazy directly. Kind 1, kinds 15 to 17 and the default expect a
         // Context.
         switch (kind) {
             case 0:
                 // Unlike most kinds, this returns null when the view is absent.
-                return (ElevatedAppBarLayout) ((ViewGroup) ((aztk) ((ServiceHolder) source).component).a())
+                return (ElevatedAppBarLayout) ((ViewGroup) ((Lazy) ((ServiceHolder) source).component).a())
                         .findViewById(2131427656);
             case 1:
                 // Inflated with no parent, so layout params declared on the layout's root are not
                 // applied.
                 return (ViewGroup) LayoutInflater.from((Context) source).inflate(2131625136, null);
             case 2:
-                ViewGroup group = (ViewGroup) ((WatchLayout)((aztk)((ServiceHolder)source).component).a()).findViewById(2131432876);
+                ViewGroup group = (ViewGroup) ((WatchLayout)((Lazy)((ServiceHolder)source).component).a()).findViewById(2131432876);
                 // getClass() throws NullPointerException when the view is absent, so callers never
                 // receive null from this kind.
                 group.getClass();
                 return group;
             case 3:
-                ViewGroup root = (ViewGroup)((aztk)((ServiceHolder)source).component).a();
+                ViewGroup root = (ViewGroup)((Lazy)((ServiceHolder)source).component).a();
                 ViewStub imageStub = (ViewStub) root.findViewById(2131430891);
                 // The stub exists only until it is first inflated, because inflate() takes it out
                 // of the hierarchy. Later calls find null here and look the view up by its own id
@@ -65,49 +66,49 @@ public final class WatchViewProvider implements InstanceSupplier {
                 imageView.getClass();
                 return imageView;
             case 4:
-                NextGenWatchContainerLayout containerLayout = (NextGenWatchContainerLayout) ((ViewGroup)((aztk)source).a()).findViewById(2131430439);
+                NextGenWatchContainerLayout containerLayout = (NextGenWatchContainerLayout) ((ViewGroup)((Lazy)source).a()).findViewById(2131430439);
                 containerLayout.getClass();
                 return containerLayout;
             case 5:
-                ViewGroup innerGroup = (ViewGroup) ((WatchLayout)((aztk)((ServiceHolder)source).component).a()).findViewById(2131433033);
+                ViewGroup innerGroup = (ViewGroup) ((WatchLayout)((Lazy)((ServiceHolder)source).component).a()).findViewById(2131433033);
                 innerGroup.getClass();
                 return innerGroup;
             case 6:
                 ServiceHolder swipeHolder = (ServiceHolder)source;
-                ViewStub swipeStub = (ViewStub) ((WatchLayout)((aztk)swipeHolder.component).a()).findViewById(2131433039);
+                ViewStub swipeStub = (ViewStub) ((WatchLayout)((Lazy)swipeHolder.component).a()).findViewById(2131433039);
                 // The same stub-or-view pattern as kind 3, but without a null check on the
                 // fallback lookup.
-                return swipeStub == null ? ((WatchSwipeNavigationRecyclerView)((WatchLayout)((aztk)swipeHolder.component).a()).findViewById(2131433037)) : ((WatchSwipeNavigationRecyclerView)swipeStub.inflate());
+                return swipeStub == null ? ((WatchSwipeNavigationRecyclerView)((WatchLayout)((Lazy)swipeHolder.component).a()).findViewById(2131433037)) : ((WatchSwipeNavigationRecyclerView)swipeStub.inflate());
             case 7:
                 ServiceHolder frameHolder = (ServiceHolder)source;
-                ViewStub frameStub = (ViewStub) ((WatchLayout)((aztk)frameHolder.component).a()).findViewById(2131433035);
-                return frameStub == null ? ((FrameLayout)((WatchLayout)((aztk)frameHolder.component).a()).findViewById(2131433034)) : ((FrameLayout)frameStub.inflate());
+                ViewStub frameStub = (ViewStub) ((WatchLayout)((Lazy)frameHolder.component).a()).findViewById(2131433035);
+                return frameStub == null ? ((FrameLayout)((WatchLayout)((Lazy)frameHolder.component).a()).findViewById(2131433034)) : ((FrameLayout)frameStub.inflate());
             case 8:
-                RecyclerView recyclerView = (RecyclerView) ((CoordinatorLayout)((aztk)((ServiceHolder)source).component).a())
+                RecyclerView recyclerView = (RecyclerView) ((CoordinatorLayout)((Lazy)((ServiceHolder)source).component).a())
                         .findViewById(2131433027);
                 recyclerView.getClass();
                 return recyclerView;
             case 9:
                 Object lazyRoot = source;
-                ViewStub layoutStub = (ViewStub)((ViewGroup)((aztk)lazyRoot).a()).findViewById(2131433026);
+                ViewStub layoutStub = (ViewStub)((ViewGroup)((Lazy)lazyRoot).a()).findViewById(2131433026);
                 return layoutStub != null ? ((WatchLayout)layoutStub.inflate())
-                        : ((WatchLayout)((ViewGroup)((aztk)lazyRoot).a()).findViewById(2131430441));
+                        : ((WatchLayout)((ViewGroup)((Lazy)lazyRoot).a()).findViewById(2131430441));
             case 10:
-                WatchLayout watchLayout = (WatchLayout)((ViewGroup)((aztk)source).a()).findViewById(2131430440);
+                WatchLayout watchLayout = (WatchLayout)((ViewGroup)((Lazy)source).a()).findViewById(2131430440);
                 watchLayout.getClass();
                 return watchLayout;
             case 11:
-                FrameLayout frameLayout = (FrameLayout) ((ViewGroup)((aztk)source).a()).findViewById(2131433036);
+                FrameLayout frameLayout = (FrameLayout) ((ViewGroup)((Lazy)source).a()).findViewById(2131433036);
                 frameLayout.getClass();
                 return frameLayout;
             case 12:
-                return (ElevatedAppBarLayout) ((ViewGroup) ((aztk) source).a()).findViewById(2131427656);
+                return (ElevatedAppBarLayout) ((ViewGroup) ((Lazy) source).a()).findViewById(2131427656);
             case 13:
-                View view = ((ViewGroup)((aztk)source).a()).findViewById(2131429374);
+                View view = ((ViewGroup)((Lazy)source).a()).findViewById(2131429374);
                 view.getClass();
                 return view;
             case 14:
-                InlinePlayerLayout inlinePlayer = (InlinePlayerLayout) ((ViewGroup)((aztk)source).a()).findViewById(2131429674);
+                InlinePlayerLayout inlinePlayer = (InlinePlayerLayout) ((ViewGroup)((Lazy)source).a()).findViewById(2131429674);
                 inlinePlayer.getClass();
                 return inlinePlayer;
             case 15:

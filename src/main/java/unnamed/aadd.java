@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.Lazy;
 import java.util.concurrent.Executor;
 
 /** Module of the fragment wiring: builds the objects of its bindings from what they are handed. */
@@ -9,7 +10,7 @@ public final class aadd {
     }
 
     /** Builds the AaddBindingD of the fragment wiring from what the wiring hands over. */
-    public static AaddBindingD d(aztk lazy, aztk lazy2, Context context) {
+    public static AaddBindingD d(Lazy lazy, Lazy lazy2, Context context) {
         return new AaddBindingD(lazy, lazy2, context);
     }
 

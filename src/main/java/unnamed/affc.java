@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.Lazy;
+
 /** Holds a lazily made value. */
 public class affc {
-    public final aztk g;
+    public final Lazy g;
 
-    public affc(aztk g) {
+    public affc(Lazy g) {
         this.g = g;
     }
 }

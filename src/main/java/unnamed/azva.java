@@ -1,7 +1,7 @@
 // The program's name for Dagger's DoubleCheck: makes the value once, under a lock, and keeps it.
 package unnamed;
 
-public final class azva implements azvg, aztk, LazyValue, Lazy {
+public final class azva implements azvg, dagger.Lazy, LazyValue, Lazy {
     private static final Object UNSET = new Object();
 
     private volatile bbyr provider;
@@ -47,12 +47,12 @@ public final class azva implements azvg, aztk, LazyValue, Lazy {
     }
 
     /** A lazy over a provider. */
-    public static aztk b(bbyr delegate) {
-        return delegate instanceof aztk ? (aztk) delegate : new azva(delegate);
+    public static dagger.Lazy b(bbyr delegate) {
+        return delegate instanceof dagger.Lazy ? (dagger.Lazy) delegate : new azva(delegate);
     }
 
     /** A lazy over a javax.inject provider. */
-    public static aztk c(bbyr delegate) {
+    public static dagger.Lazy c(bbyr delegate) {
         return b(delegate);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.Lazy;
+
 /** Static helpers for player view mode listeners. */
 public final class gbm {
     private gbm() {
@@ -11,7 +13,7 @@ public final class gbm {
     }
 
     /** Builds the PlayerViewModeBinding of the fragment wiring from what it hands over. */
-    public static PlayerViewModeBinding bj(android.app.Activity activity, jtf controller, android.widget.LinearLayout layout, ailp player, akgp playerState, aamr tracker, Provider2 provider, aang aang, aztk aztk, ahwb ahwb, tsg tsg, Provider2 provider2) {
-        return new PlayerViewModeBinding(activity, controller, layout, player, playerState, tracker, provider, aang, aztk, ahwb, tsg, provider2);
+    public static PlayerViewModeBinding bj(android.app.Activity activity, jtf controller, android.widget.LinearLayout layout, ailp player, akgp playerState, aamr tracker, Provider2 provider, aang aang, Lazy lazy, ahwb ahwb, tsg tsg, Provider2 provider2) {
+        return new PlayerViewModeBinding(activity, controller, layout, player, playerState, tracker, provider, aang, lazy, ahwb, tsg, provider2);
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.graphics.Rect;
+import dagger.Lazy;
 
 /** Kind 2: the bounds of the fullscreen engagement panel's container, as a stream of rects (empty before layout). */
-public final class ikd implements aztk {
+public final class ikd implements Lazy {
     private final int kind;
     public final Object owner;
 

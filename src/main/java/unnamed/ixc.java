@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.Lazy;
 import java.util.concurrent.Executor;
 
 /** Module of the fragment wiring: builds the objects of its bindings from what they are handed. */
@@ -9,7 +10,7 @@ public final class ixc {
     }
 
     /** Builds the IxcBindingB of the fragment wiring from what the wiring hands over. */
-    public static IxcBindingB b(cd cd, aztk lazy, acnq acnq) {
+    public static IxcBindingB b(cd cd, Lazy lazy, acnq acnq) {
         return new IxcBindingB(cd, lazy, acnq);
     }
 
@@ -84,7 +85,7 @@ public final class ixc {
     }
 
     /** Builds the IxcBindingJ of the fragment wiring from what the wiring hands over. */
-    public static IxcBindingJ j(Executor executor, aztk lazy, yte yte) {
+    public static IxcBindingJ j(Executor executor, Lazy lazy, yte yte) {
         return new IxcBindingJ(executor, lazy, yte);
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import dagger.Lazy;
 
 /** Module of the fragment wiring: builds the objects of its bindings from what they are handed. */
 public final class maz {
@@ -9,7 +10,7 @@ public final class maz {
     }
 
     /** Builds the MazBindingL of the fragment wiring from what the wiring hands over. */
-    public static MazBindingL l(aztk lazy, baeo baeo) {
+    public static MazBindingL l(Lazy lazy, baeo baeo) {
         return new MazBindingL(lazy, baeo);
     }
 
@@ -19,7 +20,7 @@ public final class maz {
     }
 
     /** Builds the MazBindingK of the fragment wiring from what the wiring hands over. */
-    public static MazBindingK k(aztk lazy, baeo baeo) {
+    public static MazBindingK k(Lazy lazy, baeo baeo) {
         return new MazBindingK(lazy, baeo);
     }
 
@@ -39,7 +40,7 @@ public final class maz {
     }
 
     /** Builds the MazBindingB of the fragment wiring from what the wiring hands over. */
-    public static MazBindingB b(Context context, aigl aigl, aztk lazy, Provider2 provider, aarm aarm, afal afal, aamr aamr, bauv bauv, Object value) {
+    public static MazBindingB b(Context context, aigl aigl, Lazy lazy, Provider2 provider, aarm aarm, afal afal, aamr aamr, bauv bauv, Object value) {
         return new MazBindingB(context, aigl, lazy, provider, aarm, afal, aamr, bauv, value);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.Lazy;
+
 /** Holds the provider of the file store's client (an oyt). */
 public final class ptf {
-    public final aztk component;
+    public final Lazy component;
 
-    public ptf(aztk component) {
+    public ptf(Lazy component) {
         this.component = component;
     }
 }

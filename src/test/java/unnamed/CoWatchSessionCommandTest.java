@@ -7,6 +7,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protos.youtube.api.innertube.CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand;
 import com.google.common.util.concurrent.ListenableFuture;
+import dagger.Lazy;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +29,7 @@ public class CoWatchSessionCommandTest {
   private final Message wrapped = watchCommand();
 
   private final CoWatchCommandHandler handler = new CoWatchCommandHandler(
-      new LazyProvider((aztk) () -> new CoWatchSessionManager() {
+      new LazyProvider((Lazy) () -> new CoWatchSessionManager() {
         public ConnectionState getConnectionState() { return state; }
         public ListenableFuture getSessionFuture() { return null; }
         public void addStateListener(CoWatchStateListener listener) {}

@@ -9,6 +9,7 @@ import android.graphics.Rect;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Build;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import dagger.Lazy;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,7 +24,7 @@ public class RoundedCornerHelperTest {
   private final float radius = 16 * activity.getResources().getDisplayMetrics().density;
 
   private RoundedCornerHelper helper() {
-    aztk lazy = () -> layout;
+    Lazy lazy = () -> layout;
     return new RoundedCornerHelper(activity, new ServiceHolder(lazy), null);
   }
 

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertThrows;
 import android.content.Context;
 import android.view.ViewStub;
 import android.widget.FrameLayout;
+import dagger.Lazy;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,7 +24,7 @@ public class WatchViewProviderTest {
         stub.setId(2131433035);
         stub.setInflatedId(2131433034);
         root.addView(stub);
-        WatchViewProvider provider = new WatchViewProvider(new ServiceHolder((aztk) () -> root), 7);
+        WatchViewProvider provider = new WatchViewProvider(new ServiceHolder((Lazy) () -> root), 7);
 
         FrameLayout first = (FrameLayout) provider.get();
         assertSame(root, first.getParent());
@@ -34,7 +35,7 @@ public class WatchViewProviderTest {
     @Test
     public void absentViewIsNullForTheAppBarButThrowsForTheWatchLayout() {
         FrameLayout empty = new FrameLayout(context);
-        aztk lazy = () -> empty;
+        Lazy lazy = () -> empty;
         assertNull(new WatchViewProvider(new ServiceHolder(lazy), 0).get());
         assertNull(new WatchViewProvider(lazy, 12).get());
         assertThrows(NullPointerException.class, () -> new WatchViewProvider(lazy, 10).get());

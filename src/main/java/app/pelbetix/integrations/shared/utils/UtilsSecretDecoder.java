@@ -3,10 +3,10 @@ package app.pelbetix.integrations.shared.utils;
 import com.google.android.libraries.youtube.player.sequencer.state.StringDecoder;
 import app.pelbetix.integrations.shared.settings.SettingsStringDecoder;
 
+import dagger.Lazy;
 import java.io.ByteArrayOutputStream;
 
 import unnamed.affc;
-import unnamed.aztk;
 
 @SuppressWarnings("unused")
 public class UtilsSecretDecoder{
@@ -51,7 +51,7 @@ public class UtilsSecretDecoder{
      * obj is cast to affc only when the call returns a negative value, so it must be one then;
      * otherwise null is returned and obj is never read.
      */
-    public static aztk getAdClickTrackingUrlLazy(Object obj){
+    public static Lazy getAdClickTrackingUrlLazy(Object obj){
         if(SettingsStringDecoder.getSeed()<0)
             return ((affc) obj).g;
         return null;

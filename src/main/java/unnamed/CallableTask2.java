@@ -93,7 +93,7 @@ public final class CallableTask2 implements Callable {
                     aloj counts = (entry.c & 0x80) != 0 ? aloj.of(this.inputC, Integer.valueOf(entry.k)) : alsq.EMPTY;
                     // Takes the first result, so this assumes the call returns at least one
                     // element.
-                    return (afpt) ((khe) this.inputA).b((afae) this.inputD, keys, values, counts, entry.i, entry.j).get(0);
+                    return (OfflineStoreResult) ((khe) this.inputA).b((OfflineStoreAccount) this.inputD, keys, values, counts, entry.i, entry.j).get(0);
                 }
             case 5:
                 {
@@ -104,25 +104,25 @@ public final class CallableTask2 implements Callable {
                         settings = aufa.b;
                     }
                     khe manager = (khe) this.inputA;
-                    afry store = (afry) gqb.B((afpi) manager.storeProvider.a(), (afae) this.inputD).orElse(null);
+                    AccountOfflineStore store = (AccountOfflineStore) gqb.B((AccountOfflineStores) manager.storeProvider.a(), (OfflineStoreAccount) this.inputD).orElse(null);
                     // A missing store and a missing database both return a failure with code 15.
                     if (store == null) {
-                        afps resultBuilder = afpt.c.b();
+                        OfflineStoreResultBuilder resultBuilder = OfflineStoreResult.c.b();
                         resultBuilder.d = 15;
                         return resultBuilder.a();
                     }
-                    afja database = store.C();
+                    AccountOfflineDatabase database = store.C();
                     if (database == null) {
-                        afps resultBuilder = afpt.c.b();
+                        OfflineStoreResultBuilder resultBuilder = OfflineStoreResult.c.b();
                         resultBuilder.d = 15;
                         return resultBuilder.a();
                     }
                     String id = (String) this.inputC;
                     manager.h(id);
-                    afoo entity = database.e(id);
+                    StoredOfflineEntity entity = database.e(id);
                     // An id with no entity counts as success; nothing else is done.
                     if (entity == null) {
-                        return afpt.success;
+                        return OfflineStoreResult.success;
                     }
                     GeneratedMessageLite.Builder builder = auei.a.createBuilder();
                     // copyOnWrite must precede each write to builder.instance. The b bits 2 and 4
@@ -145,12 +145,12 @@ public final class CallableTask2 implements Callable {
                     List list = database.w(id, false, (auei) builder.build());
                     // A null list returns code 6, and manager.g(id) is skipped.
                     if (list == null) {
-                        afps resultBuilder = afpt.c.b();
+                        OfflineStoreResultBuilder resultBuilder = OfflineStoreResult.c.b();
                         resultBuilder.d = 6;
                         return resultBuilder.a();
                     }
                     manager.g(id);
-                    afps resultBuilder = afpt.a();
+                    OfflineStoreResultBuilder resultBuilder = OfflineStoreResult.a();
                     resultBuilder.c = 2;
                     alny listBuilder = alod.d();
                     listBuilder.j(khe.n(id, list, 2, 7));
@@ -165,16 +165,16 @@ public final class CallableTask2 implements Callable {
                     long newValue = ((aths) this.inputB).p;
                     uax.i();
                     kht manager = (kht) this.inputA;
-                    afry store = (afry) gqb.B(manager.g, (afae) this.inputD).orElse(null);
+                    AccountOfflineStore store = (AccountOfflineStore) gqb.B(manager.g, (OfflineStoreAccount) this.inputD).orElse(null);
                     // A missing store gives code 35; a false manager.g.h() gives a different base
                     // result with code 24.
                     if (store == null) {
-                        afps resultBuilder = afpt.c.b();
+                        OfflineStoreResultBuilder resultBuilder = OfflineStoreResult.c.b();
                         resultBuilder.d = 35;
                         return resultBuilder.a();
                     }
                     if (!manager.g.h()) {
-                        afps resultBuilder = afpt.b.b();
+                        OfflineStoreResultBuilder resultBuilder = OfflineStoreResult.b.b();
                         resultBuilder.d = 24;
                         return resultBuilder.a();
                     }
@@ -184,35 +184,35 @@ public final class CallableTask2 implements Callable {
                     if (store.l().c(id) != null) {
                         store.l().v(id, newValue);
                     }
-                    return afpt.success;
+                    return OfflineStoreResult.success;
                 }
             case 7:
                 {
                     kht manager = (kht) this.inputA;
-                    afry store = (afry) gqb.B(manager.g, (afae) this.inputD).orElse(null);
+                    AccountOfflineStore store = (AccountOfflineStore) gqb.B(manager.g, (OfflineStoreAccount) this.inputD).orElse(null);
                     // Error codes follow case 6 (35, store) and case 5 (15, database), wrapped in
                     // Optional. An empty Optional means there is no entry for the id.
                     if (store == null) {
-                        afps resultBuilder = afpt.c.b();
+                        OfflineStoreResultBuilder resultBuilder = OfflineStoreResult.c.b();
                         resultBuilder.d = 35;
                         return Optional.of(resultBuilder.a());
                     }
-                    afja database = store.C();
+                    AccountOfflineDatabase database = store.C();
                     if (database == null) {
-                        afps resultBuilder = afpt.c.b();
+                        OfflineStoreResultBuilder resultBuilder = OfflineStoreResult.c.b();
                         resultBuilder.d = 15;
                         return Optional.of(resultBuilder.a());
                     }
                     String id = (String) this.inputC;
-                    afoz entry = database.t(id);
+                    OfflineEntryRecord entry = database.t(id);
                     if (entry == null) {
                         return Optional.empty();
                     }
-                    agbl settings = (agbl) manager.f.a();
+                    OfflineEntrySettings settings = (OfflineEntrySettings) manager.f.a();
                     // If neither branch matches, an entry with d set is left untouched.
                     if (kht.o(entry, settings) && (entry.f() || kht.p(entry, settings) || entry.k() || entry.h())) {
                         store.k().b(id);
-                        database.af(id, afon.ACTIVE);
+                        database.af(id, OfflineEntryState.ACTIVE);
                         database.D(id);
                         store.l().s(id, true);
                     } else if (!entry.d) {
@@ -265,7 +265,7 @@ public final class CallableTask2 implements Callable {
                     // The offset future is read a second time here; the value feeds the remaining
                     // budget.
                     long currentOffset = (Long) Futures.getDone((Future) offsetFuture);
-                    afhk budget = ((afpi) source.a.a()).a().c();
+                    OfflineStorageBudget budget = ((AccountOfflineStores) source.a.a()).a().c();
                     // Clamped at 0. For example, a budget of 100 with an offset of 150 gives 0,
                     // not -50.
                     long remaining = xoa.af(Math.max(budget.b(source.g) - currentOffset, 0L));
@@ -425,7 +425,7 @@ public final class CallableTask2 implements Callable {
      * The parameter order differs between overloads. Check which field each argument lands in
      * before adding a call site.
      */
-    public CallableTask2(Object inputA, afae inputD, String inputC, GeneratedMessageLite inputB, int taskId) {
+    public CallableTask2(Object inputA, OfflineStoreAccount inputD, String inputC, GeneratedMessageLite inputB, int taskId) {
         this.taskId = taskId;
         this.inputA = inputA;
         this.inputD = inputD;

@@ -7,7 +7,7 @@ public final class gqb {
     }
 
     /** The offline store of the account, when the stores have one. */
-    public static java.util.Optional<afry> B(afpi stores, afae account) {
+    public static java.util.Optional<AccountOfflineStore> B(AccountOfflineStores stores, OfflineStoreAccount account) {
         return stores.storeFor(account);
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Manages an account's offline entries: stores them and removes them, marking each id while it
- * is being removed. The store it works on comes from storeProvider (an afpi).
+ * is being removed. The store it works on comes from storeProvider (an AccountOfflineStores).
  */
 public abstract class khe {
     public final bbyr storeProvider;
@@ -43,7 +43,7 @@ public abstract class khe {
     }
 
     /** Stores the values under the keys for the account, with their counts and times; a result per key. */
-    public abstract List b(afae account, alod keys, aloj values, aloj counts, long createdMs, long expiresMs);
+    public abstract List b(OfflineStoreAccount account, alod keys, aloj values, aloj counts, long createdMs, long expiresMs);
 
     /** Marks the id as being removed. */
     public abstract void h(String id);

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** An account's offline store: its database (null while closed), its entry index (l) and its pending removals (k). */
-public interface afry {
-    afja C();
+public interface AccountOfflineStore {
+    AccountOfflineDatabase C();
 
     Index l();
 

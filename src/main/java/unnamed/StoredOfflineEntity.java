@@ -1,10 +1,10 @@
 package unnamed;
 
 /** An offline entity as the database holds it: its children (k). */
-public final class afoo {
+public final class StoredOfflineEntity {
     public final Children k;
 
-    public afoo(Children k) {
+    public StoredOfflineEntity(Children k) {
         this.k = k;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The state of an offline entry. */
-public enum afon {
+public enum OfflineEntryState {
     ACTIVE,
     INACTIVE,
     EXPIRED

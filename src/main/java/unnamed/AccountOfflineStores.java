@@ -3,9 +3,9 @@ package unnamed;
 import java.util.Optional;
 
 /** The offline stores of the accounts, and the budget settings they share (a()). */
-public interface afpi {
+public interface AccountOfflineStores {
     /** The store of the account, when it has one. */
-    Optional<afry> storeFor(afae account);
+    Optional<AccountOfflineStore> storeFor(OfflineStoreAccount account);
 
     /** Whether the stores may be written now. */
     boolean h();
@@ -16,6 +16,6 @@ public interface afpi {
     /** The settings of the stores. */
     interface Settings {
         /** The storage budget. */
-        afhk c();
+        OfflineStorageBudget c();
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An offline entry's state: whether it was deleted (d), its position (p), and its flags. */
-public abstract class afoz {
+public abstract class OfflineEntryRecord {
     public boolean d;
     public long p;
 

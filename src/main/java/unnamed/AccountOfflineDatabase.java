@@ -3,18 +3,18 @@ package unnamed;
 import java.util.List;
 
 /** An account's offline database. */
-public interface afja {
+public interface AccountOfflineDatabase {
     /** The entity of the id, or null. */
-    afoo e(String id);
+    StoredOfflineEntity e(String id);
 
     /** Removes the id's entries of the kind described; null when it can't. */
     List w(String id, boolean keepMetadata, auei request);
 
     /** The entry state of the id, or null. */
-    afoz t(String id);
+    OfflineEntryRecord t(String id);
 
     /** Sets the state of the id's entry. */
-    void af(String id, afon state);
+    void af(String id, OfflineEntryState state);
 
     /** Clears the id's error. */
     void D(String id);

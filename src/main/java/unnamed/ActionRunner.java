@@ -73,7 +73,7 @@ public final class ActionRunner implements Action {
                 if (ybp.B(presenter.tracker.e())) {
                     return;
                 }
-                actb stats = (actb) presenter.statsFactory.a();
+                StartupLatencyStats stats = (StartupLatencyStats) presenter.statsFactory.a();
                 ybv timer = presenter.timer;
                 ybp tracker = presenter.tracker;
                 // This continues only when ybz.f() holds and tracker.e() is exactly 5.
@@ -91,14 +91,14 @@ public final class ActionRunner implements Action {
                 // startMark.f plus the offset is in microseconds. Converting to milliseconds
                 // truncates, so 1,500,999 µs becomes 1500 ms.
                 long convert = TimeUnit.MILLISECONDS.convert(startMark.f + offsetMicros, TimeUnit.MICROSECONDS);
-                // stats.d is rebuilt only when alyd.size reports zero for it. The acta listener is
+                // stats.d is rebuilt only when alyd.size reports zero for it. The StartupRecordForwarder listener is
                 // added only when ybz.g(4096) holds.
                 if (alyd.size(stats.d.a) == 0) {
                     List listeners = new ArrayList<>();
                     if (ybz.g(4096)) {
-                        listeners.add(new acta(stats.b));
+                        listeners.add(new StartupRecordForwarder(stats.b));
                     }
-                    stats.d = new acsz(listeners);
+                    stats.d = new StartupLatencyRecord(listeners);
                 }
                 // stats.d gets b(), then the time, then the built message, and a() runs last after
                 // stats.c. Keep this order.
@@ -133,7 +133,7 @@ public final class ActionRunner implements Action {
                 message3.I = sdkVersion;
                 asrc builtMessage = (asrc) builder.build();
                 stats.d.c(builtMessage);
-                actb.d(endMark, new bdeo(), 0, new acsy(), new HashMap(), alnm.k());
+                StartupLatencyStats.d(endMark, new bdeo(), 0, new LatestStartupMarkListener(), new HashMap(), alnm.k());
                 stats.c(endMark, stats.d, offsetMicros);
                 stats.d.a();
                 return;

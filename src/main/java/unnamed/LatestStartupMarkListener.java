@@ -3,7 +3,7 @@ package unnamed;
 import java.util.function.Consumer;
 
 /** Told each startup mark that is recorded; keeps the latest (a ybx). */
-public final class acsy implements Consumer<Object> {
+public final class LatestStartupMarkListener implements Consumer<Object> {
     public volatile ybx last;
 
     @Override

@@ -3,14 +3,14 @@ package unnamed;
 import java.util.function.Consumer;
 
 /** Hands finished startup records to the stats' sink. */
-public final class acta {
+public final class StartupRecordForwarder {
     private final Consumer sink;
 
-    public acta(Consumer sink) {
+    public StartupRecordForwarder(Consumer sink) {
         this.sink = sink;
     }
 
-    public void onRecord(acsz record) {
+    public void onRecord(StartupLatencyRecord record) {
         sink.accept(record);
     }
 }

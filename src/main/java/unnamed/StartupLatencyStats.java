@@ -7,11 +7,11 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.Consumer;
 
 /** The startup stats: the record being filled (d) and the sink (b) finished records go to. */
-public final class actb {
+public final class StartupLatencyStats {
     public final Consumer b;
-    public acsz d = new acsz(new ArrayList());
+    public StartupLatencyRecord d = new StartupLatencyRecord(new ArrayList());
 
-    public actb(Consumer b) {
+    public StartupLatencyStats(Consumer b) {
         this.b = b;
     }
 
@@ -41,7 +41,7 @@ public final class actb {
     }
 
     /** Ends the record at the end mark, moved by the offset; microseconds become milliseconds. */
-    public void c(ybx endMark, acsz record, long offsetMicros) {
+    public void c(ybx endMark, StartupLatencyRecord record, long offsetMicros) {
         record.end(TimeUnit.MILLISECONDS.convert(endMark.f + offsetMicros, TimeUnit.MICROSECONDS));
     }
 }

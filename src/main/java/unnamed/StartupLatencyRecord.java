@@ -4,16 +4,16 @@ import java.util.List;
 
 /**
  * One startup latency record: begun, given its start time and message, ended, then handed to its
- * listeners (acta) when finished.
+ * listeners (StartupRecordForwarder) when finished.
  */
-public final class acsz {
+public final class StartupLatencyRecord {
     public final List a;
     private boolean begun;
     private long startMillis;
     private long endMillis;
     private asrc message;
 
-    public acsz(List listeners) {
+    public StartupLatencyRecord(List listeners) {
         this.a = listeners;
     }
 
@@ -42,7 +42,7 @@ public final class acsz {
             begun = false;
         }
         for (Object listener : a) {
-            ((acta) listener).onRecord(this);
+            ((StartupRecordForwarder) listener).onRecord(this);
         }
     }
 

@@ -18,7 +18,7 @@ public final class WatchTransitionController implements hdz {
     public boolean isActive;
     public gzu currentDescriptor;
     public final boolean isMinimized;
-    private final aheh settings;
+    private final WatchTransitionSettings settings;
     private final gwo viewState;
     private final gze screenState;
     private final kpz pipController;
@@ -36,9 +36,9 @@ public final class WatchTransitionController implements hdz {
     private final gwp viewController;
     private final AtomicBoolean started = new AtomicBoolean(false);
     private final nmm miniplayerController;
-    public final ange watchLifecycle;
+    public final WatchScreenLifecycle watchLifecycle;
 
-    public WatchTransitionController(Clock2 watchStore, Http playerEvents, nmm miniplayerController, ndw navigationState, gze screenState, kpz pipController, bbyr windowStateHolder, ange watchLifecycle, hzu fullscreenState, adhk layoutState, gwo viewState, gwp viewController, eju rectHolder, eju listeners, aheh settings, aang playerConfig, aank flags, LifecycleSubscriptions player, Logger5 logger) {
+    public WatchTransitionController(Clock2 watchStore, Http playerEvents, nmm miniplayerController, ndw navigationState, gze screenState, kpz pipController, bbyr windowStateHolder, WatchScreenLifecycle watchLifecycle, hzu fullscreenState, adhk layoutState, gwo viewState, gwp viewController, eju rectHolder, eju listeners, WatchTransitionSettings settings, aang playerConfig, aank flags, LifecycleSubscriptions player, Logger5 logger) {
         this.watchStore = watchStore;
         this.playerEvents = playerEvents;
         this.miniplayerController = miniplayerController;
@@ -87,9 +87,9 @@ public final class WatchTransitionController implements hdz {
         if (isTablet) {
             this.miniplayerController.k();
         }
-        acqz videoInfo;
+        WatchVideoInfo videoInfo;
         if (optional.isPresent()) {
-            videoInfo = (acqz) optional.get();
+            videoInfo = (WatchVideoInfo) optional.get();
         } else {
             videoInfo = this.viewState.a();
         }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The watch screen's view state: a() is the video info it shows now. */
 public interface gwo {
-    acqz a();
+    WatchVideoInfo a();
 }

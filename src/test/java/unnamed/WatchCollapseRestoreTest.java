@@ -40,8 +40,8 @@ public class WatchCollapseRestoreTest {
     @Override public PlayerViewMode j() { return mode; }
   };
   private final PipTransitionObserver pip = new PipTransitionObserver() {
-    @Override public void i(gzu d, PlayerViewMode target, acqz info) {}
-    @Override public void q(gzu d, PlayerViewMode target, boolean expanded, acqz info) { calls.add("pip " + target); }
+    @Override public void i(gzu d, PlayerViewMode target, WatchVideoInfo info) {}
+    @Override public void q(gzu d, PlayerViewMode target, boolean expanded, WatchVideoInfo info) { calls.add("pip " + target); }
   };
   private final ItemChangeListener2 listener = new ItemChangeListener2() {
     @Override public void d(gzu d) { calls.add("before"); }
@@ -71,12 +71,12 @@ public class WatchCollapseRestoreTest {
     anchor.layout(0, 100, 300, 400);
     playerView.layout(10, 120, 110, 180);
     LifecycleRegistry lifecycle = new LifecycleRegistry(() -> null);
-    ange watchLifecycle = new ange();
+    WatchScreenLifecycle watchLifecycle = new WatchScreenLifecycle();
     Rect bounds = new Rect();
     ndw navigation = new ndw();
     WatchTransitionController controller = new WatchTransitionController(fake(Clock2.class), fake(Http.class), miniplayer,
         navigation, screen, () -> pip, () -> (kqs) flags -> {}, watchLifecycle, () -> true, () -> null, () -> null, () -> {},
-        new eju(null, bounds), new eju(null, Set.of(listener)), fake(aheh.class), new aang(), new aank(new aang(), null),
+        new eju(null, bounds), new eju(null, Set.of(listener)), fake(WatchTransitionSettings.class), new aang(), new aank(new aang(), null),
         new LifecycleSubscriptions(lifecycle), fake(Logger5.class));
     lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
     controller.registerIfNotMinimized();

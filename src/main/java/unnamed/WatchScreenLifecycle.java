@@ -7,7 +7,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
  * The watch screen's lifecycle: listeners registered with i() are told as it becomes active (d)
  * and inactive (nQ); one registered while it is active is told d() at once.
  */
-public class ange implements hdz {
+public class WatchScreenLifecycle implements hdz {
     private final Set<hdz> listeners = new CopyOnWriteArraySet<>();
     private boolean active;
 

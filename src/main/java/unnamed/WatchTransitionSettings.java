@@ -5,7 +5,7 @@ package unnamed;
  * state's d() holds, ap() tells the picture-in-picture side before the change, p() turns off the
  * start-time event.
  */
-public interface aheh {
+public interface WatchTransitionSettings {
     boolean v();
 
     boolean ap();

@@ -60,7 +60,7 @@ public final class ComponentFunction implements Function {
                 lbl message = (lbl) object;
                 cgl policy = (cgl) component;
                 boolean applies = policy.M(message);
-                agmz builder = agna.builder();
+                AutoHideSpecBuilder builder = AutoHideSpec.builder();
                 builder.d(applies);
                 boolean appliesNow = policy.M(message);
                 // hasTimeout is true whenever the policy does not apply, or when P returns
@@ -83,7 +83,7 @@ public final class ComponentFunction implements Function {
                 return builder.a();
             }
             case 4: {
-                agna spec = (agna) object;
+                AutoHideSpec spec = (AutoHideSpec) object;
                 return spec.testOnly ? baua.just(spec) : ((ShortsController2) component).a;
             }
             case 5: {

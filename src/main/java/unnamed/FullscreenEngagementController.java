@@ -24,7 +24,7 @@ import java.lang.ref.WeakReference;
  * Flags passed to ab() are read back in e(): 8 attaches the panel view, 1 hides the container, and
  * 2 applies the insets as margins.
  */
-public final class FullscreenEngagementController extends agni implements hgm, mxj, mxm, yex, kun, xso {
+public final class FullscreenEngagementController extends LazyPlayerOverlay implements hgm, mxj, mxm, yex, kun, xso {
     private final kyk engagement;
     private final Lazy factoryLazy;
     public boolean attached;
@@ -161,7 +161,7 @@ public final class FullscreenEngagementController extends agni implements hgm, m
     }
 
     @Override
-    public final void J(aafh panel, boolean animate) {
+    public final void J(EngagementPanelRequest panel, boolean animate) {
         // Does nothing until c() has created the panel host. The same guard applies in K and rt.
         if (this.panelHost == null) {
             return;
@@ -172,7 +172,7 @@ public final class FullscreenEngagementController extends agni implements hgm, m
     }
 
     @Override
-    public final void K(aafh panel, boolean animate) {
+    public final void K(EngagementPanelRequest panel, boolean animate) {
         if (this.panelHost == null) {
             return;
         }
@@ -343,8 +343,8 @@ public final class FullscreenEngagementController extends agni implements hgm, m
     }
 
     @Override
-    public final agnl ok(Context context) {
-        agnl config = super.ok(context);
+    public final OverlayViewConfig ok(Context context) {
+        OverlayViewConfig config = super.ok(context);
         config.e = false;
         config.b();
         return config;

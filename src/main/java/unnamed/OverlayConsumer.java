@@ -31,9 +31,9 @@ final class OverlayConsumer
             case 0: {
                 // New insets: store them and request a margin update.
                 ((FullscreenEngagementController) this.target).insets.set((Rect) object);
-                // The target must be both the controller and an agni. Flag 2 is the one e() checks
+                // The target must be both the controller and a LazyPlayerOverlay. Flag 2 is the one e() checks
                 // before applying left and right insets as margins.
-                agni overlay = (agni) this.target;
+                LazyPlayerOverlay overlay = (LazyPlayerOverlay) this.target;
                 overlay.ab(2);
                 break;
             }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Makes what a panel host shows for an engagement panel: S builds the content, animated or not. */
 public interface PanelContentFactory {
-    Object S(aafh panel, boolean animate);
+    Object S(EngagementPanelRequest panel, boolean animate);
 }

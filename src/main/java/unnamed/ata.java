@@ -15,7 +15,7 @@ public final class ata implements View.OnLayoutChangeListener {
     @Override
     public final void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
         if (left != oldLeft || right != oldRight) {
-            ((agni) owner).ab(2);
+            ((LazyPlayerOverlay) owner).ab(2);
         }
     }
 }

@@ -11,9 +11,9 @@ public interface mxm {
 
     void I(RelativeLayout panel, RelativeLayout parent);
 
-    void J(aafh panel, boolean animate);
+    void J(EngagementPanelRequest panel, boolean animate);
 
-    void K(aafh panel, boolean animate);
+    void K(EngagementPanelRequest panel, boolean animate);
 
     void rt(int state, ycm host);
 }

@@ -9,13 +9,13 @@ import android.view.ViewGroup;
  * in e(). Updates are asked for with flags (ab); e() reads them with ad() while it runs. Z and ac
  * hide and show the view.
  */
-public abstract class agni {
+public abstract class LazyPlayerOverlay {
     public final Context context;
     private View view;
     private int pendingFlags;
     private boolean shown = true;
 
-    protected agni(Context context) {
+    protected LazyPlayerOverlay(Context context) {
         this.context = context;
     }
 
@@ -89,7 +89,7 @@ public abstract class agni {
     }
 
     /** The overlay's config; subclasses change it from the default. */
-    public agnl ok(Context context) {
-        return new agnl();
+    public OverlayViewConfig ok(Context context) {
+        return new OverlayViewConfig();
     }
 }

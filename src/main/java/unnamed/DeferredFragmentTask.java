@@ -37,7 +37,7 @@ public final class DeferredFragmentTask implements Runnable {
                 // extension.
                 if (message == null) {
                     message = owner.j;
-                    acpg logger = owner.d.qQ();
+                    ScreenInteractionLogger logger = owner.d.qQ();
                     if (!(logger == null || logger.a() == null)) {
                         logger.m(new ElementEvent(VisualElementIds.forId(62748)));
                         GeneratedMessageLite.Builder builder = auas.a.createBuilder();

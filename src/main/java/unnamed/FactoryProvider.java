@@ -102,7 +102,7 @@ public final class FactoryProvider implements Provider2 {
                 return izj.t((aamf) FragmentModule.ch(this.holder).create(), FragmentModule.aW(this.holder), (tsg) SingletonComponent.hE(this.component).create(), (akdf) ScreenModule.dx(this.module).create(),
                         (cd) FragmentModule.bw(this.holder).create());
             case 8:
-                return ylv.q((acpg) FragmentModule.aB(this.holder).create());
+                return ylv.q((ScreenInteractionLogger) FragmentModule.aB(this.holder).create());
             case 9:
                 // The cp value is already an alir and is passed exactly as created. The
                 // neighbouring optional arguments are wrapped with alir.of here instead.
@@ -368,7 +368,7 @@ public final class FactoryProvider implements Provider2 {
                 // remaining arguments.
                 Context context = (Context) ScreenModule.dv(this.module).create();
                 Executor executor = (Executor) SingletonComponent.dW(this.component).create();
-                acpg tracker = (acpg) FragmentModule.aB(this.holder).create();
+                ScreenInteractionLogger tracker = (ScreenInteractionLogger) FragmentModule.aB(this.holder).create();
                 aamf appSettings = ApplicationModule.mN(SingletonComponent.s(this.component));
                 jdn store = (jdn) ScreenModule.ds(this.module).create();
                 CameraConfig cameraConfig = (CameraConfig) ApplicationModule.hQ(SingletonComponent.s(this.component)).create();
@@ -610,7 +610,7 @@ public final class FactoryProvider implements Provider2 {
                 return new cly(this);
             case 157:
                 return ire.j((cd) FragmentModule.bw(this.holder).create(), (Context) ScreenModule.dv(this.module).create(), (iqw) FragmentModule.cS(this.holder).create(),
-                        (acpg) FragmentModule.aB(this.holder).create(), (aisg) ApplicationModule.gY(SingletonComponent.s(this.component)).create(), (aisv) ScreenModule.cG(this.module).create());
+                        (ScreenInteractionLogger) FragmentModule.aB(this.holder).create(), (aisg) ApplicationModule.gY(SingletonComponent.s(this.component)).create(), (aisv) ScreenModule.cG(this.module).create());
             case 158:
                 return ire.i((cd) FragmentModule.bw(this.holder).create(), (iqw) FragmentModule.cS(this.holder).create(), (lng) FragmentModule.di(this.holder).create(),
                         (izk) FragmentModule.bs(this.holder).create());
@@ -627,7 +627,7 @@ public final class FactoryProvider implements Provider2 {
             case 163:
                 // A new ypp is made on every call and is passed only to this zwk.u. Case 212 makes
                 // its own separate ypp.
-                return zwk.u((Context) ScreenModule.cj(this.module).create(), new ypp(), ApplicationModule.mN(SingletonComponent.s(this.component)), (acpg) FragmentModule.aB(this.holder).create());
+                return zwk.u((Context) ScreenModule.cj(this.module).create(), new ypp(), ApplicationModule.mN(SingletonComponent.s(this.component)), (ScreenInteractionLogger) FragmentModule.aB(this.holder).create());
             case 164:
                 return zwk.n((akdf) ScreenModule.dt(this.module).create());
             case 165:
@@ -689,7 +689,7 @@ public final class FactoryProvider implements Provider2 {
                 return zci.c(FragmentModule.dV(this.holder), (cd) FragmentModule.bw(this.holder).create());
             case 183:
                 return ixc.t((cd) FragmentModule.bw(this.holder).create(), (jdn) ScreenModule.ds(this.module).create(), ApplicationModule.mN(SingletonComponent.s(this.component)),
-                        (acpg) FragmentModule.aB(this.holder).create(), (CameraConfig) ApplicationModule.hQ(SingletonComponent.s(this.component)).create());
+                        (ScreenInteractionLogger) FragmentModule.aB(this.holder).create(), (CameraConfig) ApplicationModule.hQ(SingletonComponent.s(this.component)).create());
             case 184: {
                 ysd session = (ysd) FragmentModule.cs(this.holder).create();
                 amiy executorService = (amiy) SingletonComponent.qi(this.component).create();
@@ -700,7 +700,7 @@ public final class FactoryProvider implements Provider2 {
                 // overload.
                 return ixc.s(session, executorService, flags, appSettings, (Object) FragmentModule.dO(this.holder), (zby) FragmentModule.dE(this.holder).create(), FragmentModule.ai(this.holder),
                         (bnq) FragmentModule.bw(this.holder).create(), ScreenModule.dY(this.module), (tum) SingletonComponent.fL(this.component).create(),
-                        (acpg) FragmentModule.aB(this.holder).create(), (cg) ScreenModule.cv(this.module).create(), (zwc) ScreenModule.dh(this.module).create(),
+                        (ScreenInteractionLogger) FragmentModule.aB(this.holder).create(), (cg) ScreenModule.cv(this.module).create(), (zwc) ScreenModule.dh(this.module).create(),
                         (yln) ScreenModule.cK(this.module).create());
             }
             case 185:
@@ -733,7 +733,7 @@ public final class FactoryProvider implements Provider2 {
             case 195:
                 return zwk.t((cg) ScreenModule.cv(this.module).create(), (zzn) FragmentModule.bC(this.holder).create(), FragmentModule.fv(this.holder), FragmentModule.fx(this.holder),
                         (Executor) SingletonComponent.dW(this.component).create(), (aicb) SingletonComponent.iU(this.component).create(), (afyi) FragmentModule.dw(this.holder).create(),
-                        (acpg) FragmentModule.aB(this.holder).create(), Optional.of(azva.b(FragmentModule.cj(this.holder))));
+                        (ScreenInteractionLogger) FragmentModule.aB(this.holder).create(), Optional.of(azva.b(FragmentModule.cj(this.holder))));
             case 196:
                 return iqg.i((cly) FragmentModule.bg(this.holder).create(), FragmentModule.dZ(this.holder));
             case 197:
@@ -798,7 +798,7 @@ public final class FactoryProvider implements Provider2 {
                 CameraConfig cameraConfig = (CameraConfig) ApplicationModule.hQ(SingletonComponent.s(this.component)).create();
                 snk store = (snk) ApplicationModule.iP(SingletonComponent.s(this.component)).create();
                 sfu experiments = (sfu) ApplicationModule.iO(SingletonComponent.s(this.component)).create();
-                return ixc.r(source, stateProvider, sessionProvider, modelProvider, appSettings, flags, dispatcher, cameraConfig, (acpg) FragmentModule.aB(this.holder).create(),
+                return ixc.r(source, stateProvider, sessionProvider, modelProvider, appSettings, flags, dispatcher, cameraConfig, (ScreenInteractionLogger) FragmentModule.aB(this.holder).create(),
                         FragmentModule.U(this.holder), FragmentModule.T(this.holder), (yns) FragmentModule.cE(this.holder).create(), (cg) ScreenModule.cv(this.module).create(),
                         (bnq) FragmentModule.bw(this.holder).create());
             }
@@ -815,7 +815,7 @@ public final class FactoryProvider implements Provider2 {
                 aabt mediaSource = FragmentModule.ar(this.holder);
                 ypp editor = new ypp();
                 aabi loader = (aabi) FragmentModule.cJ(this.holder).create();
-                acpg tracker = (acpg) SingletonComponent.gh(this.component).create();
+                ScreenInteractionLogger tracker = (ScreenInteractionLogger) SingletonComponent.gh(this.component).create();
                 aanl uiState = (aanl) SingletonComponent.pM(this.component).create();
                 aabr repository = FragmentModule.aq(this.holder);
                 aium registry = (aium) ScreenModule.dl(this.module).create();
@@ -850,7 +850,7 @@ public final class FactoryProvider implements Provider2 {
             case 223:
                 return ixc.n(FragmentModule.eP(this.holder), FragmentModule.dY(this.holder));
             case 224:
-                return ytf.v((acpg) FragmentModule.aB(this.holder).create(), (CameraConfig) ApplicationModule.hQ(SingletonComponent.s(this.component)).create());
+                return ytf.v((ScreenInteractionLogger) FragmentModule.aB(this.holder).create(), (CameraConfig) ApplicationModule.hQ(SingletonComponent.s(this.component)).create());
             case 225:
                 return new snm((bbyr) SingletonComponent.dW(this.component), (bbyr) ApplicationModule.hQ(SingletonComponent.s(this.component)), (bbyr) FragmentModule.dv(this.holder),
                         (bbyr) FragmentModule.dl(this.holder), (bbyr) FragmentModule.doProvider(this.holder), (bbyr) FragmentModule.dA(this.holder), (bbyr) FragmentModule.cd(this.holder),
@@ -1098,7 +1098,7 @@ public final class FactoryProvider implements Provider2 {
                 ahdd playerEvents = (ahdd) ScreenModule.bY(this.module).create();
                 FragmentModule.ef(this.holder);
                 return jyv.q(playerState, playerEvents, SingletonComponent.lo(this.component), FragmentModule.fd(this.holder), (adhk) SingletonComponent.lj(this.component).create(),
-                        (acpg) SingletonComponent.gh(this.component).create());
+                        (ScreenInteractionLogger) SingletonComponent.gh(this.component).create());
             }
             case 299: {
                 Context context = (Context) ScreenModule.cj(this.module).create();
@@ -1440,7 +1440,7 @@ public final class FactoryProvider implements Provider2 {
                     case 361:
                         // This reaches through holder.dN, as case 336 does, rather than using
                         // this.module.
-                        return new zkm(ylv.b(this.holder.o, (ahwv) this.holder.dN.A.create()), (acpg) this.holder.e.create());
+                        return new zkm(ylv.b(this.holder.o, (ahwv) this.holder.dN.A.create()), (ScreenInteractionLogger) this.holder.e.create());
                     case 362:
                         return new gdi(this, 1);
                     case 363:

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Hands out the interaction logger of the screen shown now (qQ); null when there is none. */
 public interface InteractionLoggerSource {
-    acpg qQ();
+    ScreenInteractionLogger qQ();
 }

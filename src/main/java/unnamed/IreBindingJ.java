@@ -7,15 +7,15 @@ public final class IreBindingJ {
     public final cd cd;
     public final Context context;
     public final iqw iqw;
-    public final acpg acpg;
+    public final ScreenInteractionLogger ScreenInteractionLogger;
     public final aisg aisg;
     public final aisv aisv;
 
-    public IreBindingJ(cd cd, Context context, iqw iqw, acpg acpg, aisg aisg, aisv aisv) {
+    public IreBindingJ(cd cd, Context context, iqw iqw, ScreenInteractionLogger ScreenInteractionLogger, aisg aisg, aisv aisv) {
         this.cd = cd;
         this.context = context;
         this.iqw = iqw;
-        this.acpg = acpg;
+        this.ScreenInteractionLogger = ScreenInteractionLogger;
         this.aisg = aisg;
         this.aisv = aisv;
     }

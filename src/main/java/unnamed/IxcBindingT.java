@@ -5,14 +5,14 @@ public final class IxcBindingT {
     public final cd cd;
     public final jdn jdn;
     public final aamf aamf;
-    public final acpg acpg;
+    public final ScreenInteractionLogger ScreenInteractionLogger;
     public final CameraConfig cameraConfig;
 
-    public IxcBindingT(cd cd, jdn jdn, aamf aamf, acpg acpg, CameraConfig cameraConfig) {
+    public IxcBindingT(cd cd, jdn jdn, aamf aamf, ScreenInteractionLogger ScreenInteractionLogger, CameraConfig cameraConfig) {
         this.cd = cd;
         this.jdn = jdn;
         this.aamf = aamf;
-        this.acpg = acpg;
+        this.ScreenInteractionLogger = ScreenInteractionLogger;
         this.cameraConfig = cameraConfig;
     }
 }

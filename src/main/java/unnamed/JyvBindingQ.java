@@ -7,14 +7,14 @@ public final class JyvBindingQ {
     public final Provider2 provider;
     public final Provider2 provider2;
     public final adhk adhk;
-    public final acpg acpg;
+    public final ScreenInteractionLogger ScreenInteractionLogger;
 
-    public JyvBindingQ(ahdj ahdj, ahdd ahdd, Provider2 provider, Provider2 provider2, adhk adhk, acpg acpg) {
+    public JyvBindingQ(ahdj ahdj, ahdd ahdd, Provider2 provider, Provider2 provider2, adhk adhk, ScreenInteractionLogger ScreenInteractionLogger) {
         this.ahdj = ahdj;
         this.ahdd = ahdd;
         this.provider = provider;
         this.provider2 = provider2;
         this.adhk = adhk;
-        this.acpg = acpg;
+        this.ScreenInteractionLogger = ScreenInteractionLogger;
     }
 }

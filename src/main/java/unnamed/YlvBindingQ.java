@@ -2,9 +2,9 @@ package unnamed;
 
 /** What ylv.q builds for the fragment wiring; it holds what it is handed. */
 public final class YlvBindingQ {
-    public final acpg acpg;
+    public final ScreenInteractionLogger ScreenInteractionLogger;
 
-    public YlvBindingQ(acpg acpg) {
-        this.acpg = acpg;
+    public YlvBindingQ(ScreenInteractionLogger ScreenInteractionLogger) {
+        this.ScreenInteractionLogger = ScreenInteractionLogger;
     }
 }

@@ -11,10 +11,10 @@ public final class ZwkBindingT {
     public final Executor executor;
     public final aicb aicb;
     public final afyi afyi;
-    public final acpg acpg;
+    public final ScreenInteractionLogger ScreenInteractionLogger;
     public final Object value;
 
-    public ZwkBindingT(cg cg, zzn zzn, Provider2 provider, Provider2 provider2, Executor executor, aicb aicb, afyi afyi, acpg acpg, Object value) {
+    public ZwkBindingT(cg cg, zzn zzn, Provider2 provider, Provider2 provider2, Executor executor, aicb aicb, afyi afyi, ScreenInteractionLogger ScreenInteractionLogger, Object value) {
         this.cg = cg;
         this.zzn = zzn;
         this.provider = provider;
@@ -22,7 +22,7 @@ public final class ZwkBindingT {
         this.executor = executor;
         this.aicb = aicb;
         this.afyi = afyi;
-        this.acpg = acpg;
+        this.ScreenInteractionLogger = ScreenInteractionLogger;
         this.value = value;
     }
 }

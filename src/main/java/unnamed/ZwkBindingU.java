@@ -7,12 +7,12 @@ public final class ZwkBindingU {
     public final Context context;
     public final ypp ypp;
     public final aamf aamf;
-    public final acpg acpg;
+    public final ScreenInteractionLogger ScreenInteractionLogger;
 
-    public ZwkBindingU(Context context, ypp ypp, aamf aamf, acpg acpg) {
+    public ZwkBindingU(Context context, ypp ypp, aamf aamf, ScreenInteractionLogger ScreenInteractionLogger) {
         this.context = context;
         this.ypp = ypp;
         this.aamf = aamf;
-        this.acpg = acpg;
+        this.ScreenInteractionLogger = ScreenInteractionLogger;
     }
 }

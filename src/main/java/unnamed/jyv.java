@@ -28,8 +28,8 @@ public final class jyv {
     }
 
     /** Builds the JyvBindingQ of the fragment wiring from what the wiring hands over. */
-    public static JyvBindingQ q(ahdj ahdj, ahdd ahdd, Provider2 provider, Provider2 provider2, adhk adhk, acpg acpg) {
-        return new JyvBindingQ(ahdj, ahdd, provider, provider2, adhk, acpg);
+    public static JyvBindingQ q(ahdj ahdj, ahdd ahdd, Provider2 provider, Provider2 provider2, adhk adhk, ScreenInteractionLogger ScreenInteractionLogger) {
+        return new JyvBindingQ(ahdj, ahdd, provider, provider2, adhk, ScreenInteractionLogger);
     }
 
     /** Builds the JyvBindingT of the fragment wiring from what the wiring hands over. */

@@ -10,8 +10,8 @@ public final class ylv {
     }
 
     /** Builds the YlvBindingQ of the fragment wiring from what the wiring hands over. */
-    public static YlvBindingQ q(acpg acpg) {
-        return new YlvBindingQ(acpg);
+    public static YlvBindingQ q(ScreenInteractionLogger ScreenInteractionLogger) {
+        return new YlvBindingQ(ScreenInteractionLogger);
     }
 
     /** Builds the YlvBindingN of the fragment wiring from what the wiring hands over. */

@@ -59,8 +59,8 @@ public final class ytf {
     }
 
     /** Builds the YtfBindingV of the fragment wiring from what the wiring hands over. */
-    public static YtfBindingV v(acpg acpg, CameraConfig cameraConfig) {
-        return new YtfBindingV(acpg, cameraConfig);
+    public static YtfBindingV v(ScreenInteractionLogger ScreenInteractionLogger, CameraConfig cameraConfig) {
+        return new YtfBindingV(ScreenInteractionLogger, cameraConfig);
     }
 
     /** Builds the YtfBindingR of the fragment wiring from what the wiring hands over. */

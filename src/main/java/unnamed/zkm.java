@@ -3,10 +3,10 @@ package unnamed;
 /** A class of the fragment wiring that FactoryProvider builds; it holds what it is handed. */
 public final class zkm {
     public final YlvBindingB ylvBindingB;
-    public final acpg acpg;
+    public final ScreenInteractionLogger ScreenInteractionLogger;
 
-    public zkm(YlvBindingB ylvBindingB, acpg acpg) {
+    public zkm(YlvBindingB ylvBindingB, ScreenInteractionLogger ScreenInteractionLogger) {
         this.ylvBindingB = ylvBindingB;
-        this.acpg = acpg;
+        this.ScreenInteractionLogger = ScreenInteractionLogger;
     }
 }

@@ -6,7 +6,7 @@ import android.util.Log;
  * The interaction logger of the screen shown now: a() is that screen (null until one is
  * started), m logs a visual element shown on it.
  */
-public class acpg {
+public class ScreenInteractionLogger {
     /** A logged screen, by its key. */
     public static final class Screen {
         public final String a;

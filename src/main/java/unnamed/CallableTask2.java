@@ -414,7 +414,7 @@ public final class CallableTask2 implements Callable {
                         CrashReporter.report("Couldn't restore EditorState for ShortsThumbnailEditor.", e);
                     }
                     // Any part that failed keeps the holder's initial value.
-                    aevs result = new aevs((Optional) holder.c, (Optional) holder.b, (Optional) holder.editorState);
+                    ThumbnailEditorRestoredState result = new ThumbnailEditorRestoredState((Optional) holder.c, (Optional) holder.b, (Optional) holder.editorState);
 
                     return result;
                 }

@@ -13,7 +13,7 @@ public final class StickerEffect extends com.google.protobuf.GeneratedMessageLit
     public int d;
     public StickerContent e;
     public float f;
-    public anta g;
+    public StickerEffectPosition g;
     public Internal.ProtobufList i = emptyProtobufList();
 
     private StickerEffect() {

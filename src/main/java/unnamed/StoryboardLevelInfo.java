@@ -5,7 +5,7 @@ package unnamed;
  * null-checked.
  */
 public final class StoryboardLevelInfo {
-    public final agup storyboardLevel;
+    public final StoryboardLevel storyboardLevel;
     public final int threeDLayout;
 
     /**
@@ -15,7 +15,7 @@ public final class StoryboardLevelInfo {
         throw null;
     }
 
-    public static StoryboardLevelInfo create(agup storyboardLevel, int threeDLayout) {
+    public static StoryboardLevelInfo create(StoryboardLevel storyboardLevel, int threeDLayout) {
         return new StoryboardLevelInfo(storyboardLevel, threeDLayout);
     }
 
@@ -48,7 +48,7 @@ public final class StoryboardLevelInfo {
         return sb.toString();
     }
 
-    public StoryboardLevelInfo(agup storyboardLevel, int threeDLayout) {
+    public StoryboardLevelInfo(StoryboardLevel storyboardLevel, int threeDLayout) {
         if (storyboardLevel != null) {
             this.storyboardLevel = storyboardLevel;
             // threeDLayout is stored without any range check.

@@ -103,20 +103,20 @@ public final class VideoEffectsInteractor {
       // The position is written only when present. Float coordinates are widened to double, and
       // bit 16 marks it set.
       if(position.isPresent()) {
-         GeneratedMessageLite.Builder pointBuilder = anta.a.createBuilder();
+         GeneratedMessageLite.Builder pointBuilder = StickerEffectPosition.a.createBuilder();
          double x = ((PointF)position.get()).x;
          pointBuilder.copyOnWrite();
-         anta point = (anta)pointBuilder.instance;
+         StickerEffectPosition point = (StickerEffectPosition)pointBuilder.instance;
          point.b |= 1;
          point.c = x;
          double y = ((PointF)position.get()).y;
          pointBuilder.copyOnWrite();
-         point = (anta)pointBuilder.instance;
+         point = (StickerEffectPosition)pointBuilder.instance;
          point.b |= 2;
          point.d = y;
          effectBuilder.copyOnWrite();
          StickerEffect effect = (StickerEffect)effectBuilder.instance;
-         anta builtPoint = (anta)pointBuilder.build();
+         StickerEffectPosition builtPoint = (StickerEffectPosition)pointBuilder.build();
          StickerEffect defaultEffect = StickerEffect.DEFAULT_INSTANCE;
          builtPoint.getClass();
          effect.g = builtPoint;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A storyboard level: one grid size of the seek preview frames; compared by identity. */
-public class agup {
+public class StoryboardLevel {
 }

@@ -213,7 +213,7 @@ public final class ActionRunnable implements Runnable {
                 }
                 return;
             case 15:
-                boolean enabled = ((annd) this.target).b;
+                boolean enabled = ((SettingEnabledState) this.target).b;
                 ((SettingsView) ((SettingsHolder) ((Registry2) this.argument).settingsHolder).settings).setState(true != enabled ? 3 : 1);
                 return;
             case 16:

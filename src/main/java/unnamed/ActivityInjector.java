@@ -139,7 +139,7 @@ public final class ActivityInjector implements sj {
                     final GraphComponent graphComponent3 = ((ComponentEntry)webViewPickerBase.aY()).holder.graph;
                     ((PhotoPickerWebViewIntentActivity)this.target).pickerNavigator = graphComponent3.createPickerNavigator();
                     ((PhotoPickerWebViewIntentActivity)this.target).photoUploader = (PhotoUploader)graphComponent3.photoUploaderProvider.a();
-                    ((PhotoPickerWebViewIntentActivity)this.target).pickerState = new anmn();
+                    ((PhotoPickerWebViewIntentActivity)this.target).pickerState = new PhotoPickerState();
                     return;
                 }
                 break;

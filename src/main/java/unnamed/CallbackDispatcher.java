@@ -60,7 +60,7 @@ public final class CallbackDispatcher implements hpe {
             }
             case 1: {
                 grd reporter = (grd) target;
-                reporter.b(apef.TERMINATION_EVENT_TYPE_RETURNED_TO_APP);
+                reporter.b(TerminationEventType.TERMINATION_EVENT_TYPE_RETURNED_TO_APP);
                 return;
             }
             case 2:

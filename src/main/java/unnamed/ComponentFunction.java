@@ -230,7 +230,7 @@ public final class ComponentFunction implements Function {
                 Object accountObject = request.b;
                 lom owner = (lom) this.component;
                 // request.b must be an Account and request.a a String, or the casts throw.
-                return afab.a(owner.qb(), (Account) accountObject, (String) request.a).subscribeOn(owner.c).w(owner.d).B((String) request.a);
+                return AccountDisplayNames.a(owner.qb(), (Account) accountObject, (String) request.a).subscribeOn(owner.c).w(owner.d).B((String) request.a);
             }
             case 19: {
                 ayto update = (ayto) object;

@@ -110,7 +110,7 @@ public class Display extends ProtoFileStorage {
     }
 
     /** The store over the source, falling back to the message when it cannot be read. */
-    public final Cursor2 wrap(akqe source, com.google.protobuf.MessageLite fallback) {
+    public final Cursor2 wrap(RefreshableSource source, com.google.protobuf.MessageLite fallback) {
         return new MessageStore(source, fallback);
     }
 }

@@ -13,9 +13,9 @@ public final class MessageStore implements Cursor2 {
    public final bbxk cache;
    public final baua result;
    private final MessageLite fallback;
-   private final akqe source;
+   private final RefreshableSource source;
 
-   public MessageStore(akqe source, MessageLite fallback) {
+   public MessageStore(RefreshableSource source, MessageLite fallback) {
       this.fallback = fallback;
       this.source = source;
       // The cache must exist before result is built, because result is assembled on it.

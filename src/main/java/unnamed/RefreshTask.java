@@ -20,7 +20,7 @@ public final class RefreshTask extends RefreshableTask {
          List futures = new ArrayList(this.tasks.size());
 
          // Every store's c() is started before the futures are combined into one.
-         for (akqe store : (Set<akqe>)this.tasks) {
+         for (RefreshableSource store : (Set<RefreshableSource>)this.tasks) {
             futures.add(store.c());
          }
 

@@ -8,7 +8,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import dagger.Lazy;
 
 /**
- * Rounds the corners of the CoordinatorLayout held by holder, using the radii from ahke.
+ * Rounds the corners of the CoordinatorLayout held by holder, using the radii from PanelCornerRadii.
  */
 public final class RoundedCornerHelper {
     private final Lazy holder;
@@ -20,8 +20,8 @@ public final class RoundedCornerHelper {
     public RoundedCornerHelper(Context context, ServiceHolder channelService, Flags flags) {
         this.holder = (Lazy) channelService.component;
         // The radius is truncated to an int.
-        this.cornerRadius = (int) ahke.I(context, flags);
-        this.cornerRadii = ahke.J(context, flags);
+        this.cornerRadius = (int) PanelCornerRadii.I(context, flags);
+        this.cornerRadii = PanelCornerRadii.J(context, flags);
     }
 
     public final void applyRoundedCorners() {

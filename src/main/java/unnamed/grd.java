@@ -2,5 +2,5 @@ package unnamed;
 
 /** Reports how a session of the app ended or went on. */
 public interface grd {
-    void b(apef type);
+    void b(TerminationEventType type);
 }

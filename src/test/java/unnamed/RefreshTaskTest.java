@@ -17,7 +17,7 @@ public class RefreshTaskTest {
     @Test
     public void refreshesEveryStoreAndReportsAFailedOne() {
         AtomicInteger reads = new AtomicInteger();
-        Set<akqe> stores = new LinkedHashSet<>();
+        Set<RefreshableSource> stores = new LinkedHashSet<>();
         stores.add(() -> { reads.incrementAndGet(); return Futures.immediateFuture("a"); });
         stores.add(() -> { reads.incrementAndGet(); return Futures.immediateFuture("b"); });
         new RefreshTask(stores).start();

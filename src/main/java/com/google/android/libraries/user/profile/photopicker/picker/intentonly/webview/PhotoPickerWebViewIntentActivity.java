@@ -2,11 +2,11 @@ package com.google.android.libraries.user.profile.photopicker.picker.intentonly.
 
 import unnamed.BasePhotoPickerWebViewIntentActivity;
 import unnamed.PhotoUploader;
-import unnamed.anmn;
+import unnamed.PhotoPickerState;
 
 /** Picks a profile photo in a web view; ActivityInjector case 8 injects it. */
 public class PhotoPickerWebViewIntentActivity extends BasePhotoPickerWebViewIntentActivity {
     public Object pickerNavigator;
     public PhotoUploader photoUploader;
-    public anmn pickerState;
+    public PhotoPickerState pickerState;
 }

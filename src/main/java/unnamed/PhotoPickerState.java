@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The web-view photo picker's state, made fresh for each injection. */
-public final class anmn {
+public final class PhotoPickerState {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A termination event's type, as the reporter sends it. */
-public enum apef {
+public enum TerminationEventType {
     TERMINATION_EVENT_TYPE_RETURNED_TO_APP
 }

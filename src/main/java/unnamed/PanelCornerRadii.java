@@ -3,8 +3,8 @@ package unnamed;
 import android.content.Context;
 
 /** Corner radii of the rounded panels: the top two corners are rounded, the bottom two are square. */
-public final class ahke {
-    private ahke() {
+public final class PanelCornerRadii {
+    private PanelCornerRadii() {
     }
 
     public static float I(Context context, Flags flags) {

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A setting's state: b, whether it is on. */
-public final class annd {
+public final class SettingEnabledState {
     public final boolean b;
 
-    public annd(boolean b) {
+    public SettingEnabledState(boolean b) {
         this.b = b;
     }
 }

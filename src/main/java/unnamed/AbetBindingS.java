@@ -6,13 +6,13 @@ public final class AbetBindingS {
     public final tum tum;
     public final afal afal;
     public final xun xun;
-    public final aank aank;
+    public final PlayerConfigFlags PlayerConfigFlags;
 
-    public AbetBindingS(aazv aazv, tum tum, afal afal, xun xun, aank aank) {
+    public AbetBindingS(aazv aazv, tum tum, afal afal, xun xun, PlayerConfigFlags PlayerConfigFlags) {
         this.aazv = aazv;
         this.tum = tum;
         this.afal = afal;
         this.xun = xun;
-        this.aank = aank;
+        this.PlayerConfigFlags = PlayerConfigFlags;
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 /** What aicw.o builds for the fragment wiring; it holds what it is handed. */
 public final class AicwBindingO {
     public final aisg aisg;
-    public final aank aank;
+    public final PlayerConfigFlags PlayerConfigFlags;
 
-    public AicwBindingO(aisg aisg, aank aank) {
+    public AicwBindingO(aisg aisg, PlayerConfigFlags PlayerConfigFlags) {
         this.aisg = aisg;
-        this.aank = aank;
+        this.PlayerConfigFlags = PlayerConfigFlags;
     }
 }

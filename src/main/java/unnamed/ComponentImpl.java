@@ -337,7 +337,7 @@ public final class ComponentImpl implements akwj, alcp, aztt, azuq, GeneratedCom
      * throws ClassCastException if its provider yields a different type.
      */
     static yqu createYqu(ComponentImpl component) {
-        return new yqu((Context) component.applicationComponent.contextProvider.a(), (voe) component.applicationComponent.bC.a(), (tum) component.applicationComponent.hC.a(), (xun) component.applicationComponent.fU.a(), (aank) component.applicationComponent.ex.a());
+        return new yqu((Context) component.applicationComponent.contextProvider.a(), (voe) component.applicationComponent.bC.a(), (tum) component.applicationComponent.hC.a(), (xun) component.applicationComponent.fU.a(), (PlayerConfigFlags) component.applicationComponent.ex.a());
     }
 
     /**

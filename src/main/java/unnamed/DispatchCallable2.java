@@ -54,7 +54,7 @@ public final class DispatchCallable2 implements Callable {
                 return ((njo) this.first).b(value);
             }
             case 2:
-                return ((aank) this.second).u(45388168L).aE(new nkt(this.first, 1));
+                return ((PlayerConfigFlags) this.second).u(45388168L).aE(new nkt(this.first, 1));
             case 3: {
                 Object target = this.first;
                 // Throws NullPointerException here if first is null, before anything is

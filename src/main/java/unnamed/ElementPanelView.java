@@ -20,7 +20,7 @@ public final class ElementPanelView extends mru implements mss {
 
     private final Runnable postedRunnable;
 
-    public ElementPanelView(Context context, Handler handler, qsn callbacks, ahdj itemSource, njo panelFactory, aang config) {
+    public ElementPanelView(Context context, Handler handler, qsn callbacks, ahdj itemSource, njo panelFactory, WatchPlayerConfig config) {
         this.handler = handler;
         this.itemSource = itemSource;
 

@@ -2227,7 +2227,7 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 		target.n = (aazm) di.a();
 		target.o = (xrg) wrappedExecutorProvider.a();
 		target.Y = (alcs) T.a();
-		target.W = (aang) configProvider.a();
+		target.W = (WatchPlayerConfig) configProvider.a();
 		// From here on, every target field gets the provider itself, so nothing more is resolved
 		// during inject.
 		target.p = ifProvider;
@@ -2278,10 +2278,10 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 	}
 
 	/**
-	 * This builds a new aank on each call from the current values of configProvider and i.
+	 * This builds a new PlayerConfigFlags on each call from the current values of configProvider and i.
 	 */
-	public final aank d() {
-		return new aank((aang) configProvider.a(), (aanl) i.a());
+	public final PlayerConfigFlags d() {
+		return new PlayerConfigFlags((WatchPlayerConfig) configProvider.a(), (aanl) i.a());
 	}
 
 	/**
@@ -2289,6 +2289,6 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 	 * call returns fresh objects.
 	 */
 	public final tum e() {
-		return new tum2(new aank((aang) configProvider.a(), (aanl) i.a()), (bpd) w.a());
+		return new tum2(new PlayerConfigFlags((WatchPlayerConfig) configProvider.a(), (aanl) i.a()), (bpd) w.a());
 	}
 }

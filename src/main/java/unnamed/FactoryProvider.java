@@ -186,7 +186,7 @@ public final class FactoryProvider implements Provider2 {
                         (aamr) ScreenModule.cm(this.module).create());
             case 27:
                 return abet.s((aazv) SingletonComponent.rA(this.component).create(), (tum) SingletonComponent.oE(this.component).create(), (afal) AccountModule.i(this.container).create(),
-                        (xun) SingletonComponent.on(this.component).create(), (aank) SingletonComponent.eN(this.component).create());
+                        (xun) SingletonComponent.on(this.component).create(), (PlayerConfigFlags) SingletonComponent.eN(this.component).create());
             case 28:
                 return zit.b();
             case 29:
@@ -199,9 +199,9 @@ public final class FactoryProvider implements Provider2 {
                 return new ajlu(ScreenModule.cm(this.module), ApplicationModule.dk(SingletonComponent.s(this.component)), ScreenModule.cQ(this.module), SingletonComponent.oz(this.component),
                         FragmentModule.aE(this.holder), ApplicationModule.bX(SingletonComponent.s(this.component)), FragmentModule.aH(this.holder));
             case 33:
-                return aicw.o((aisg) ApplicationModule.gY(SingletonComponent.s(this.component)).create(), (aank) SingletonComponent.fo(this.component).create());
+                return aicw.o((aisg) ApplicationModule.gY(SingletonComponent.s(this.component)).create(), (PlayerConfigFlags) SingletonComponent.fo(this.component).create());
             case 34: {
-                aank service = (aank) SingletonComponent.fo(this.component).create();
+                PlayerConfigFlags service = (PlayerConfigFlags) SingletonComponent.fo(this.component).create();
                 return new ainu();
             }
             case 35:
@@ -210,7 +210,7 @@ public final class FactoryProvider implements Provider2 {
                 // Cases 48 and 281 build a baeo from the same two providers. Each index still
                 // yields its own new baeo on every create(), so instances are never shared between
                 // them here.
-                return new baeo((aang) SingletonComponent.oz(this.component).create(), (aanl) SingletonComponent.pM(this.component).create());
+                return new baeo((WatchPlayerConfig) SingletonComponent.oz(this.component).create(), (aanl) SingletonComponent.pM(this.component).create());
             case 37:
                 // cj's value is cast to Activity here, and in cases 40, 65 and 124, but to Context
                 // in case 0. Activity is a subclass of Context, so cj must return an Activity for
@@ -223,13 +223,13 @@ public final class FactoryProvider implements Provider2 {
             case 39:
                 return maz.l(azva.b(FragmentModule.by(this.holder)), (baeo) FragmentModule.bF(this.holder).create());
             case 40:
-                return maz.u((Activity) ScreenModule.cj(this.module).create(), (aang) SingletonComponent.oz(this.component).create(), (aanl) SingletonComponent.pM(this.component).create(),
+                return maz.u((Activity) ScreenModule.cj(this.module).create(), (WatchPlayerConfig) SingletonComponent.oz(this.component).create(), (aanl) SingletonComponent.pM(this.component).create(),
                         (bauv) SingletonComponent.dX(this.component).create(), ScreenModule.bm(this.module), (acpf) ScreenModule.cS(this.module).create(), (nqj) FragmentModule.bN(this.holder).create(),
                         FragmentModule.eM(this.holder), ScreenModule.cT(this.module), (hxn) ScreenModule.cN(this.module).create(), (lzn) ScreenModule.cR(this.module).create(), ScreenModule.bw(this.module),
                         FragmentModule.cA(this.holder), FragmentModule.eR(this.holder), FragmentModule.et(this.holder), ApplicationModule.ak(SingletonComponent.s(this.component)).create(),
                         ScreenModule.cO(this.module), (aamf) FragmentModule.cg(this.holder).create(), (jwa) ApplicationModule.cW(SingletonComponent.s(this.component)).create(),
                         (baul) FragmentModule.cf(this.holder).create(), (aamf) ScreenModule.cL(this.module).create(), (aamr) ScreenModule.cm(this.module).create(),
-                        (aank) SingletonComponent.kt(this.component).create(), ApplicationModule.mC(SingletonComponent.s(this.component)), lin.s(),
+                        (PlayerConfigFlags) SingletonComponent.kt(this.component).create(), ApplicationModule.mC(SingletonComponent.s(this.component)), lin.s(),
                         (baeo) FragmentModule.bF(this.holder).create(), (baep) SingletonComponent.uu(this.component).create());
             case 41:
                 // The (bbyr) casts and the trailing (char[]) null pick which nqj constructor runs.
@@ -250,32 +250,32 @@ public final class FactoryProvider implements Provider2 {
                 return ltr.t((fz) ScreenModule.ck(this.module).create(), (tum) SingletonComponent.fL(this.component).create(), (aamf) FragmentModule.cv(this.holder).create(),
                         (int) (Integer) FragmentModule.cq(this.holder).create(), (aamf) FragmentModule.cy(this.holder).create(), (aamf) FragmentModule.cc(this.holder).create(),
                         ScreenModule.bm(this.module), (lzq) FragmentModule.cz(this.holder).create(), ScreenModule.cB(this.module), ScreenModule.cX(this.module),
-                        (acpf) ScreenModule.cS(this.module).create(), (aang) SingletonComponent.oz(this.component).create(), ScreenModule.access$3100(this.module),
+                        (acpf) ScreenModule.cS(this.module).create(), (WatchPlayerConfig) SingletonComponent.oz(this.component).create(), ScreenModule.access$3100(this.module),
                         FragmentModule.fn(this.holder), FragmentModule.eT(this.holder), FragmentModule.eF(this.holder), FragmentModule.eK(this.holder), FragmentModule.eB(this.holder),
                         ScreenModule.access$2700(this.module), (aamf) FragmentModule.ce(this.holder).create(), azva.b(ScreenModule.cV(this.module)),
                         (aanl) SingletonComponent.pM(this.component).create(), ScreenModule.bx(this.module), (aamf) FragmentModule.cg(this.holder).create(),
-                        (hxn) ScreenModule.cN(this.module).create(), ScreenModule.eb(this.module), (aank) SingletonComponent.kt(this.component).create(),
+                        (hxn) ScreenModule.cN(this.module).create(), ScreenModule.eb(this.module), (PlayerConfigFlags) SingletonComponent.kt(this.component).create(),
                         (baeo) FragmentModule.bF(this.holder).create(), ScreenModule.bk(this.module), (baeo) ApplicationModule.iw(SingletonComponent.s(this.component)).create(),
-                        (aank) SingletonComponent.fo(this.component).create(), (yaq) SingletonComponent.dJ(this.component).create(), (bauv) SingletonComponent.dX(this.component).create(),
+                        (PlayerConfigFlags) SingletonComponent.fo(this.component).create(), (yaq) SingletonComponent.dJ(this.component).create(), (bauv) SingletonComponent.dX(this.component).create(),
                         (bauv) SingletonComponent.dH(this.component).create(), (gmn) SingletonComponent.uh(this.component).create());
             case 44:
-                return maz.p((Activity) ScreenModule.cj(this.module).create(), (aank) FragmentModule.aF(this.holder).create());
+                return maz.p((Activity) ScreenModule.cj(this.module).create(), (PlayerConfigFlags) FragmentModule.aF(this.holder).create());
             case 45:
-                return new aank((aang) SingletonComponent.oz(this.component).create(), (aanl) SingletonComponent.pM(this.component).create(), null);
+                return new PlayerConfigFlags((WatchPlayerConfig) SingletonComponent.oz(this.component).create(), (aanl) SingletonComponent.pM(this.component).create(), null);
             case 46:
-                return maz.n((aamf) FragmentModule.cy(this.holder).create(), (aank) FragmentModule.aF(this.holder).create());
+                return maz.n((aamf) FragmentModule.cy(this.holder).create(), (PlayerConfigFlags) FragmentModule.aF(this.holder).create());
             case 47:
                 return maz.o((aamf) FragmentModule.cv(this.holder).create());
             case 48:
-                return new baeo((aang) SingletonComponent.oz(this.component).create(), (aanl) SingletonComponent.pM(this.component).create());
+                return new baeo((WatchPlayerConfig) SingletonComponent.oz(this.component).create(), (aanl) SingletonComponent.pM(this.component).create());
             case 49:
                 return xki.r((aamf) FragmentModule.cg(this.holder).create(), ScreenModule.access$3400(this.module));
             case 50:
                 return gob.g((Context) ScreenModule.cj(this.module).create(), (aamr) ScreenModule.cm(this.module).create(), (ailh) ApplicationModule.dk(SingletonComponent.s(this.component)).create());
             case 51:
-                return jtg.u((aang) SingletonComponent.oz(this.component).create(), FragmentModule.eE(this.holder), ScreenModule.eb(this.module), FragmentModule.eu(this.holder),
+                return jtg.u((WatchPlayerConfig) SingletonComponent.oz(this.component).create(), FragmentModule.eE(this.holder), ScreenModule.eb(this.module), FragmentModule.eu(this.holder),
                         (hxn) ScreenModule.cN(this.module).create(), (jwd) ScreenModule.dF(this.module), (tum) SingletonComponent.fL(this.component).create(), ScreenModule.fQ(this.module),
-                        (aank) SingletonComponent.kt(this.component).create());
+                        (PlayerConfigFlags) SingletonComponent.kt(this.component).create());
             case 52:
                 return gtx.p((hse) FragmentModule.bU(this.holder).create(), (amiy) SingletonComponent.qi(this.component).create(), (ajlu) FragmentModule.du(this.holder).create(),
                         (ajcy) ApplicationModule.bX(SingletonComponent.s(this.component)).create(), (ainu) FragmentModule.aH(this.holder).create());
@@ -786,7 +786,7 @@ public final class FactoryProvider implements Provider2 {
                         (CameraConfig) ApplicationModule.hQ(SingletonComponent.s(this.component)).create(), (aamf) FragmentModule.ch(this.holder).create());
             case 207:
                 return ylv.l((aazv) SingletonComponent.rA(this.component).create(), (tum) SingletonComponent.oE(this.component).create(), (afal) AccountModule.i(this.container).create(),
-                        (xun) SingletonComponent.on(this.component).create(), (aank) SingletonComponent.eN(this.component).create(), FragmentModule.ez(this.holder));
+                        (xun) SingletonComponent.on(this.component).create(), (PlayerConfigFlags) SingletonComponent.eN(this.component).create(), FragmentModule.ez(this.holder));
             case 208: {
                 Object source = FragmentModule.dM(this.holder);
                 Provider2 stateProvider = FragmentModule.dy(this.holder);
@@ -1016,7 +1016,7 @@ public final class FactoryProvider implements Provider2 {
                 akgp playerState = (akgp) ScreenModule.dm(this.module).create();
                 aamr tracker = (aamr) ScreenModule.cm(this.module).create();
                 hek header = (hek) FragmentModule.au(this.holder).create();
-                return gbm.bj(activity, controller, layout, player, playerState, tracker, ScreenModule.cI(this.module), (aang) SingletonComponent.oz(this.component).create(),
+                return gbm.bj(activity, controller, layout, player, playerState, tracker, ScreenModule.cI(this.module), (WatchPlayerConfig) SingletonComponent.oz(this.component).create(),
                         azva.b(ScreenModule.dn(this.module)), (ahwb) FragmentModule.aX(this.holder).create(), (tsg) SingletonComponent.hE(this.component).create(), ScreenModule.bE(this.module));
             }
             case 277:
@@ -1030,7 +1030,7 @@ public final class FactoryProvider implements Provider2 {
                         FragmentModule.aX(this.holder), (aarm) SingletonComponent.dS(this.component).create(), (afal) AccountModule.i(this.container).create(),
                         (aamr) ScreenModule.cm(this.module).create(), (bauv) SingletonComponent.dX(this.component).create(), ScreenModule.access$2600(this.module));
             case 281:
-                return new baeo((aang) SingletonComponent.oz(this.component).create(), (aanl) SingletonComponent.pM(this.component).create());
+                return new baeo((WatchPlayerConfig) SingletonComponent.oz(this.component).create(), (aanl) SingletonComponent.pM(this.component).create());
             case 282:
                 return new ajku(ScreenModule.cj(this.module), SingleCheck.provider(ScreenModule.dn(this.module)), FragmentModule.aX(this.holder), ScreenModule.bX(this.module),
                         SingletonComponent.ku(this.component), null, null);
@@ -1068,7 +1068,7 @@ public final class FactoryProvider implements Provider2 {
             case 293:
                 return new vqr(ScreenModule.cj(this.module), null);
             case 294:
-                return jyv.n((Context) ScreenModule.cj(this.module).create(), (aank) SingletonComponent.fw(this.component).create(), (xrg) SingletonComponent.pt(this.component).create(),
+                return jyv.n((Context) ScreenModule.cj(this.module).create(), (PlayerConfigFlags) SingletonComponent.fw(this.component).create(), (xrg) SingletonComponent.pt(this.component).create(),
                         (adhk) SingletonComponent.lj(this.component).create(), FragmentModule.bH(this.holder), (jzf) FragmentModule.bI(this.holder).create(),
                         (fyh) SingletonComponent.uV(this.component).create(), ScreenModule.bu(this.module), ScreenModule.access$3200(this.module), ScreenModule.access$3100(this.module),
                         ScreenModule.access$3000(this.module), ScreenModule.access$2900(this.module), (hxn) ScreenModule.cN(this.module).create(), ScreenModule.access$3600(this.module),
@@ -1088,7 +1088,7 @@ public final class FactoryProvider implements Provider2 {
                 ailo state = (ailo) ScreenModule.cs(this.module).create();
                 ScreenModule.bu(this.module);
                 return jyv.r(context, loader, source, listener, handler, state, (nkj) FragmentModule.cu(this.holder).create(), (acti) SingletonComponent.qs(this.component).create(),
-                        (aank) SingletonComponent.fw(this.component).create(), ScreenModule.bK(this.module), ScreenModule.cm(this.module));
+                        (PlayerConfigFlags) SingletonComponent.fw(this.component).create(), ScreenModule.bK(this.module), ScreenModule.cm(this.module));
             }
             case 297:
                 return jyv.f((ahdj) ScreenModule.bZ(this.module).create(), (ahdd) ScreenModule.bY(this.module).create(), (agot) FragmentModule.ck(this.holder).create(),
@@ -1111,7 +1111,7 @@ public final class FactoryProvider implements Provider2 {
                 akgp playerState = (akgp) ScreenModule.dm(this.module).create();
                 aigr renderer = (aigr) ScreenModule.dg(this.module).create();
                 baeo config = (baeo) ApplicationModule.iw(SingletonComponent.s(this.component)).create();
-                return jyv.t(context, state, client, logger, controller, settings, dispatcher, playerState, renderer, (aank) SingletonComponent.fw(this.component).create());
+                return jyv.t(context, state, client, logger, controller, settings, dispatcher, playerState, renderer, (PlayerConfigFlags) SingletonComponent.fw(this.component).create());
             }
             default:
                 // Every value from 200 to 299 has a case, so this default cannot be reached
@@ -1330,7 +1330,7 @@ public final class FactoryProvider implements Provider2 {
                         // A new baeo is built on every create(), from holder.singletonComponent's
                         // C and B providers. It is not the baeo of cases 36, 48 or 281.
                         return new vrq(activity, accountEvents, dialogs, logger, client, state, stateProvider, navigator, videoInfo, service, cache,
-                                helper, handler, tracker, new baeo((aang) this.holder.singletonComponent.C.create(), (aanl) this.holder.singletonComponent.B.create()));
+                                helper, handler, tracker, new baeo((WatchPlayerConfig) this.holder.singletonComponent.C.create(), (aanl) this.holder.singletonComponent.B.create()));
                     }
                     case 337:
                         return vpz.f((Context) this.module.b.create(), (aicb) this.component.jp.create(), (ailh) this.component.applicationModule.ao.create(),
@@ -1359,7 +1359,7 @@ public final class FactoryProvider implements Provider2 {
                     case 341:
                         return new cly(this);
                     case 342:
-                        return new aitr((aium) this.holder.da.create(), (aamr) this.module.k.create(), this.module.fr(), (aang) this.component.C.create());
+                        return new aitr((aium) this.holder.da.create(), (aamr) this.module.k.create(), this.module.fr(), (WatchPlayerConfig) this.component.C.create());
                     case 343:
                         return new aium(this.holder.ey(), (aamr) this.module.k.create(), (acpf) this.module.m.create());
                     case 344:
@@ -1418,7 +1418,7 @@ public final class FactoryProvider implements Provider2 {
                     case 358:
                         // This is the same as case 342, except that the aium comes from holder.dp
                         // instead of holder.da.
-                        return new aitr((aium) this.holder.dp.create(), (aamr) this.module.k.create(), this.module.fr(), (aang) this.component.C.create());
+                        return new aitr((aium) this.holder.dp.create(), (aamr) this.module.k.create(), this.module.fr(), (WatchPlayerConfig) this.component.C.create());
                     case 359: {
                         cly registry = (cly) this.holder.dr.create();
                         zkm navigation = (zkm) this.holder.ds.create();

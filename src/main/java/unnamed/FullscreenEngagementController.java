@@ -43,7 +43,7 @@ public final class FullscreenEngagementController extends LazyPlayerOverlay impl
     private final bbxj visibilitySubject;
     private final bbxj panelVisibleSubject;
     private final gze screen;
-    private final aank experiments;
+    private final PlayerConfigFlags experiments;
     private WeakReference viewRef;
     private final bavi lifecycleSubscriptions;
     private boolean layoutPending;
@@ -51,11 +51,11 @@ public final class FullscreenEngagementController extends LazyPlayerOverlay impl
     public final baua boundsState;
     private final OverlayInsetsSource cacheManager;
 
-    public FullscreenEngagementController(Context context, gze screen, Lazy presenterLazy, kyk engagement, CameraGraph graph, Lazy factoryLazy, Flags flags, Tag tag, OverlayInsetsSource cacheManager, ServiceHolder holder, aank experiments) {
+    public FullscreenEngagementController(Context context, gze screen, Lazy presenterLazy, kyk engagement, CameraGraph graph, Lazy factoryLazy, Flags flags, Tag tag, OverlayInsetsSource cacheManager, ServiceHolder holder, PlayerConfigFlags experiments) {
         super(context);
         this.presenterLazy = presenterLazy;
         this.horizontal = flags.dc();
-        boolean gated = ((aank) tag.experiments).t(45398554L);
+        boolean gated = ((PlayerConfigFlags) tag.experiments).t(45398554L);
         this.experimentEnabled = gated;
         // Gravity.LEFT while the experiment is on, otherwise Gravity.END.
         int gravity = this.experimentEnabled ? 3 : 8388613;

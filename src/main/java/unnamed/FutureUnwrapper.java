@@ -265,7 +265,7 @@ public final class FutureUnwrapper {
     }
 
     /** Whether element panels use their newer layout. */
-    public static boolean W(aang config) {
+    public static boolean W(WatchPlayerConfig config) {
         return config != null && config.newElementPanelLayout;
     }
 }

@@ -15,7 +15,7 @@ public final class LtrBindingT {
     public final Provider2 provider2;
     public final Provider2 provider3;
     public final acpf acpf;
-    public final aang aang;
+    public final WatchPlayerConfig WatchPlayerConfig;
     public final Object value;
     public final Provider2 provider4;
     public final Provider2 provider5;
@@ -30,17 +30,17 @@ public final class LtrBindingT {
     public final aamf aamf5;
     public final hxn hxn;
     public final Provider2 provider10;
-    public final aank aank;
+    public final PlayerConfigFlags PlayerConfigFlags;
     public final baeo baeo;
     public final Provider2 provider11;
     public final baeo baeo2;
-    public final aank aank2;
+    public final PlayerConfigFlags aank2;
     public final yaq yaq;
     public final bauv bauv;
     public final bauv bauv2;
     public final gmn gmn;
 
-    public LtrBindingT(fz fz, tum tum, aamf aamf, int number, aamf aamf2, aamf aamf3, Provider2 provider, lzq lzq, Provider2 provider2, Provider2 provider3, acpf acpf, aang aang, Object value, Provider2 provider4, Provider2 provider5, Provider2 provider6, Provider2 provider7, Provider2 provider8, Object value2, aamf aamf4, Lazy lazy, aanl aanl, Provider2 provider9, aamf aamf5, hxn hxn, Provider2 provider10, aank aank, baeo baeo, Provider2 provider11, baeo baeo2, aank aank2, yaq yaq, bauv bauv, bauv bauv2, gmn gmn) {
+    public LtrBindingT(fz fz, tum tum, aamf aamf, int number, aamf aamf2, aamf aamf3, Provider2 provider, lzq lzq, Provider2 provider2, Provider2 provider3, acpf acpf, WatchPlayerConfig WatchPlayerConfig, Object value, Provider2 provider4, Provider2 provider5, Provider2 provider6, Provider2 provider7, Provider2 provider8, Object value2, aamf aamf4, Lazy lazy, aanl aanl, Provider2 provider9, aamf aamf5, hxn hxn, Provider2 provider10, PlayerConfigFlags PlayerConfigFlags, baeo baeo, Provider2 provider11, baeo baeo2, PlayerConfigFlags aank2, yaq yaq, bauv bauv, bauv bauv2, gmn gmn) {
         this.fz = fz;
         this.tum = tum;
         this.aamf = aamf;
@@ -52,7 +52,7 @@ public final class LtrBindingT {
         this.provider2 = provider2;
         this.provider3 = provider3;
         this.acpf = acpf;
-        this.aang = aang;
+        this.WatchPlayerConfig = WatchPlayerConfig;
         this.value = value;
         this.provider4 = provider4;
         this.provider5 = provider5;
@@ -67,7 +67,7 @@ public final class LtrBindingT {
         this.aamf5 = aamf5;
         this.hxn = hxn;
         this.provider10 = provider10;
-        this.aank = aank;
+        this.PlayerConfigFlags = PlayerConfigFlags;
         this.baeo = baeo;
         this.provider11 = provider11;
         this.baeo2 = baeo2;

@@ -3,10 +3,10 @@ package unnamed;
 /** What maz.n builds for the fragment wiring; it holds what it is handed. */
 public final class MazBindingN {
     public final aamf aamf;
-    public final aank aank;
+    public final PlayerConfigFlags PlayerConfigFlags;
 
-    public MazBindingN(aamf aamf, aank aank) {
+    public MazBindingN(aamf aamf, PlayerConfigFlags PlayerConfigFlags) {
         this.aamf = aamf;
-        this.aank = aank;
+        this.PlayerConfigFlags = PlayerConfigFlags;
     }
 }

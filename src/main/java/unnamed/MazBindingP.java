@@ -5,10 +5,10 @@ import android.app.Activity;
 /** What maz.p builds for the fragment wiring; it holds what it is handed. */
 public final class MazBindingP {
     public final Activity activity;
-    public final aank aank;
+    public final PlayerConfigFlags PlayerConfigFlags;
 
-    public MazBindingP(Activity activity, aank aank) {
+    public MazBindingP(Activity activity, PlayerConfigFlags PlayerConfigFlags) {
         this.activity = activity;
-        this.aank = aank;
+        this.PlayerConfigFlags = PlayerConfigFlags;
     }
 }

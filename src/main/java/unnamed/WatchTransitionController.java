@@ -28,7 +28,7 @@ public final class WatchTransitionController implements hdz {
     private final bbyr windowStateHolder;
     private final ndw navigationState;
     private final adhk layoutState;
-    private final aang playerConfig;
+    private final WatchPlayerConfig playerConfig;
     private final eju rectHolder;
     private final boolean isTablet;
     public boolean paused = false;
@@ -38,7 +38,7 @@ public final class WatchTransitionController implements hdz {
     private final nmm miniplayerController;
     public final WatchScreenLifecycle watchLifecycle;
 
-    public WatchTransitionController(Clock2 watchStore, Http playerEvents, nmm miniplayerController, ndw navigationState, gze screenState, kpz pipController, bbyr windowStateHolder, WatchScreenLifecycle watchLifecycle, hzu fullscreenState, adhk layoutState, gwo viewState, gwp viewController, eju rectHolder, eju listeners, WatchTransitionSettings settings, aang playerConfig, aank flags, LifecycleSubscriptions player, Logger5 logger) {
+    public WatchTransitionController(Clock2 watchStore, Http playerEvents, nmm miniplayerController, ndw navigationState, gze screenState, kpz pipController, bbyr windowStateHolder, WatchScreenLifecycle watchLifecycle, hzu fullscreenState, adhk layoutState, gwo viewState, gwp viewController, eju rectHolder, eju listeners, WatchTransitionSettings settings, WatchPlayerConfig playerConfig, PlayerConfigFlags flags, LifecycleSubscriptions player, Logger5 logger) {
         this.watchStore = watchStore;
         this.playerEvents = playerEvents;
         this.miniplayerController = miniplayerController;

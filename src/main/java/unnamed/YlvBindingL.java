@@ -6,15 +6,15 @@ public final class YlvBindingL {
     public final tum tum;
     public final afal afal;
     public final xun xun;
-    public final aank aank;
+    public final PlayerConfigFlags PlayerConfigFlags;
     public final Provider2 provider;
 
-    public YlvBindingL(aazv aazv, tum tum, afal afal, xun xun, aank aank, Provider2 provider) {
+    public YlvBindingL(aazv aazv, tum tum, afal afal, xun xun, PlayerConfigFlags PlayerConfigFlags, Provider2 provider) {
         this.aazv = aazv;
         this.tum = tum;
         this.afal = afal;
         this.xun = xun;
-        this.aank = aank;
+        this.PlayerConfigFlags = PlayerConfigFlags;
         this.provider = provider;
     }
 }

@@ -6,8 +6,8 @@ public final class aicw {
     }
 
     /** Builds the AicwBindingO of the fragment wiring from what the wiring hands over. */
-    public static AicwBindingO o(aisg aisg, aank aank) {
-        return new AicwBindingO(aisg, aank);
+    public static AicwBindingO o(aisg aisg, PlayerConfigFlags PlayerConfigFlags) {
+        return new AicwBindingO(aisg, PlayerConfigFlags);
     }
 
     /** Builds the AicwBindingQ of the fragment wiring from what the wiring hands over. */

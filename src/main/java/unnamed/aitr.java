@@ -5,12 +5,12 @@ public final class aitr {
     public final aium aium;
     public final aamr aamr;
     public final Object value;
-    public final aang aang;
+    public final WatchPlayerConfig WatchPlayerConfig;
 
-    public aitr(aium aium, aamr aamr, Object value, aang aang) {
+    public aitr(aium aium, aamr aamr, Object value, WatchPlayerConfig WatchPlayerConfig) {
         this.aium = aium;
         this.aamr = aamr;
         this.value = value;
-        this.aang = aang;
+        this.WatchPlayerConfig = WatchPlayerConfig;
     }
 }

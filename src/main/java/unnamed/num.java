@@ -14,7 +14,7 @@ public class num {
     public aazm n;
     public xrg o;
     public alcs Y;
-    public aang W;
+    public WatchPlayerConfig W;
     public bbyr p;
     public bbyr q;
     public bbyr r;

@@ -1,4 +1,4 @@
-// The pair that EmbeddedPlayerComponent2.e() builds (an aank and the bpd of its w binding), and the
+// The pair that EmbeddedPlayerComponent2.e() builds (a PlayerConfigFlags and the bpd of its w binding), and the
 // factories of the wiring that build it from providers (c, D). It has its own name because tum is an
 // interface that the fragment wiring only casts to.
 package unnamed;
@@ -7,7 +7,7 @@ public final class tum2 implements tum {
     public final Object first;
     public final Object second;
 
-    public tum2(aank first, bpd second) {
+    public tum2(PlayerConfigFlags first, bpd second) {
         this.first = first;
         this.second = second;
     }

@@ -101,7 +101,7 @@ public final class xzt implements Factory {
             case 15:
                 return new yhs((Context) value(0));
             case 17:
-                return new aang();
+                return new WatchPlayerConfig();
             case 18:
                 return new aanl();
             case 19:

@@ -45,8 +45,8 @@ public final class ylv {
     }
 
     /** Builds the YlvBindingL of the fragment wiring from what the wiring hands over. */
-    public static YlvBindingL l(aazv aazv, tum tum, afal afal, xun xun, aank aank, Provider2 provider) {
-        return new YlvBindingL(aazv, tum, afal, xun, aank, provider);
+    public static YlvBindingL l(aazv aazv, tum tum, afal afal, xun xun, PlayerConfigFlags PlayerConfigFlags, Provider2 provider) {
+        return new YlvBindingL(aazv, tum, afal, xun, PlayerConfigFlags, provider);
     }
 
     /** Builds the YlvBindingH of the fragment wiring from what the wiring hands over. */

@@ -11,14 +11,14 @@ public final class yqu {
     public final voe voe;
     public final tum tum;
     public final xun xun;
-    public final aank aank;
+    public final PlayerConfigFlags PlayerConfigFlags;
 
-    public yqu(Context context, voe voe, tum tum, xun xun, aank aank) {
+    public yqu(Context context, voe voe, tum tum, xun xun, PlayerConfigFlags PlayerConfigFlags) {
         this.d = context;
         this.voe = voe;
         this.tum = tum;
         this.xun = xun;
-        this.aank = aank;
+        this.PlayerConfigFlags = PlayerConfigFlags;
     }
 
     /**
@@ -29,6 +29,6 @@ public final class yqu {
 
     /** Whether the zoom slider follows the drafting state. */
     public boolean x() {
-        return aank.t(ZOOM_DRAFTING_STATE_FLAG);
+        return PlayerConfigFlags.t(ZOOM_DRAFTING_STATE_FLAG);
     }
 }

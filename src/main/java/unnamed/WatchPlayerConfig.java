@@ -1,7 +1,7 @@
 package unnamed;
 
 // The player configuration the wiring hands to views and controllers: c() is its watch configuration message.
-public class aang {
+public class WatchPlayerConfig {
     public WatchConfigProto config = WatchConfigProto.DEFAULT_INSTANCE;
 
     public WatchConfigProto c() {

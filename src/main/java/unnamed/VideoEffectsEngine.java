@@ -22,10 +22,10 @@ public interface VideoEffectsEngine extends FrameSink, anec, aneb {
   EventManager getEventManager();
 
   /** Add a listener to the engine. */
-  void addListener(anej listener);
+  void addListener(VideoEffectsEngineListener listener);
 
   /** Remove a listener from the engine. */
-  void removeListener(anej listenerOut);
+  void removeListener(VideoEffectsEngineListener listenerOut);
 
   /**
    * Output frames use outputSize. Input audio is expected in expectedInputAudioFormat.

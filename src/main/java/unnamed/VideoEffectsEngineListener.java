@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A listener added to and removed from the effects engine. */
-public interface anej {
+public interface VideoEffectsEngineListener {
 }

@@ -132,7 +132,7 @@ public final class CallableTask2 implements Callable {
                     message.b |= 2;
                     message.d = id;
                     aueu option = settings.g;
-                    int type = ajsv.v((option == null ? aueu.a : option).c);
+                    int type = OfflineRemovalTypes.v((option == null ? aueu.a : option).c);
                     // A type of 0 is treated as 1, so e is never negative: type 1 stores 0, type 3
                     // stores 2.
                     if (type == 0) {

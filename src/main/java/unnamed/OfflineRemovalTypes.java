@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Number mappings of offline enums. */
-public final class ajsv {
-    private ajsv() {
+public final class OfflineRemovalTypes {
+    private OfflineRemovalTypes() {
     }
 
     /** The removal type a number names (1 to 4); any other is 0, unknown. */

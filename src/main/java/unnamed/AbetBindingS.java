@@ -6,13 +6,13 @@ public final class AbetBindingS {
     public final tum tum;
     public final afal afal;
     public final xun xun;
-    public final PlayerConfigFlags PlayerConfigFlags;
+    public final PlayerConfigFlags playerConfigFlags;
 
-    public AbetBindingS(aazv aazv, tum tum, afal afal, xun xun, PlayerConfigFlags PlayerConfigFlags) {
+    public AbetBindingS(aazv aazv, tum tum, afal afal, xun xun, PlayerConfigFlags playerConfigFlags) {
         this.aazv = aazv;
         this.tum = tum;
         this.afal = afal;
         this.xun = xun;
-        this.PlayerConfigFlags = PlayerConfigFlags;
+        this.playerConfigFlags = playerConfigFlags;
     }
 }

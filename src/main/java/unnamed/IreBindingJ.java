@@ -7,15 +7,15 @@ public final class IreBindingJ {
     public final cd cd;
     public final Context context;
     public final iqw iqw;
-    public final ScreenInteractionLogger ScreenInteractionLogger;
+    public final ScreenInteractionLogger screenInteractionLogger;
     public final aisg aisg;
     public final aisv aisv;
 
-    public IreBindingJ(cd cd, Context context, iqw iqw, ScreenInteractionLogger ScreenInteractionLogger, aisg aisg, aisv aisv) {
+    public IreBindingJ(cd cd, Context context, iqw iqw, ScreenInteractionLogger screenInteractionLogger, aisg aisg, aisv aisv) {
         this.cd = cd;
         this.context = context;
         this.iqw = iqw;
-        this.ScreenInteractionLogger = ScreenInteractionLogger;
+        this.screenInteractionLogger = screenInteractionLogger;
         this.aisg = aisg;
         this.aisv = aisv;
     }

@@ -10,14 +10,14 @@ public final class IxcBindingR {
     public final aamf aamf2;
     public final bauv bauv;
     public final CameraConfig cameraConfig;
-    public final ScreenInteractionLogger ScreenInteractionLogger;
+    public final ScreenInteractionLogger screenInteractionLogger;
     public final Provider2 provider4;
     public final Provider2 provider5;
     public final yns yns;
     public final cg cg;
     public final bnq bnq;
 
-    public IxcBindingR(Object value, Provider2 provider, Provider2 provider2, Provider2 provider3, aamf aamf, aamf aamf2, bauv bauv, CameraConfig cameraConfig, ScreenInteractionLogger ScreenInteractionLogger, Provider2 provider4, Provider2 provider5, yns yns, cg cg, bnq bnq) {
+    public IxcBindingR(Object value, Provider2 provider, Provider2 provider2, Provider2 provider3, aamf aamf, aamf aamf2, bauv bauv, CameraConfig cameraConfig, ScreenInteractionLogger screenInteractionLogger, Provider2 provider4, Provider2 provider5, yns yns, cg cg, bnq bnq) {
         this.value = value;
         this.provider = provider;
         this.provider2 = provider2;
@@ -26,7 +26,7 @@ public final class IxcBindingR {
         this.aamf2 = aamf2;
         this.bauv = bauv;
         this.cameraConfig = cameraConfig;
-        this.ScreenInteractionLogger = ScreenInteractionLogger;
+        this.screenInteractionLogger = screenInteractionLogger;
         this.provider4 = provider4;
         this.provider5 = provider5;
         this.yns = yns;

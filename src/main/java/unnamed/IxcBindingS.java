@@ -12,12 +12,12 @@ public final class IxcBindingS {
     public final bnq bnq;
     public final Provider2 provider2;
     public final tum tum;
-    public final ScreenInteractionLogger ScreenInteractionLogger;
+    public final ScreenInteractionLogger screenInteractionLogger;
     public final cg cg;
     public final zwc zwc;
     public final yln yln;
 
-    public IxcBindingS(ysd ysd, amiy amiy, aamf aamf, aamf aamf2, Object value, zby zby, Provider2 provider, bnq bnq, Provider2 provider2, tum tum, ScreenInteractionLogger ScreenInteractionLogger, cg cg, zwc zwc, yln yln) {
+    public IxcBindingS(ysd ysd, amiy amiy, aamf aamf, aamf aamf2, Object value, zby zby, Provider2 provider, bnq bnq, Provider2 provider2, tum tum, ScreenInteractionLogger screenInteractionLogger, cg cg, zwc zwc, yln yln) {
         this.ysd = ysd;
         this.amiy = amiy;
         this.aamf = aamf;
@@ -28,7 +28,7 @@ public final class IxcBindingS {
         this.bnq = bnq;
         this.provider2 = provider2;
         this.tum = tum;
-        this.ScreenInteractionLogger = ScreenInteractionLogger;
+        this.screenInteractionLogger = screenInteractionLogger;
         this.cg = cg;
         this.zwc = zwc;
         this.yln = yln;

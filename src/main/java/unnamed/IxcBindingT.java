@@ -5,14 +5,14 @@ public final class IxcBindingT {
     public final cd cd;
     public final jdn jdn;
     public final aamf aamf;
-    public final ScreenInteractionLogger ScreenInteractionLogger;
+    public final ScreenInteractionLogger screenInteractionLogger;
     public final CameraConfig cameraConfig;
 
-    public IxcBindingT(cd cd, jdn jdn, aamf aamf, ScreenInteractionLogger ScreenInteractionLogger, CameraConfig cameraConfig) {
+    public IxcBindingT(cd cd, jdn jdn, aamf aamf, ScreenInteractionLogger screenInteractionLogger, CameraConfig cameraConfig) {
         this.cd = cd;
         this.jdn = jdn;
         this.aamf = aamf;
-        this.ScreenInteractionLogger = ScreenInteractionLogger;
+        this.screenInteractionLogger = screenInteractionLogger;
         this.cameraConfig = cameraConfig;
     }
 }

@@ -9,7 +9,7 @@ import java.util.function.Supplier;
 public final class JcnBindingV {
     public final Context context;
     public final Executor executor;
-    public final ScreenInteractionLogger ScreenInteractionLogger;
+    public final ScreenInteractionLogger screenInteractionLogger;
     public final aamf aamf;
     public final jdn jdn;
     public final CameraConfig cameraConfig;
@@ -23,10 +23,10 @@ public final class JcnBindingV {
     public final cly cly;
     public final Provider2 provider2;
 
-    public JcnBindingV(Context context, Executor executor, ScreenInteractionLogger ScreenInteractionLogger, aamf aamf, jdn jdn, CameraConfig cameraConfig, Supplier supplier, ejv ejv, zrr zrr, AccountId accountId, aicb aicb, zrg zrg, Provider2 provider, cly cly, Provider2 provider2) {
+    public JcnBindingV(Context context, Executor executor, ScreenInteractionLogger screenInteractionLogger, aamf aamf, jdn jdn, CameraConfig cameraConfig, Supplier supplier, ejv ejv, zrr zrr, AccountId accountId, aicb aicb, zrg zrg, Provider2 provider, cly cly, Provider2 provider2) {
         this.context = context;
         this.executor = executor;
-        this.ScreenInteractionLogger = ScreenInteractionLogger;
+        this.screenInteractionLogger = screenInteractionLogger;
         this.aamf = aamf;
         this.jdn = jdn;
         this.cameraConfig = cameraConfig;

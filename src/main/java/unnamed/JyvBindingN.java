@@ -5,7 +5,7 @@ import android.content.Context;
 /** What jyv.n builds for the fragment wiring; it holds what it is handed. */
 public final class JyvBindingN {
     public final Context context;
-    public final PlayerConfigFlags PlayerConfigFlags;
+    public final PlayerConfigFlags playerConfigFlags;
     public final xrg xrg;
     public final adhk adhk;
     public final Provider2 provider;
@@ -22,9 +22,9 @@ public final class JyvBindingN {
     public final Provider2 provider4;
     public final Provider2 provider5;
 
-    public JyvBindingN(Context context, PlayerConfigFlags PlayerConfigFlags, xrg xrg, adhk adhk, Provider2 provider, jzf jzf, fyh fyh, Provider2 provider2, Object value, Object value2, Object value3, Object value4, hxn hxn, Object value5, Provider2 provider3, Provider2 provider4, Provider2 provider5) {
+    public JyvBindingN(Context context, PlayerConfigFlags playerConfigFlags, xrg xrg, adhk adhk, Provider2 provider, jzf jzf, fyh fyh, Provider2 provider2, Object value, Object value2, Object value3, Object value4, hxn hxn, Object value5, Provider2 provider3, Provider2 provider4, Provider2 provider5) {
         this.context = context;
-        this.PlayerConfigFlags = PlayerConfigFlags;
+        this.playerConfigFlags = playerConfigFlags;
         this.xrg = xrg;
         this.adhk = adhk;
         this.provider = provider;

@@ -7,14 +7,14 @@ public final class JyvBindingQ {
     public final Provider2 provider;
     public final Provider2 provider2;
     public final adhk adhk;
-    public final ScreenInteractionLogger ScreenInteractionLogger;
+    public final ScreenInteractionLogger screenInteractionLogger;
 
-    public JyvBindingQ(ahdj ahdj, ahdd ahdd, Provider2 provider, Provider2 provider2, adhk adhk, ScreenInteractionLogger ScreenInteractionLogger) {
+    public JyvBindingQ(ahdj ahdj, ahdd ahdd, Provider2 provider, Provider2 provider2, adhk adhk, ScreenInteractionLogger screenInteractionLogger) {
         this.ahdj = ahdj;
         this.ahdd = ahdd;
         this.provider = provider;
         this.provider2 = provider2;
         this.adhk = adhk;
-        this.ScreenInteractionLogger = ScreenInteractionLogger;
+        this.screenInteractionLogger = screenInteractionLogger;
     }
 }

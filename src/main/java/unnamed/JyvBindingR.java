@@ -12,11 +12,11 @@ public final class JyvBindingR {
     public final ailo ailo;
     public final nkj nkj;
     public final acti acti;
-    public final PlayerConfigFlags PlayerConfigFlags;
+    public final PlayerConfigFlags playerConfigFlags;
     public final Provider2 provider3;
     public final Provider2 provider4;
 
-    public JyvBindingR(Context context, Provider2 provider, Provider2 provider2, lmc lmc, jwd jwd, ailo ailo, nkj nkj, acti acti, PlayerConfigFlags PlayerConfigFlags, Provider2 provider3, Provider2 provider4) {
+    public JyvBindingR(Context context, Provider2 provider, Provider2 provider2, lmc lmc, jwd jwd, ailo ailo, nkj nkj, acti acti, PlayerConfigFlags playerConfigFlags, Provider2 provider3, Provider2 provider4) {
         this.context = context;
         this.provider = provider;
         this.provider2 = provider2;
@@ -25,7 +25,7 @@ public final class JyvBindingR {
         this.ailo = ailo;
         this.nkj = nkj;
         this.acti = acti;
-        this.PlayerConfigFlags = PlayerConfigFlags;
+        this.playerConfigFlags = playerConfigFlags;
         this.provider3 = provider3;
         this.provider4 = provider4;
     }

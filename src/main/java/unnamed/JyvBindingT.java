@@ -13,9 +13,9 @@ public final class JyvBindingT {
     public final ydp ydp;
     public final akgp akgp;
     public final aigr aigr;
-    public final PlayerConfigFlags PlayerConfigFlags;
+    public final PlayerConfigFlags playerConfigFlags;
 
-    public JyvBindingT(Context context, npp npp, xrg xrg, aicb aicb, jzj jzj, able able, ydp ydp, akgp akgp, aigr aigr, PlayerConfigFlags PlayerConfigFlags) {
+    public JyvBindingT(Context context, npp npp, xrg xrg, aicb aicb, jzj jzj, able able, ydp ydp, akgp akgp, aigr aigr, PlayerConfigFlags playerConfigFlags) {
         this.context = context;
         this.npp = npp;
         this.xrg = xrg;
@@ -25,6 +25,6 @@ public final class JyvBindingT {
         this.ydp = ydp;
         this.akgp = akgp;
         this.aigr = aigr;
-        this.PlayerConfigFlags = PlayerConfigFlags;
+        this.playerConfigFlags = playerConfigFlags;
     }
 }

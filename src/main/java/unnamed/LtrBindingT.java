@@ -15,7 +15,7 @@ public final class LtrBindingT {
     public final Provider2 provider2;
     public final Provider2 provider3;
     public final acpf acpf;
-    public final WatchPlayerConfig WatchPlayerConfig;
+    public final WatchPlayerConfig watchPlayerConfig;
     public final Object value;
     public final Provider2 provider4;
     public final Provider2 provider5;
@@ -30,17 +30,17 @@ public final class LtrBindingT {
     public final aamf aamf5;
     public final hxn hxn;
     public final Provider2 provider10;
-    public final PlayerConfigFlags PlayerConfigFlags;
+    public final PlayerConfigFlags playerConfigFlags;
     public final baeo baeo;
     public final Provider2 provider11;
     public final baeo baeo2;
-    public final PlayerConfigFlags aank2;
+    public final PlayerConfigFlags playerConfigFlags2;
     public final yaq yaq;
     public final bauv bauv;
     public final bauv bauv2;
     public final gmn gmn;
 
-    public LtrBindingT(fz fz, tum tum, aamf aamf, int number, aamf aamf2, aamf aamf3, Provider2 provider, lzq lzq, Provider2 provider2, Provider2 provider3, acpf acpf, WatchPlayerConfig WatchPlayerConfig, Object value, Provider2 provider4, Provider2 provider5, Provider2 provider6, Provider2 provider7, Provider2 provider8, Object value2, aamf aamf4, Lazy lazy, aanl aanl, Provider2 provider9, aamf aamf5, hxn hxn, Provider2 provider10, PlayerConfigFlags PlayerConfigFlags, baeo baeo, Provider2 provider11, baeo baeo2, PlayerConfigFlags aank2, yaq yaq, bauv bauv, bauv bauv2, gmn gmn) {
+    public LtrBindingT(fz fz, tum tum, aamf aamf, int number, aamf aamf2, aamf aamf3, Provider2 provider, lzq lzq, Provider2 provider2, Provider2 provider3, acpf acpf, WatchPlayerConfig watchPlayerConfig, Object value, Provider2 provider4, Provider2 provider5, Provider2 provider6, Provider2 provider7, Provider2 provider8, Object value2, aamf aamf4, Lazy lazy, aanl aanl, Provider2 provider9, aamf aamf5, hxn hxn, Provider2 provider10, PlayerConfigFlags playerConfigFlags, baeo baeo, Provider2 provider11, baeo baeo2, PlayerConfigFlags playerConfigFlags2, yaq yaq, bauv bauv, bauv bauv2, gmn gmn) {
         this.fz = fz;
         this.tum = tum;
         this.aamf = aamf;
@@ -52,7 +52,7 @@ public final class LtrBindingT {
         this.provider2 = provider2;
         this.provider3 = provider3;
         this.acpf = acpf;
-        this.WatchPlayerConfig = WatchPlayerConfig;
+        this.watchPlayerConfig = watchPlayerConfig;
         this.value = value;
         this.provider4 = provider4;
         this.provider5 = provider5;
@@ -67,11 +67,11 @@ public final class LtrBindingT {
         this.aamf5 = aamf5;
         this.hxn = hxn;
         this.provider10 = provider10;
-        this.PlayerConfigFlags = PlayerConfigFlags;
+        this.playerConfigFlags = playerConfigFlags;
         this.baeo = baeo;
         this.provider11 = provider11;
         this.baeo2 = baeo2;
-        this.aank2 = aank2;
+        this.playerConfigFlags2 = playerConfigFlags2;
         this.yaq = yaq;
         this.bauv = bauv;
         this.bauv2 = bauv2;

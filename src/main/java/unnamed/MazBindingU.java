@@ -5,7 +5,7 @@ import android.app.Activity;
 /** What maz.u builds for the fragment wiring; it holds what it is handed. */
 public final class MazBindingU {
     public final Activity activity;
-    public final WatchPlayerConfig WatchPlayerConfig;
+    public final WatchPlayerConfig watchPlayerConfig;
     public final aanl aanl;
     public final bauv bauv;
     public final Provider2 provider;
@@ -26,15 +26,15 @@ public final class MazBindingU {
     public final baul baul;
     public final aamf aamf2;
     public final aamr aamr;
-    public final PlayerConfigFlags PlayerConfigFlags;
+    public final PlayerConfigFlags playerConfigFlags;
     public final Provider2 provider9;
     public final LinBindingS linBindingS;
     public final baeo baeo;
     public final baep baep;
 
-    public MazBindingU(Activity activity, WatchPlayerConfig WatchPlayerConfig, aanl aanl, bauv bauv, Provider2 provider, acpf acpf, nqj nqj, Provider2 provider2, Provider2 provider3, hxn hxn, lzn lzn, Provider2 provider4, Provider2 provider5, Provider2 provider6, Provider2 provider7, Object value, Provider2 provider8, aamf aamf, jwa jwa, baul baul, aamf aamf2, aamr aamr, PlayerConfigFlags PlayerConfigFlags, Provider2 provider9, LinBindingS linBindingS, baeo baeo, baep baep) {
+    public MazBindingU(Activity activity, WatchPlayerConfig watchPlayerConfig, aanl aanl, bauv bauv, Provider2 provider, acpf acpf, nqj nqj, Provider2 provider2, Provider2 provider3, hxn hxn, lzn lzn, Provider2 provider4, Provider2 provider5, Provider2 provider6, Provider2 provider7, Object value, Provider2 provider8, aamf aamf, jwa jwa, baul baul, aamf aamf2, aamr aamr, PlayerConfigFlags playerConfigFlags, Provider2 provider9, LinBindingS linBindingS, baeo baeo, baep baep) {
         this.activity = activity;
-        this.WatchPlayerConfig = WatchPlayerConfig;
+        this.watchPlayerConfig = watchPlayerConfig;
         this.aanl = aanl;
         this.bauv = bauv;
         this.provider = provider;
@@ -55,7 +55,7 @@ public final class MazBindingU {
         this.baul = baul;
         this.aamf2 = aamf2;
         this.aamr = aamr;
-        this.PlayerConfigFlags = PlayerConfigFlags;
+        this.playerConfigFlags = playerConfigFlags;
         this.provider9 = provider9;
         this.linBindingS = linBindingS;
         this.baeo = baeo;

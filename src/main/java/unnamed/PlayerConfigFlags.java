@@ -2,17 +2,17 @@ package unnamed;
 
 /** A class of the fragment wiring that FactoryProvider builds; it holds what it is handed. */
 public final class PlayerConfigFlags {
-    public final WatchPlayerConfig WatchPlayerConfig;
+    public final WatchPlayerConfig watchPlayerConfig;
     public final aanl aanl;
     public final Object value;
 
     /** With no further value. */
-    public PlayerConfigFlags(WatchPlayerConfig WatchPlayerConfig, aanl aanl) {
-        this(WatchPlayerConfig, aanl, null);
+    public PlayerConfigFlags(WatchPlayerConfig watchPlayerConfig, aanl aanl) {
+        this(watchPlayerConfig, aanl, null);
     }
 
-    public PlayerConfigFlags(WatchPlayerConfig WatchPlayerConfig, aanl aanl, Object value) {
-        this.WatchPlayerConfig = WatchPlayerConfig;
+    public PlayerConfigFlags(WatchPlayerConfig watchPlayerConfig, aanl aanl, Object value) {
+        this.watchPlayerConfig = watchPlayerConfig;
         this.aanl = aanl;
         this.value = value;
     }

@@ -13,13 +13,13 @@ public final class PlayerViewModeBinding {
     public final akgp playerState;
     public final aamr tracker;
     public final Provider2 provider;
-    public final WatchPlayerConfig WatchPlayerConfig;
+    public final WatchPlayerConfig watchPlayerConfig;
     public final Lazy lazy;
     public final ahwb ahwb;
     public final tsg tsg;
     public final Provider2 provider2;
 
-    public PlayerViewModeBinding(Activity activity, jtf controller, LinearLayout layout, ailp player, akgp playerState, aamr tracker, Provider2 provider, WatchPlayerConfig WatchPlayerConfig, Lazy lazy, ahwb ahwb, tsg tsg, Provider2 provider2) {
+    public PlayerViewModeBinding(Activity activity, jtf controller, LinearLayout layout, ailp player, akgp playerState, aamr tracker, Provider2 provider, WatchPlayerConfig watchPlayerConfig, Lazy lazy, ahwb ahwb, tsg tsg, Provider2 provider2) {
         this.activity = activity;
         this.controller = controller;
         this.layout = layout;
@@ -27,7 +27,7 @@ public final class PlayerViewModeBinding {
         this.playerState = playerState;
         this.tracker = tracker;
         this.provider = provider;
-        this.WatchPlayerConfig = WatchPlayerConfig;
+        this.watchPlayerConfig = watchPlayerConfig;
         this.lazy = lazy;
         this.ahwb = ahwb;
         this.tsg = tsg;

@@ -6,15 +6,15 @@ public final class YlvBindingL {
     public final tum tum;
     public final afal afal;
     public final xun xun;
-    public final PlayerConfigFlags PlayerConfigFlags;
+    public final PlayerConfigFlags playerConfigFlags;
     public final Provider2 provider;
 
-    public YlvBindingL(aazv aazv, tum tum, afal afal, xun xun, PlayerConfigFlags PlayerConfigFlags, Provider2 provider) {
+    public YlvBindingL(aazv aazv, tum tum, afal afal, xun xun, PlayerConfigFlags playerConfigFlags, Provider2 provider) {
         this.aazv = aazv;
         this.tum = tum;
         this.afal = afal;
         this.xun = xun;
-        this.PlayerConfigFlags = PlayerConfigFlags;
+        this.playerConfigFlags = playerConfigFlags;
         this.provider = provider;
     }
 }

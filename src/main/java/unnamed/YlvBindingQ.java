@@ -2,9 +2,9 @@ package unnamed;
 
 /** What ylv.q builds for the fragment wiring; it holds what it is handed. */
 public final class YlvBindingQ {
-    public final ScreenInteractionLogger ScreenInteractionLogger;
+    public final ScreenInteractionLogger screenInteractionLogger;
 
-    public YlvBindingQ(ScreenInteractionLogger ScreenInteractionLogger) {
-        this.ScreenInteractionLogger = ScreenInteractionLogger;
+    public YlvBindingQ(ScreenInteractionLogger screenInteractionLogger) {
+        this.screenInteractionLogger = screenInteractionLogger;
     }
 }

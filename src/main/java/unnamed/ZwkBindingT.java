@@ -11,10 +11,10 @@ public final class ZwkBindingT {
     public final Executor executor;
     public final aicb aicb;
     public final afyi afyi;
-    public final ScreenInteractionLogger ScreenInteractionLogger;
+    public final ScreenInteractionLogger screenInteractionLogger;
     public final Object value;
 
-    public ZwkBindingT(cg cg, zzn zzn, Provider2 provider, Provider2 provider2, Executor executor, aicb aicb, afyi afyi, ScreenInteractionLogger ScreenInteractionLogger, Object value) {
+    public ZwkBindingT(cg cg, zzn zzn, Provider2 provider, Provider2 provider2, Executor executor, aicb aicb, afyi afyi, ScreenInteractionLogger screenInteractionLogger, Object value) {
         this.cg = cg;
         this.zzn = zzn;
         this.provider = provider;
@@ -22,7 +22,7 @@ public final class ZwkBindingT {
         this.executor = executor;
         this.aicb = aicb;
         this.afyi = afyi;
-        this.ScreenInteractionLogger = ScreenInteractionLogger;
+        this.screenInteractionLogger = screenInteractionLogger;
         this.value = value;
     }
 }

@@ -7,12 +7,12 @@ public final class ZwkBindingU {
     public final Context context;
     public final ypp ypp;
     public final aamf aamf;
-    public final ScreenInteractionLogger ScreenInteractionLogger;
+    public final ScreenInteractionLogger screenInteractionLogger;
 
-    public ZwkBindingU(Context context, ypp ypp, aamf aamf, ScreenInteractionLogger ScreenInteractionLogger) {
+    public ZwkBindingU(Context context, ypp ypp, aamf aamf, ScreenInteractionLogger screenInteractionLogger) {
         this.context = context;
         this.ypp = ypp;
         this.aamf = aamf;
-        this.ScreenInteractionLogger = ScreenInteractionLogger;
+        this.screenInteractionLogger = screenInteractionLogger;
     }
 }

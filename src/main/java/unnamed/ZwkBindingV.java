@@ -7,7 +7,7 @@ public final class ZwkBindingV {
     public final aabt aabt;
     public final ypp ypp;
     public final aabi aabi;
-    public final ScreenInteractionLogger ScreenInteractionLogger;
+    public final ScreenInteractionLogger screenInteractionLogger;
     public final aanl aanl;
     public final aabr aabr;
     public final ugu ugu;
@@ -21,13 +21,13 @@ public final class ZwkBindingV {
     public final Provider2 provider2;
     public final Provider2 provider3;
 
-    public ZwkBindingV(cd cd, yte yte, aabt aabt, ypp ypp, aabi aabi, ScreenInteractionLogger ScreenInteractionLogger, aanl aanl, aabr aabr, ugu ugu, CameraConfig cameraConfig, ZwkBindingM zwkBindingM, zbr zbr, amiy amiy, aabw aabw, zbi zbi, Provider2 provider, Provider2 provider2, Provider2 provider3) {
+    public ZwkBindingV(cd cd, yte yte, aabt aabt, ypp ypp, aabi aabi, ScreenInteractionLogger screenInteractionLogger, aanl aanl, aabr aabr, ugu ugu, CameraConfig cameraConfig, ZwkBindingM zwkBindingM, zbr zbr, amiy amiy, aabw aabw, zbi zbi, Provider2 provider, Provider2 provider2, Provider2 provider3) {
         this.cd = cd;
         this.yte = yte;
         this.aabt = aabt;
         this.ypp = ypp;
         this.aabi = aabi;
-        this.ScreenInteractionLogger = ScreenInteractionLogger;
+        this.screenInteractionLogger = screenInteractionLogger;
         this.aanl = aanl;
         this.aabr = aabr;
         this.ugu = ugu;

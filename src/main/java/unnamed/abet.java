@@ -6,7 +6,7 @@ public final class abet {
     }
 
     /** Builds the AbetBindingS of the fragment wiring from what the wiring hands over. */
-    public static AbetBindingS s(aazv aazv, tum tum, afal afal, xun xun, PlayerConfigFlags PlayerConfigFlags) {
-        return new AbetBindingS(aazv, tum, afal, xun, PlayerConfigFlags);
+    public static AbetBindingS s(aazv aazv, tum tum, afal afal, xun xun, PlayerConfigFlags playerConfigFlags) {
+        return new AbetBindingS(aazv, tum, afal, xun, playerConfigFlags);
     }
 }

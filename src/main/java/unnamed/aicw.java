@@ -6,8 +6,8 @@ public final class aicw {
     }
 
     /** Builds the AicwBindingO of the fragment wiring from what the wiring hands over. */
-    public static AicwBindingO o(aisg aisg, PlayerConfigFlags PlayerConfigFlags) {
-        return new AicwBindingO(aisg, PlayerConfigFlags);
+    public static AicwBindingO o(aisg aisg, PlayerConfigFlags playerConfigFlags) {
+        return new AicwBindingO(aisg, playerConfigFlags);
     }
 
     /** Builds the AicwBindingQ of the fragment wiring from what the wiring hands over. */

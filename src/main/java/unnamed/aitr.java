@@ -5,12 +5,12 @@ public final class aitr {
     public final aium aium;
     public final aamr aamr;
     public final Object value;
-    public final WatchPlayerConfig WatchPlayerConfig;
+    public final WatchPlayerConfig watchPlayerConfig;
 
-    public aitr(aium aium, aamr aamr, Object value, WatchPlayerConfig WatchPlayerConfig) {
+    public aitr(aium aium, aamr aamr, Object value, WatchPlayerConfig watchPlayerConfig) {
         this.aium = aium;
         this.aamr = aamr;
         this.value = value;
-        this.WatchPlayerConfig = WatchPlayerConfig;
+        this.watchPlayerConfig = watchPlayerConfig;
     }
 }

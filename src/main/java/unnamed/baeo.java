@@ -2,11 +2,11 @@ package unnamed;
 
 /** A class of the fragment wiring that FactoryProvider builds; it holds what it is handed. */
 public final class baeo {
-    public final WatchPlayerConfig WatchPlayerConfig;
+    public final WatchPlayerConfig watchPlayerConfig;
     public final aanl aanl;
 
-    public baeo(WatchPlayerConfig WatchPlayerConfig, aanl aanl) {
-        this.WatchPlayerConfig = WatchPlayerConfig;
+    public baeo(WatchPlayerConfig watchPlayerConfig, aanl aanl) {
+        this.watchPlayerConfig = watchPlayerConfig;
         this.aanl = aanl;
     }
 }

@@ -13,7 +13,7 @@ public final class gbm {
     }
 
     /** Builds the PlayerViewModeBinding of the fragment wiring from what it hands over. */
-    public static PlayerViewModeBinding bj(android.app.Activity activity, jtf controller, android.widget.LinearLayout layout, ailp player, akgp playerState, aamr tracker, Provider2 provider, WatchPlayerConfig WatchPlayerConfig, Lazy lazy, ahwb ahwb, tsg tsg, Provider2 provider2) {
-        return new PlayerViewModeBinding(activity, controller, layout, player, playerState, tracker, provider, WatchPlayerConfig, lazy, ahwb, tsg, provider2);
+    public static PlayerViewModeBinding bj(android.app.Activity activity, jtf controller, android.widget.LinearLayout layout, ailp player, akgp playerState, aamr tracker, Provider2 provider, WatchPlayerConfig watchPlayerConfig, Lazy lazy, ahwb ahwb, tsg tsg, Provider2 provider2) {
+        return new PlayerViewModeBinding(activity, controller, layout, player, playerState, tracker, provider, watchPlayerConfig, lazy, ahwb, tsg, provider2);
     }
 }

@@ -84,8 +84,8 @@ public final class ire {
     }
 
     /** Builds the IreBindingJ of the fragment wiring from what the wiring hands over. */
-    public static IreBindingJ j(cd cd, Context context, iqw iqw, ScreenInteractionLogger ScreenInteractionLogger, aisg aisg, aisv aisv) {
-        return new IreBindingJ(cd, context, iqw, ScreenInteractionLogger, aisg, aisv);
+    public static IreBindingJ j(cd cd, Context context, iqw iqw, ScreenInteractionLogger screenInteractionLogger, aisg aisg, aisv aisv) {
+        return new IreBindingJ(cd, context, iqw, screenInteractionLogger, aisg, aisv);
     }
 
     /** Builds the IreBindingI of the fragment wiring from what the wiring hands over. */

@@ -40,13 +40,13 @@ public final class ixc {
     }
 
     /** Builds the IxcBindingT of the fragment wiring from what the wiring hands over. */
-    public static IxcBindingT t(cd cd, jdn jdn, aamf aamf, ScreenInteractionLogger ScreenInteractionLogger, CameraConfig cameraConfig) {
-        return new IxcBindingT(cd, jdn, aamf, ScreenInteractionLogger, cameraConfig);
+    public static IxcBindingT t(cd cd, jdn jdn, aamf aamf, ScreenInteractionLogger screenInteractionLogger, CameraConfig cameraConfig) {
+        return new IxcBindingT(cd, jdn, aamf, screenInteractionLogger, cameraConfig);
     }
 
     /** Builds the IxcBindingS of the fragment wiring from what the wiring hands over. */
-    public static IxcBindingS s(ysd ysd, amiy amiy, aamf aamf, aamf aamf2, Object value, zby zby, Provider2 provider, bnq bnq, Provider2 provider2, tum tum, ScreenInteractionLogger ScreenInteractionLogger, cg cg, zwc zwc, yln yln) {
-        return new IxcBindingS(ysd, amiy, aamf, aamf2, value, zby, provider, bnq, provider2, tum, ScreenInteractionLogger, cg, zwc, yln);
+    public static IxcBindingS s(ysd ysd, amiy amiy, aamf aamf, aamf aamf2, Object value, zby zby, Provider2 provider, bnq bnq, Provider2 provider2, tum tum, ScreenInteractionLogger screenInteractionLogger, cg cg, zwc zwc, yln yln) {
+        return new IxcBindingS(ysd, amiy, aamf, aamf2, value, zby, provider, bnq, provider2, tum, screenInteractionLogger, cg, zwc, yln);
     }
 
     /** Builds the IxcBindingP of the fragment wiring from what the wiring hands over. */
@@ -55,8 +55,8 @@ public final class ixc {
     }
 
     /** Builds the IxcBindingR of the fragment wiring from what the wiring hands over. */
-    public static IxcBindingR r(Object value, Provider2 provider, Provider2 provider2, Provider2 provider3, aamf aamf, aamf aamf2, bauv bauv, CameraConfig cameraConfig, ScreenInteractionLogger ScreenInteractionLogger, Provider2 provider4, Provider2 provider5, yns yns, cg cg, bnq bnq) {
-        return new IxcBindingR(value, provider, provider2, provider3, aamf, aamf2, bauv, cameraConfig, ScreenInteractionLogger, provider4, provider5, yns, cg, bnq);
+    public static IxcBindingR r(Object value, Provider2 provider, Provider2 provider2, Provider2 provider3, aamf aamf, aamf aamf2, bauv bauv, CameraConfig cameraConfig, ScreenInteractionLogger screenInteractionLogger, Provider2 provider4, Provider2 provider5, yns yns, cg cg, bnq bnq) {
+        return new IxcBindingR(value, provider, provider2, provider3, aamf, aamf2, bauv, cameraConfig, screenInteractionLogger, provider4, provider5, yns, cg, bnq);
     }
 
     /** Builds the IxcBindingM of the fragment wiring from what the wiring hands over. */

@@ -12,8 +12,8 @@ public final class jcn {
     }
 
     /** Builds the JcnBindingV of the fragment wiring from what the wiring hands over. */
-    public static JcnBindingV v(Context context, Executor executor, ScreenInteractionLogger ScreenInteractionLogger, aamf aamf, jdn jdn, CameraConfig cameraConfig, Supplier supplier, ejv ejv, zrr zrr, AccountId accountId, aicb aicb, zrg zrg, Provider2 provider, cly cly, Provider2 provider2) {
-        return new JcnBindingV(context, executor, ScreenInteractionLogger, aamf, jdn, cameraConfig, supplier, ejv, zrr, accountId, aicb, zrg, provider, cly, provider2);
+    public static JcnBindingV v(Context context, Executor executor, ScreenInteractionLogger screenInteractionLogger, aamf aamf, jdn jdn, CameraConfig cameraConfig, Supplier supplier, ejv ejv, zrr zrr, AccountId accountId, aicb aicb, zrg zrg, Provider2 provider, cly cly, Provider2 provider2) {
+        return new JcnBindingV(context, executor, screenInteractionLogger, aamf, jdn, cameraConfig, supplier, ejv, zrr, accountId, aicb, zrg, provider, cly, provider2);
     }
 
     /** Builds the JcnBindingK of the fragment wiring from what the wiring hands over. */

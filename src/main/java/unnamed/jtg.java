@@ -6,8 +6,8 @@ public final class jtg {
     }
 
     /** Builds the JtgBindingU of the fragment wiring from what the wiring hands over. */
-    public static JtgBindingU u(WatchPlayerConfig WatchPlayerConfig, Provider2 provider, Provider2 provider2, Provider2 provider3, hxn hxn, jwd jwd, tum tum, Provider2 provider4, PlayerConfigFlags PlayerConfigFlags) {
-        return new JtgBindingU(WatchPlayerConfig, provider, provider2, provider3, hxn, jwd, tum, provider4, PlayerConfigFlags);
+    public static JtgBindingU u(WatchPlayerConfig watchPlayerConfig, Provider2 provider, Provider2 provider2, Provider2 provider3, hxn hxn, jwd jwd, tum tum, Provider2 provider4, PlayerConfigFlags playerConfigFlags) {
+        return new JtgBindingU(watchPlayerConfig, provider, provider2, provider3, hxn, jwd, tum, provider4, playerConfigFlags);
     }
 
     /** Builds the JtgBindingC of the fragment wiring from what the wiring hands over. */

@@ -10,8 +10,8 @@ public final class ylv {
     }
 
     /** Builds the YlvBindingQ of the fragment wiring from what the wiring hands over. */
-    public static YlvBindingQ q(ScreenInteractionLogger ScreenInteractionLogger) {
-        return new YlvBindingQ(ScreenInteractionLogger);
+    public static YlvBindingQ q(ScreenInteractionLogger screenInteractionLogger) {
+        return new YlvBindingQ(screenInteractionLogger);
     }
 
     /** Builds the YlvBindingN of the fragment wiring from what the wiring hands over. */
@@ -45,8 +45,8 @@ public final class ylv {
     }
 
     /** Builds the YlvBindingL of the fragment wiring from what the wiring hands over. */
-    public static YlvBindingL l(aazv aazv, tum tum, afal afal, xun xun, PlayerConfigFlags PlayerConfigFlags, Provider2 provider) {
-        return new YlvBindingL(aazv, tum, afal, xun, PlayerConfigFlags, provider);
+    public static YlvBindingL l(aazv aazv, tum tum, afal afal, xun xun, PlayerConfigFlags playerConfigFlags, Provider2 provider) {
+        return new YlvBindingL(aazv, tum, afal, xun, playerConfigFlags, provider);
     }
 
     /** Builds the YlvBindingH of the fragment wiring from what the wiring hands over. */

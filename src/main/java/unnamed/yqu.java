@@ -11,14 +11,14 @@ public final class yqu {
     public final voe voe;
     public final tum tum;
     public final xun xun;
-    public final PlayerConfigFlags PlayerConfigFlags;
+    public final PlayerConfigFlags playerConfigFlags;
 
-    public yqu(Context context, voe voe, tum tum, xun xun, PlayerConfigFlags PlayerConfigFlags) {
+    public yqu(Context context, voe voe, tum tum, xun xun, PlayerConfigFlags playerConfigFlags) {
         this.d = context;
         this.voe = voe;
         this.tum = tum;
         this.xun = xun;
-        this.PlayerConfigFlags = PlayerConfigFlags;
+        this.playerConfigFlags = playerConfigFlags;
     }
 
     /**
@@ -29,6 +29,6 @@ public final class yqu {
 
     /** Whether the zoom slider follows the drafting state. */
     public boolean x() {
-        return PlayerConfigFlags.t(ZOOM_DRAFTING_STATE_FLAG);
+        return playerConfigFlags.t(ZOOM_DRAFTING_STATE_FLAG);
     }
 }

@@ -59,8 +59,8 @@ public final class ytf {
     }
 
     /** Builds the YtfBindingV of the fragment wiring from what the wiring hands over. */
-    public static YtfBindingV v(ScreenInteractionLogger ScreenInteractionLogger, CameraConfig cameraConfig) {
-        return new YtfBindingV(ScreenInteractionLogger, cameraConfig);
+    public static YtfBindingV v(ScreenInteractionLogger screenInteractionLogger, CameraConfig cameraConfig) {
+        return new YtfBindingV(screenInteractionLogger, cameraConfig);
     }
 
     /** Builds the YtfBindingR of the fragment wiring from what the wiring hands over. */

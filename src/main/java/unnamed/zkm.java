@@ -3,10 +3,10 @@ package unnamed;
 /** A class of the fragment wiring that FactoryProvider builds; it holds what it is handed. */
 public final class zkm {
     public final YlvBindingB ylvBindingB;
-    public final ScreenInteractionLogger ScreenInteractionLogger;
+    public final ScreenInteractionLogger screenInteractionLogger;
 
-    public zkm(YlvBindingB ylvBindingB, ScreenInteractionLogger ScreenInteractionLogger) {
+    public zkm(YlvBindingB ylvBindingB, ScreenInteractionLogger screenInteractionLogger) {
         this.ylvBindingB = ylvBindingB;
-        this.ScreenInteractionLogger = ScreenInteractionLogger;
+        this.screenInteractionLogger = screenInteractionLogger;
     }
 }

@@ -19,8 +19,8 @@ public final class zwk {
     }
 
     /** Builds the ZwkBindingU of the fragment wiring from what the wiring hands over. */
-    public static ZwkBindingU u(Context context, ypp ypp, aamf aamf, ScreenInteractionLogger ScreenInteractionLogger) {
-        return new ZwkBindingU(context, ypp, aamf, ScreenInteractionLogger);
+    public static ZwkBindingU u(Context context, ypp ypp, aamf aamf, ScreenInteractionLogger screenInteractionLogger) {
+        return new ZwkBindingU(context, ypp, aamf, screenInteractionLogger);
     }
 
     /** Builds the ZwkBindingN of the fragment wiring from what the wiring hands over. */
@@ -44,8 +44,8 @@ public final class zwk {
     }
 
     /** Builds the ZwkBindingT of the fragment wiring from what the wiring hands over. */
-    public static ZwkBindingT t(cg cg, zzn zzn, Provider2 provider, Provider2 provider2, Executor executor, aicb aicb, afyi afyi, ScreenInteractionLogger ScreenInteractionLogger, Object value) {
-        return new ZwkBindingT(cg, zzn, provider, provider2, executor, aicb, afyi, ScreenInteractionLogger, value);
+    public static ZwkBindingT t(cg cg, zzn zzn, Provider2 provider, Provider2 provider2, Executor executor, aicb aicb, afyi afyi, ScreenInteractionLogger screenInteractionLogger, Object value) {
+        return new ZwkBindingT(cg, zzn, provider, provider2, executor, aicb, afyi, screenInteractionLogger, value);
     }
 
     /** Builds the ZwkBindingK of the fragment wiring from what the wiring hands over. */
@@ -54,8 +54,8 @@ public final class zwk {
     }
 
     /** Builds the ZwkBindingV of the fragment wiring from what the wiring hands over. */
-    public static ZwkBindingV v(cd cd, yte yte, aabt aabt, ypp ypp, aabi aabi, ScreenInteractionLogger ScreenInteractionLogger, aanl aanl, aabr aabr, ugu ugu, CameraConfig cameraConfig, ZwkBindingM zwkBindingM, zbr zbr, amiy amiy, aabw aabw, zbi zbi, Provider2 provider, Provider2 provider2, Provider2 provider3) {
-        return new ZwkBindingV(cd, yte, aabt, ypp, aabi, ScreenInteractionLogger, aanl, aabr, ugu, cameraConfig, zwkBindingM, zbr, amiy, aabw, zbi, provider, provider2, provider3);
+    public static ZwkBindingV v(cd cd, yte yte, aabt aabt, ypp ypp, aabi aabi, ScreenInteractionLogger screenInteractionLogger, aanl aanl, aabr aabr, ugu ugu, CameraConfig cameraConfig, ZwkBindingM zwkBindingM, zbr zbr, amiy amiy, aabw aabw, zbi zbi, Provider2 provider, Provider2 provider2, Provider2 provider3) {
+        return new ZwkBindingV(cd, yte, aabt, ypp, aabi, screenInteractionLogger, aanl, aabr, ugu, cameraConfig, zwkBindingM, zbr, amiy, aabw, zbi, provider, provider2, provider3);
     }
 
     /** Builds the ZwkBindingR of the fragment wiring from what the wiring hands over. */

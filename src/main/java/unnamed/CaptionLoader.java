@@ -47,12 +47,12 @@ public final class CaptionLoader {
 
         GeneratedMessageLite.Builder requestBuilder = WriteRequest.DEFAULT_INSTANCE.createBuilder();
 
-        anrx builder = anry.b();
+        WriteFieldIndicesBuilder builder = WriteFieldIndicesFactory.b();
         // Indices become the request's field indices: 8 alone when writing empty text, 4 and 8
         // when writing offset and text.
         builder.c(indices);
 
-        aklb idSet = builder.a();
+        WriteFieldIndices idSet = builder.a();
 
         requestBuilder.copyOnWrite();
         WriteRequest message = (WriteRequest) requestBuilder.instance;

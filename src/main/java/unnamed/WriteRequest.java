@@ -9,7 +9,7 @@ public final class WriteRequest extends GeneratedMessageLite {
     public static final WriteRequest DEFAULT_INSTANCE = new WriteRequest();
     public int bitField0_;
     public WriteOptions options_;
-    public aklb fieldIndices_;
+    public WriteFieldIndices fieldIndices_;
 
     static {
         registerDefaultInstance(WriteRequest.class, DEFAULT_INSTANCE);

@@ -5,16 +5,16 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 
 /** The field numbers a write touches. */
-public final class aklb extends GeneratedMessageLite {
+public final class WriteFieldIndices extends GeneratedMessageLite {
     private static volatile Parser parser;
-    public static final aklb DEFAULT_INSTANCE = new aklb();
+    public static final WriteFieldIndices DEFAULT_INSTANCE = new WriteFieldIndices();
     public Internal.IntList indices_ = emptyIntList();
 
     static {
-        registerDefaultInstance(aklb.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(WriteFieldIndices.class, DEFAULT_INSTANCE);
     }
 
-    private aklb() {
+    private WriteFieldIndices() {
     }
 
     @Override
@@ -27,9 +27,9 @@ public final class aklb extends GeneratedMessageLite {
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u0016", new Object[] {"indices_"});
             case NEW_MUTABLE_INSTANCE:
-                return new aklb();
+                return new WriteFieldIndices();
             case NEW_BUILDER:
-                return new anrx();
+                return new WriteFieldIndicesBuilder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             default:

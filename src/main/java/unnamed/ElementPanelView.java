@@ -38,7 +38,7 @@ public final class ElementPanelView extends mru implements mss {
 
     @Override
     protected final void b() {
-        Internal.ProtobufList anpi = ((awaq) this.k).c;
+        Internal.ProtobufList anpi = ((ElementPanelModel) this.k).c;
         String d = this.l.f();
         this.panel.e(anpi, d, this.j);
         this.panel.g();
@@ -64,36 +64,36 @@ public final class ElementPanelView extends mru implements mss {
     }
 
     @Override
-    public final arct i() {
+    public final ElementPanelSectionRenderer i() {
         mqw section = this.panel.d();
         return section != null ? section.j() : null;
     }
 
     @Override
-    public final arct j() {
-        awaq awaq = (awaq) this.k;
-        // Bit 2 of b gates e. An unset e falls back to awac.a, and a c of another case yields
-        // arct.a, not null.
-        if ((awaq.b & 2) != 0) {
-            awac awac = awaq.e;
-            if (awac == null) {
-                awac = awac.a;
+    public final ElementPanelSectionRenderer j() {
+        ElementPanelModel panelModel = (ElementPanelModel) this.k;
+        // Bit 2 of b gates e. An unset e falls back to ElementPanelSlot.a, and a c of another case yields
+        // ElementPanelSectionRenderer.a, not null.
+        if ((panelModel.b & 2) != 0) {
+            ElementPanelSlot slot = panelModel.e;
+            if (slot == null) {
+                slot = ElementPanelSlot.a;
             }
-            return awac.b == 102716411 ? (arct) awac.c : arct.a;
+            return slot.b == 102716411 ? (ElementPanelSectionRenderer) slot.c : ElementPanelSectionRenderer.a;
         }
         return null;
     }
 
     @Override
-    public final arct k() {
-        awaq awaq = (awaq) this.k;
+    public final ElementPanelSectionRenderer k() {
+        ElementPanelModel panelModel = (ElementPanelModel) this.k;
         // Same lookup as j(), but gated by bit 1 and reading d.
-        if ((awaq.b & 1) != 0) {
-            awac awac = awaq.d;
-            if (awac == null) {
-                awac = awac.a;
+        if ((panelModel.b & 1) != 0) {
+            ElementPanelSlot slot = panelModel.d;
+            if (slot == null) {
+                slot = ElementPanelSlot.a;
             }
-            return awac.b == 102716411 ? (arct) awac.c : arct.a;
+            return slot.b == 102716411 ? (ElementPanelSectionRenderer) slot.c : ElementPanelSectionRenderer.a;
         }
         return null;
     }
@@ -106,8 +106,8 @@ public final class ElementPanelView extends mru implements mss {
     @Override
     public final boolean m() {
         // Returns false when g finds no item, so a null result never throws.
-        auhy auhy = ItemConverters.g(this.itemSource);
-        return auhy != null && auhy.c;
+        ElementPanelOpenRequest item = ItemConverters.g(this.itemSource);
+        return item != null && item.c;
     }
 
     @Override

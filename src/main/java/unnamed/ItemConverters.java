@@ -150,11 +150,11 @@ public final class ItemConverters {
         return (SyncMetadata) SyncMetadata.DEFAULT_INSTANCE.toBuilder().build();
     }
 
-    /** The item the source holds now (an auhy), when it is a supplier of one; null otherwise. */
-    public static auhy g(ahdj source) {
+    /** The item the source holds now (an ElementPanelOpenRequest), when it is a supplier of one; null otherwise. */
+    public static ElementPanelOpenRequest g(ahdj source) {
         if (source instanceof java.util.function.Supplier) {
             Object item = ((java.util.function.Supplier) source).get();
-            return item instanceof auhy ? (auhy) item : null;
+            return item instanceof ElementPanelOpenRequest ? (ElementPanelOpenRequest) item : null;
         }
         return null;
     }

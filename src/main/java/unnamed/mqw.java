@@ -11,11 +11,11 @@ public final class mqw {
     }
 
     /** The section's renderer: its content when that is of case 102716411, else the empty one. */
-    public arct j() {
-        if (model instanceof awac) {
-            awac slot = (awac) model;
-            return slot.b == 102716411 ? (arct) slot.c : arct.a;
+    public ElementPanelSectionRenderer j() {
+        if (model instanceof ElementPanelSlot) {
+            ElementPanelSlot slot = (ElementPanelSlot) model;
+            return slot.b == 102716411 ? (ElementPanelSectionRenderer) slot.c : ElementPanelSectionRenderer.a;
         }
-        return model instanceof arct ? (arct) model : arct.a;
+        return model instanceof ElementPanelSectionRenderer ? (ElementPanelSectionRenderer) model : ElementPanelSectionRenderer.a;
     }
 }

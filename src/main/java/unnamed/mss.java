@@ -12,11 +12,11 @@ public interface mss {
 
     View h();
 
-    arct i();
+    ElementPanelSectionRenderer i();
 
-    arct j();
+    ElementPanelSectionRenderer j();
 
-    arct k();
+    ElementPanelSectionRenderer k();
 
     String l();
 

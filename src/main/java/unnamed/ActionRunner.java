@@ -104,16 +104,16 @@ public final class ActionRunner implements Action {
                 // stats.c. Keep this order.
                 stats.d.b();
                 stats.d.e(convert);
-                GeneratedMessageLite.Builder builder = asrc.a.createBuilder();
+                GeneratedMessageLite.Builder builder = StartupLatencyInfo.a.createBuilder();
                 // Call copyOnWrite before every field write on builder.instance. Each write also
                 // sets its presence bit in b or c.
                 builder.copyOnWrite();
-                asrc message = (asrc) builder.instance;
+                StartupLatencyInfo message = (StartupLatencyInfo) builder.instance;
                 message.b |= 16;
                 message.j = "warm";
-                asrp trackerInfo = stats.a(tracker);
+                StartupTrackerInfo trackerInfo = stats.a(tracker);
                 builder.copyOnWrite();
-                asrc message1 = (asrc) builder.instance;
+                StartupLatencyInfo message1 = (StartupLatencyInfo) builder.instance;
                 // getClass() acts as a null check, so a null trackerInfo throws
                 // NullPointerException before it is stored.
                 trackerInfo.getClass();
@@ -122,18 +122,18 @@ public final class ActionRunner implements Action {
                 // The message also records the processor count and the SDK string.
                 int availableProcessors = Runtime.getRuntime().availableProcessors();
                 builder.copyOnWrite();
-                asrc message2 = (asrc) builder.instance;
+                StartupLatencyInfo message2 = (StartupLatencyInfo) builder.instance;
                 message2.c |= 1024;
                 message2.H = availableProcessors;
                 String sdkVersion = Build.VERSION.SDK;
                 builder.copyOnWrite();
-                asrc message3 = (asrc) builder.instance;
+                StartupLatencyInfo message3 = (StartupLatencyInfo) builder.instance;
                 sdkVersion.getClass();
                 message3.c |= 2048;
                 message3.I = sdkVersion;
-                asrc builtMessage = (asrc) builder.build();
+                StartupLatencyInfo builtMessage = (StartupLatencyInfo) builder.build();
                 stats.d.c(builtMessage);
-                StartupLatencyStats.d(endMark, new bdeo(), 0, new LatestStartupMarkListener(), new HashMap(), alnm.k());
+                StartupLatencyStats.d(endMark, new StartupMarkLog(), 0, new LatestStartupMarkListener(), new HashMap(), alnm.k());
                 stats.c(endMark, stats.d, offsetMicros);
                 stats.d.a();
                 return;
@@ -163,7 +163,7 @@ public final class ActionRunner implements Action {
                 ((CinematicSession) this.target).l();
                 return;
             case 12:
-                ((InlinePlaybackLifecycleObserver) this.target).subject.onNext(ardd.HOME_SIGNAL_FIRST_INLINE_PLAYBACK_STARTED);
+                ((InlinePlaybackLifecycleObserver) this.target).subject.onNext(HomeStartupSignal.HOME_SIGNAL_FIRST_INLINE_PLAYBACK_STARTED);
                 return;
             case 13:
                 ((SubscriptionHolder2) ((LifecycleHolder2) this.target).subscriptionHolder).c();

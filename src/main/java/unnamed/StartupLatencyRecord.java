@@ -11,7 +11,7 @@ public final class StartupLatencyRecord {
     private boolean begun;
     private long startMillis;
     private long endMillis;
-    private asrc message;
+    private StartupLatencyInfo message;
 
     public StartupLatencyRecord(List listeners) {
         this.a = listeners;
@@ -25,7 +25,7 @@ public final class StartupLatencyRecord {
         this.startMillis = startMillis;
     }
 
-    public synchronized void c(asrc message) {
+    public synchronized void c(StartupLatencyInfo message) {
         this.message = message;
     }
 
@@ -54,7 +54,7 @@ public final class StartupLatencyRecord {
         return endMillis;
     }
 
-    public synchronized asrc message() {
+    public synchronized StartupLatencyInfo message() {
         return message;
     }
 }

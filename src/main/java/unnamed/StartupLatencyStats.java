@@ -16,13 +16,13 @@ public final class StartupLatencyStats {
     }
 
     /** The tracker's info as the startup message carries it: its state. */
-    public asrp a(ybp tracker) {
-        GeneratedMessageLite.Builder builder = asrp.DEFAULT_INSTANCE.createBuilder();
+    public StartupTrackerInfo a(ybp tracker) {
+        GeneratedMessageLite.Builder builder = StartupTrackerInfo.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
-        asrp info = (asrp) builder.instance;
+        StartupTrackerInfo info = (StartupTrackerInfo) builder.instance;
         info.b |= 1;
         info.c = tracker.e();
-        return (asrp) builder.build();
+        return (StartupTrackerInfo) builder.build();
     }
 
     /**

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.function.Consumer;
 
 /** The log of startup marks recorded with their stats: each mark it is handed, in order. */
-public final class bdeo implements Consumer<Object> {
+public final class StartupMarkLog implements Consumer<Object> {
     public final List<Object> marks = new ArrayList<>();
 
     @Override

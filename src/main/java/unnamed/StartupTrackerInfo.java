@@ -3,22 +3,18 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
-/** A startup latency message: the start kind (j, 5), processor count (H, 43), SDK (I, 44) and tracker info (Q, 61); b and c hold the presence bits. */
-public final class asrc extends GeneratedMessageLite {
-    public static final asrc a = new asrc();
+/** The startup tracker info of a startup message: the tracker state (1). */
+public final class StartupTrackerInfo extends GeneratedMessageLite {
+    public static final StartupTrackerInfo DEFAULT_INSTANCE = new StartupTrackerInfo();
     private static volatile Parser parser;
     public int b;
     public int c;
-    public String j = "";
-    public int H;
-    public String I = "";
-    public asrp Q;
 
     static {
-        registerDefaultInstance(asrc.class, a);
+        registerDefaultInstance(StartupTrackerInfo.class, DEFAULT_INSTANCE);
     }
 
-    private asrc() {
+    private StartupTrackerInfo() {
     }
 
     @Override
@@ -29,20 +25,20 @@ public final class asrc extends GeneratedMessageLite {
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(a, "\001\004\000\002\005\075\004\000\000\000\005\u1008\004\053\u1004\052\054\u1008\053\075\u1009\074", new Object[] {"b", "c", "j", "H", "I", "Q"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\001\001\000\001\001\001\001\000\000\000\001\u1004\000", new Object[] {"b", "c"});
             case NEW_MUTABLE_INSTANCE:
-                return new asrc();
+                return new StartupTrackerInfo();
             case NEW_BUILDER:
-                return new Builder(a);
+                return new Builder(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
-                return a;
+                return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser result = parser;
                 if (result == null) {
-                    synchronized (asrc.class) {
+                    synchronized (StartupTrackerInfo.class) {
                         result = parser;
                         if (result == null) {
-                            result = new DefaultInstanceBasedParser(a);
+                            result = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             parser = result;
                         }
                     }

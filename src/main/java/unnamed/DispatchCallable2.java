@@ -193,7 +193,7 @@ public final class DispatchCallable2 implements Callable {
                 return list;
             }
             case 18: {
-                awlm request = (awlm) this.second;
+                TextToSpeechRequest request = (TextToSpeechRequest) this.second;
                 boolean speak = request.d;
                 Object owner = this.first;
                 // When d is false, af(true) is called and an already-built result is returned
@@ -208,11 +208,11 @@ public final class DispatchCallable2 implements Callable {
                 // Bit 2 of c gates h. When the bit is set, a converted value of 0 is replaced by
                 // 2. When it is clear, 0 is passed.
                 if ((request.c & 2) != 0) {
-                    int p = aywc.p(request.h);
+                    int p = TextToSpeechAudioUsage.p(request.h);
                     if (p == 0) {
                         p = 2;
                     }
-                    adapter.ae(aywc.o(p));
+                    adapter.ae(TextToSpeechAudioUsage.o(p));
                 } else {
                     adapter.ae(0);
                 }

@@ -8,7 +8,7 @@ import java.util.List;
  * ColorValue b seconds and c nanos), the language of each (g), and the audio usage (h, set when bit
  * 2 of c is set).
  */
-public final class awlm {
+public final class TextToSpeechRequest {
     public int c;
     public boolean d;
     public final List e = new ArrayList();

@@ -3,8 +3,8 @@ package unnamed;
 import android.media.AudioAttributes;
 
 /** The audio usage of a text-to-speech request: its number (p) and the platform's usage for it (o). */
-public final class aywc {
-    private aywc() {
+public final class TextToSpeechAudioUsage {
+    private TextToSpeechAudioUsage() {
     }
 
     /** The usage number when it is a known one (1 media, 2 assistant, 3 accessibility), 0 otherwise. */

@@ -40,10 +40,10 @@ public final class DeferredFragmentTask implements Runnable {
                     ScreenInteractionLogger logger = owner.d.qQ();
                     if (!(logger == null || logger.a() == null)) {
                         logger.m(new ElementEvent(VisualElementIds.forId(62748)));
-                        GeneratedMessageLite.Builder builder = auas.a.createBuilder();
+                        GeneratedMessageLite.Builder builder = CommandLoggingContext.a.createBuilder();
                         String key = logger.a().a;
                         builder.copyOnWrite();
-                        auas amf = (auas) builder.instance;
+                        CommandLoggingContext amf = (CommandLoggingContext) builder.instance;
                         // A null key throws NullPointerException here, before anything is stored.
                         key.getClass();
                         // Bit 1 of b marks c as set and bit 2 marks d. The value 62748 matches the
@@ -51,12 +51,12 @@ public final class DeferredFragmentTask implements Runnable {
                         amf.b |= 1;
                         amf.c = key;
                         builder.copyOnWrite();
-                        auas amf2 = (auas) builder.instance;
+                        CommandLoggingContext amf2 = (CommandLoggingContext) builder.instance;
                         amf2.b |= 2;
                         amf2.d = 62748;
-                        auas extensionValue = (auas) builder.build();
+                        CommandLoggingContext extensionValue = (CommandLoggingContext) builder.build();
                         ExtendableBuilder builder2 = (ExtendableBuilder) message.toBuilder();
-                        ((ExtendableBuilder) builder2).e(auar.b, extensionValue);
+                        ((ExtendableBuilder) builder2).e(CommandLoggingContextExtension.b, extensionValue);
                         builder2.copyOnWrite();
                         Message command = (Message) builder2.instance;
                         // -2 clears only bit 1 of bitField0_, which pairs with resetting trackingParams from the default

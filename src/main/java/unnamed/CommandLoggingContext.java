@@ -8,18 +8,18 @@ import com.google.protobuf.Parser;
  * The logging context a command carries: the screen's key (c, field 1) and the visual element's
  * id (d, field 2); b marks which are set.
  */
-public final class auas extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    public static final auas a = new auas();
+public final class CommandLoggingContext extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final CommandLoggingContext a = new CommandLoggingContext();
     private static volatile Parser parser;
     public int b;
     public String c = "";
     public int d;
 
     static {
-        registerDefaultInstance(auas.class, a);
+        registerDefaultInstance(CommandLoggingContext.class, a);
     }
 
-    private auas() {
+    private CommandLoggingContext() {
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class auas extends GeneratedMessageLite implements MessageLiteOrBui
                         "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1004\u0001",
                         new Object[] {"b", "c", "d"});
             case NEW_MUTABLE_INSTANCE:
-                return new auas();
+                return new CommandLoggingContext();
             case NEW_BUILDER:
                 return new Builder(a);
             case GET_DEFAULT_INSTANCE:
@@ -42,7 +42,7 @@ public final class auas extends GeneratedMessageLite implements MessageLiteOrBui
             case GET_PARSER:
                 Parser result = parser;
                 if (result == null) {
-                    synchronized (auas.class) {
+                    synchronized (CommandLoggingContext.class) {
                         result = parser;
                         if (result == null) {
                             result = new DefaultInstanceBasedParser(a);

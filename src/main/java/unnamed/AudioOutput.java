@@ -25,7 +25,7 @@ public final class AudioOutput {
     public Cursor2 cursor;
     public Executor3 timeline;
     /**
-     * The mixer's messages, handled on looper: 1 takes an output hold at a render start (bafe),
+     * The mixer's messages, handled on looper: 1 takes an output hold at a render start (OutputHoldMessage),
      * 2 starts rendering at a position (StartMessage), 3 sets the volume (Float), 4 plays.
      */
     public final bvb handler;
@@ -40,7 +40,7 @@ public final class AudioOutput {
     private boolean handleMessage(android.os.Message message) {
         switch (message.what) {
             case 1:
-                Long key = ((bafe) message.obj).a;
+                Long key = ((OutputHoldMessage) message.obj).a;
                 Integer holds = (Integer) renderTokens.get(key);
                 renderTokens.put(key, holds == null ? 1 : holds + 1);
                 break;

@@ -128,7 +128,7 @@ public final class AudioSegment implements SegmentListener {
     /** Schedules renderer to start at a given position */
     public final void scheduleStart(Duration position) {
         long renderStart = amfp.a(position);
-        bafe start = new bafe(renderStart);
+        OutputHoldMessage start = new OutputHoldMessage(renderStart);
         // The output token is keyed by the same render start value that is posted to the audio
         // output.
         mixer.audioOutput.handler.h(1, start).t();

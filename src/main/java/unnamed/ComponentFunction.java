@@ -233,7 +233,7 @@ public final class ComponentFunction implements Function {
                 return AccountDisplayNames.a(owner.qb(), (Account) accountObject, (String) request.a).subscribeOn(owner.c).w(owner.d).B((String) request.a);
             }
             case 19: {
-                ayto update = (ayto) object;
+                PlaybackSnapshotUpdate update = (PlaybackSnapshotUpdate) object;
                 Object owner = this.component;
                 return maq.aq(update, ((lrn) owner).c);
             }

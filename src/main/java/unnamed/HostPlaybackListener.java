@@ -40,7 +40,7 @@ public final class HostPlaybackListener implements PlaybackStateListener {
     }
 
     @Override
-    public final void onMetadataChanged(bcqc metadata) {
+    public final void onMetadataChanged(PlayerMediaMetadata metadata) {
         MetadataDispatcher notify = new MetadataDispatcher(metadata, 16);
         // Every host listener receives the metadata through a MetadataDispatcher of kind 16.
         Collection$_EL.forEach(host.listeners, notify);

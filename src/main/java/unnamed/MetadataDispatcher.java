@@ -4,10 +4,10 @@ import java.util.function.Consumer;
 
 /** Hands metadata to each listener it is applied to; kind 16: a playback state listener's onMetadataChanged. */
 public final class MetadataDispatcher implements Consumer {
-    private final bcqc metadata;
+    private final PlayerMediaMetadata metadata;
     private final int kind;
 
-    public MetadataDispatcher(bcqc metadata, int kind) {
+    public MetadataDispatcher(PlayerMediaMetadata metadata, int kind) {
         this.metadata = metadata;
         this.kind = kind;
     }

@@ -14,6 +14,6 @@ public interface PlaybackStateListener {
     default void onVisibilityChanged(boolean visible) {
     }
 
-    default void onMetadataChanged(bcqc metadata) {
+    default void onMetadataChanged(PlayerMediaMetadata metadata) {
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** The player config as the watch screen reads it: l (field 1) is its watch layout part, null when unset. */
 public final class WatchConfigProto extends com.google.protobuf.GeneratedMessageLite {
     public static final WatchConfigProto DEFAULT_INSTANCE = OpaqueMessage.register(WatchConfigProto::new);
-    public atlp l;
+    public WatchLayoutConfig l;
 
     private WatchConfigProto() {
     }

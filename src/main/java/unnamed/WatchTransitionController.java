@@ -116,10 +116,10 @@ public final class WatchTransitionController implements hdz {
         PlayerViewMode targetState;
         int flagA;
         int flagB;
-        atlp layout = playerConfig.c().l;
+        WatchLayoutConfig layout = playerConfig.c().l;
         // Unless layout flag k is set or there is no layout state, the state is always maximized.
         // flagB is set there only when paused and j() is false.
-        if ((layout == null ? atlp.a : layout).k || layoutState.g() == null) {
+        if ((layout == null ? WatchLayoutConfig.a : layout).k || layoutState.g() == null) {
             if (this.screenState.j().isVirtualReality()) {
                 flagB = 0;
                 flagA = 0;

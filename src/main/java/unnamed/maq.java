@@ -14,7 +14,7 @@ public final class maq {
     }
 
     /** Writes the update into the stored snapshot; done with the snapshot stored. */
-    public static com.google.common.util.concurrent.ListenableFuture aq(ayto update, Cursor2 store) {
+    public static com.google.common.util.concurrent.ListenableFuture aq(PlaybackSnapshotUpdate update, Cursor2 store) {
         return store.update(update);
     }
 

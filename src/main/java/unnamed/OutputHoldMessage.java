@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The render start (in microseconds) that a segment takes an output hold at, as sent to the output. */
-public final class bafe {
+public final class OutputHoldMessage {
     public final long a;
 
-    public bafe(long renderStart) {
+    public OutputHoldMessage(long renderStart) {
         this.a = renderStart;
     }
 }

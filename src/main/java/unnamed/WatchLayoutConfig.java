@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The watch layout part of the player config: k (field 1) lets the layout pick the watch screen's mode. a is its default instance. */
-public final class atlp extends com.google.protobuf.GeneratedMessageLite {
-    public static final atlp a = OpaqueMessage.register(atlp::new);
+public final class WatchLayoutConfig extends com.google.protobuf.GeneratedMessageLite {
+    public static final WatchLayoutConfig a = OpaqueMessage.register(WatchLayoutConfig::new);
     public boolean k;
 
-    private atlp() {
+    private WatchLayoutConfig() {
     }
 
     @Override

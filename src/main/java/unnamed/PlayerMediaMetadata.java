@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The metadata of the media a player plays, as handed to PlaybackStateListener.onMetadataChanged. */
-public interface bcqc {
+public interface PlayerMediaMetadata {
 }

@@ -59,7 +59,7 @@ public final class DispatchingFunction4 implements Function {
                 ((ListenableFuture) ((FutureHolder) obj).future).cancel(false);
                 return null;
             case 8:
-                ((bahn) obj).f();
+                ((ReleasableValueHolder) obj).f();
                 return null;
             case 9: {
                 List list = (List) obj;

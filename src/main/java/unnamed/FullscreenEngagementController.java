@@ -207,7 +207,7 @@ public final class FullscreenEngagementController extends LazyPlayerOverlay impl
     public final boolean isLayoutRtl() {
         if (this.nZ() != null) {
             View view = this.nZ();
-            int[] directionValues = bfv.a;
+            int[] directionValues = LayoutDirectionValues.a;
             int direction = view.getLayoutDirection();
             // Only 1 (View.LAYOUT_DIRECTION_RTL) counts. A null view is treated as left-to-right.
             if (direction == 1) {

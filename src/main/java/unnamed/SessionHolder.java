@@ -8,13 +8,13 @@ public final class SessionHolder {
     }
 
     /**
-     * Every call builds a new bctb, Display and PoolFactory, because nothing is cached between
+     * Every call builds a new SessionBatch, Display and PoolFactory, because nothing is cached between
      * calls.
      */
     public final Object createSession() {
         // Read for its side effect of loading Constants; the value is not used.
         final azvg provider = Constants.DEFAULT_PROVIDER;
-        final bctb batch = new bctb(value, null);
+        final SessionBatch batch = new SessionBatch(value, null);
         final var display = new Display();
         // The cast picks the byte[] constructor for the null argument.
         final PoolFactory poolFactory = new PoolFactory((byte[]) null);

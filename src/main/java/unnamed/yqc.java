@@ -2,5 +2,5 @@ package unnamed;
 
 /** The fragment component's entry point to the zoom slider's state holder (its value is a yqb). */
 public interface yqc {
-    bahn zoomStateHolder();
+    ReleasableValueHolder zoomStateHolder();
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Holds a value (c) until it is released with f(). */
-public final class bahn {
+public final class ReleasableValueHolder {
     public Object c;
 
-    public bahn(Object value) {
+    public ReleasableValueHolder(Object value) {
         this.c = value;
     }
 

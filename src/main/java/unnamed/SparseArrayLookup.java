@@ -3,8 +3,8 @@ package unnamed;
 import android.util.SparseArray;
 
 /** The program's name for a sparse-array lookup. */
-public final class aun {
-    private aun() {
+public final class SparseArrayLookup {
+    private SparseArrayLookup() {
     }
 
     /** The value under the key; IllegalArgumentException when there is none. */

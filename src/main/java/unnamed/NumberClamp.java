@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Number helpers. */
-public final class bbv {
-    private bbv() {
+public final class NumberClamp {
+    private NumberClamp() {
     }
 
     /** The value kept between min and max (NaN gives min). */

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** The layout directions a view can have, by their index (a): LTR, RTL, INHERIT, LOCALE. */
-public final class bfv {
+public final class LayoutDirectionValues {
     public static final int[] a = {0, 1, 2, 3};
 
-    private bfv() {
+    private LayoutDirectionValues() {
     }
 }

@@ -4,8 +4,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /** Runs suspend blocks from code that isn't suspended. */
-public final class bcdn {
-    private bcdn() {
+public final class BlockingSuspendRunner {
+    private BlockingSuspendRunner() {
     }
 
     /** Runs the block to its end on this thread and gives its value. */

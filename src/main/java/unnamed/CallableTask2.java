@@ -365,7 +365,7 @@ public final class CallableTask2 implements Callable {
                     // Every element of inputC is applied before d() is read, so moduleList
                     // reflects them.
                     Collection$_EL.stream((Collection) this.inputC).forEach(new yko(b, 20));
-                    azlg moduleList = ((yyt) b).d();
+                    ModuleList moduleList = ((yyt) b).d();
                     ((yrs) this.inputA).b.c(moduleList);
                     yrt previous = (yrt) this.inputD;
                     // Copies previous fields, passes null in place of its e, and substitutes the
@@ -386,7 +386,7 @@ public final class CallableTask2 implements Callable {
                 }
             default:
                 {
-                    banj holder = new banj((byte[]) null, (short[]) null);
+                    ThumbnailEditorStateParts holder = new ThumbnailEditorStateParts((byte[]) null, (short[]) null);
                     Object pendingFuture = this.inputC;
                     Object editorStateFuture = this.inputB;
                     Object videoFuture = this.inputD;

@@ -202,7 +202,7 @@ public final class ComponentFunction implements Function {
                 return ((lgo) owner).d.K(mapper).q().Z(new ComponentFunction(owner, 14)).V(lgo.a, new lgk(0)).K(new lev(7));
             }
             case 16: {
-                atwa selection = (atwa) object;
+                VideoSelection selection = (VideoSelection) object;
                 List selectedVideoIds = selection.getSelectedVideoIds();
                 // Copying into a new ArrayList keeps the toggle below from modifying the list
                 // returned by getSelectedVideoIds.

@@ -229,7 +229,7 @@ public final class FullscreenEngagementController extends LazyPlayerOverlay impl
         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) layout.findViewById(2131429339);
         PlayerPatch.disableEngagementPanels(coordinatorLayout);
         this.container = coordinatorLayout;
-        ata layoutListener = new ata(this, 18);
+        FullscreenEngagementLayoutListener layoutListener = new FullscreenEngagementLayoutListener(this, 18);
         coordinatorLayout.addOnLayoutChangeListener(layoutListener);
         EngagementPanelPresenter chipsPresenter = (EngagementPanelPresenter) this.presenterLazy.a();
         this.panelHost = chipsPresenter.J();

@@ -13,8 +13,8 @@ public final class ItemEqualityChecker implements BiPredicate {
 
     @Override
     public final boolean test(Object obj, Object obj2) {
-        atcz firstLogo;
-        atcz secondLogo = null;
+        ThemedLogo firstLogo;
+        ThemedLogo secondLogo = null;
         switch (this.kind) {
             case 0:
                 // Items are equal when both hty.d and hty.e give identical results.
@@ -22,16 +22,16 @@ public final class ItemEqualityChecker implements BiPredicate {
             case 1:
                 alir first = (alir) obj;
                 alir second = (alir) obj2;
-                // An absent value, or one that is not atcz, counts as having no logo.
+                // An absent value, or one that is not ThemedLogo, counts as having no logo.
                 if (first.h()) {
                     Object firstValue = first.c();
-                    firstLogo = firstValue instanceof atcz ? (atcz) firstValue : null;
+                    firstLogo = firstValue instanceof ThemedLogo ? (ThemedLogo) firstValue : null;
                 } else {
                     firstLogo = null;
                 }
                 if (second.h()) {
                     Object secondValue = second.c();
-                    secondLogo = secondValue instanceof atcz ? (atcz) secondValue : null;
+                    secondLogo = secondValue instanceof ThemedLogo ? (ThemedLogo) secondValue : null;
                 }
                 // Two items without logos are equal, and one with a logo never equals one without.
                 // Otherwise all four logo variants must match.

@@ -4,13 +4,13 @@ package unnamed;
 public final class ModuleListHolder {
     private final bbxy lists = bbxy.create();
 
-    public void c(azlg modules) {
+    public void c(ModuleList modules) {
         lists.onNext(modules);
     }
 
     /** The current list, null until one is set. */
-    public azlg current() {
-        return (azlg) lists.getValue();
+    public ModuleList current() {
+        return (ModuleList) lists.getValue();
     }
 
     public baul changes() {

@@ -3,12 +3,12 @@ package unnamed;
 import java.util.Optional;
 import java.util.function.Consumer;
 
-/** Puts a part read into the state holder (banj), by kind: 4 the entity, 5 the editor state. */
+/** Puts a part read into the state holder (ThumbnailEditorStateParts), by kind: 4 the entity, 5 the editor state. */
 public final class aerg implements Consumer<Object> {
-    private final banj holder;
+    private final ThumbnailEditorStateParts holder;
     private final int kind;
 
-    public aerg(banj holder, int kind) {
+    public aerg(ThumbnailEditorStateParts holder, int kind) {
         this.holder = holder;
         this.kind = kind;
     }

@@ -7,9 +7,9 @@ public final class yrt {
     public final Object f;
     public final Object c;
     public final Object e;
-    public final azlg modules;
+    public final ModuleList modules;
 
-    private yrt(Object a, Object b, Object f, Object c, Object e, azlg modules) {
+    private yrt(Object a, Object b, Object f, Object c, Object e, ModuleList modules) {
         this.a = a;
         this.b = b;
         this.f = f;
@@ -18,7 +18,7 @@ public final class yrt {
         this.modules = modules;
     }
 
-    public static yrt a(Object a, Object b, Object f, Object c, Object e, azlg modules) {
+    public static yrt a(Object a, Object b, Object f, Object c, Object e, ModuleList modules) {
         return new yrt(a, b, f, c, e, modules);
     }
 }

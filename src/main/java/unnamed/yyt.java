@@ -11,7 +11,7 @@ public final class yyt {
         modules.add(module);
     }
 
-    public synchronized azlg d() {
-        return new azlg(modules);
+    public synchronized ModuleList d() {
+        return new ModuleList(modules);
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 import android.view.View;
 
 /** Kind 18: when the panel container is laid out again, the fullscreen engagement overlay re-applies its insets. */
-public final class ata implements View.OnLayoutChangeListener {
+public final class FullscreenEngagementLayoutListener implements View.OnLayoutChangeListener {
     private final int kind;
     public final Object owner;
 
-    public ata(Object owner, int kind) {
+    public FullscreenEngagementLayoutListener(Object owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }

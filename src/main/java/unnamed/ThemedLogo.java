@@ -1,13 +1,13 @@
 package unnamed;
 
 /** A logo in its four forms: for the light and dark themes, still and animated. */
-public final class atcz {
+public final class ThemedLogo {
     private final Object lightThemeLogo;
     private final Object darkThemeLogo;
     private final Object lightThemeAnimatedLogo;
     private final Object darkThemeAnimatedLogo;
 
-    public atcz(Object lightThemeLogo, Object darkThemeLogo, Object lightThemeAnimatedLogo, Object darkThemeAnimatedLogo) {
+    public ThemedLogo(Object lightThemeLogo, Object darkThemeLogo, Object lightThemeAnimatedLogo, Object darkThemeAnimatedLogo) {
         this.lightThemeLogo = lightThemeLogo;
         this.darkThemeLogo = darkThemeLogo;
         this.lightThemeAnimatedLogo = lightThemeAnimatedLogo;

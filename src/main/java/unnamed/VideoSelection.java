@@ -3,6 +3,6 @@ package unnamed;
 import java.util.List;
 
 /** A selection of videos. */
-public interface atwa {
+public interface VideoSelection {
     List getSelectedVideoIds();
 }

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.List;
 
 /** The modules of a screen, in order. */
-public final class azlg {
+public final class ModuleList {
     public final List modules;
 
-    public azlg(List modules) {
+    public ModuleList(List modules) {
         this.modules = alod.o(modules);
     }
 }

@@ -8,7 +8,7 @@ public interface AccountOfflineDatabase {
     StoredOfflineEntity e(String id);
 
     /** Removes the id's entries of the kind described; null when it can't. */
-    List w(String id, boolean keepMetadata, auei request);
+    List w(String id, boolean keepMetadata, OfflineEntryRemovalRequest request);
 
     /** The entry state of the id, or null. */
     OfflineEntryRecord t(String id);

@@ -124,11 +124,11 @@ public final class CallableTask2 implements Callable {
                     if (entity == null) {
                         return OfflineStoreResult.success;
                     }
-                    GeneratedMessageLite.Builder builder = auei.a.createBuilder();
+                    GeneratedMessageLite.Builder builder = OfflineEntryRemovalRequest.a.createBuilder();
                     // copyOnWrite must precede each write to builder.instance. The b bits 2 and 4
                     // record that d and e were set.
                     builder.copyOnWrite();
-                    auei message = (auei) builder.instance;
+                    OfflineEntryRemovalRequest message = (OfflineEntryRemovalRequest) builder.instance;
                     message.b |= 2;
                     message.d = id;
                     aueu option = settings.g;
@@ -139,10 +139,10 @@ public final class CallableTask2 implements Callable {
                         type = 1;
                     }
                     builder.copyOnWrite();
-                    auei message2 = (auei) builder.instance;
+                    OfflineEntryRemovalRequest message2 = (OfflineEntryRemovalRequest) builder.instance;
                     message2.e = type - 1;
                     message2.b |= 4;
-                    List list = database.w(id, false, (auei) builder.build());
+                    List list = database.w(id, false, (OfflineEntryRemovalRequest) builder.build());
                     // A null list returns code 6, and manager.g(id) is skipped.
                     if (list == null) {
                         OfflineStoreResultBuilder resultBuilder = OfflineStoreResult.c.b();
@@ -315,7 +315,7 @@ public final class CallableTask2 implements Callable {
                         // Each release is tried separately. An IOException is logged and the loop
                         // moves on, so releasedCount counts successes only.
                         try {
-                            ((beg) handler.e).H(fileUri);
+                            ((FileReleaser) handler.e).H(fileUri);
                             releasedCount ++;
                             ((sod) handler.j).j(1086);
                         } catch (IOException e) {

@@ -942,7 +942,7 @@ public final class FactoryProvider implements Provider2 {
             case 252:
                 return new cly(this);
             case 253:
-                return akqy.l((cd) FragmentModule.bw(this.holder).create(), (beg) SingletonComponent.tw(this.component).create(), (amiy) SingletonComponent.uT(this.component).create());
+                return akqy.l((cd) FragmentModule.bw(this.holder).create(), (FileReleaser) SingletonComponent.tw(this.component).create(), (amiy) SingletonComponent.uT(this.component).create());
             case 254:
                 return akqy.b((cd) FragmentModule.bw(this.holder).create());
             case 255:

@@ -15,5 +15,5 @@ public abstract class SmartDownloadsStore {
     }
 
     /** Processes a fetched list response into the store; attempt counts the tries so far, from 1. */
-    public abstract ListenableFuture process(bcux response, int attempt);
+    public abstract ListenableFuture process(SmartDownloadsListResponse response, int attempt);
 }

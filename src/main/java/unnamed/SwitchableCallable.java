@@ -206,7 +206,7 @@ public final class SwitchableCallable implements Callable {
         return alir.fromNullable(mutationHelper.update((String) secondaryArg));
       case 10:
         SmartDownloadsStore store = (SmartDownloadsStore) primaryArg;
-        return store.process((bcux) secondaryArg, 1);
+        return store.process((SmartDownloadsListResponse) secondaryArg, 1);
       case 11:
         alod firstList;
         try {

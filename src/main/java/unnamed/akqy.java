@@ -16,8 +16,8 @@ public final class akqy {
     }
 
     /** Builds the AkqyBindingL of the fragment wiring from what the wiring hands over. */
-    public static AkqyBindingL l(cd cd, beg beg, amiy amiy) {
-        return new AkqyBindingL(cd, beg, amiy);
+    public static AkqyBindingL l(cd cd, FileReleaser fileReleaser, amiy amiy) {
+        return new AkqyBindingL(cd, fileReleaser, amiy);
     }
 
     /** Builds the AkqyBindingB of the fragment wiring from what the wiring hands over. */

@@ -3,7 +3,7 @@ package unnamed;
 /** A class of the fragment wiring that FactoryProvider builds; it holds what it is handed. */
 public final class snm {
     public final Object[] parts;
-    /** What the expiration handling works with, set by the wiring: the file releaser (e, a beg), the context (h), the event counter (j, a sod) and the optional subdirectory of the files (k, an alir). */
+    /** What the expiration handling works with, set by the wiring: the file releaser (e, a FileReleaser), the context (h), the event counter (j, a sod) and the optional subdirectory of the files (k, an alir). */
     public Object e;
     public Object h;
     public Object j;

@@ -40,7 +40,7 @@ public final class AudioOutput {
     private boolean handleMessage(android.os.Message message) {
         switch (message.what) {
             case 1:
-                Long key = ((OutputHoldMessage) message.obj).a;
+                Long key = ((OutputHoldMessage) message.obj).renderStart;
                 Integer holds = (Integer) renderTokens.get(key);
                 renderTokens.put(key, holds == null ? 1 : holds + 1);
                 break;

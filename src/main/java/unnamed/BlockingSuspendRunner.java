@@ -9,7 +9,7 @@ public final class BlockingSuspendRunner {
     }
 
     /** Runs the block to its end on this thread and gives its value. */
-    public static Object d(Function2 block) {
+    public static Object run(Function2 block) {
         try {
             return kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
         } catch (InterruptedException e) {

@@ -92,8 +92,8 @@ public final class ComponentFunction implements Function {
             }
             case 6: {
                 // Float division: with e at 0 this yields infinity or NaN instead of throwing, and
-                // that value is passed on to NumberClamp.n.
-                return NumberClamp.n((Float) object / ((lcw) component).e, 0.0f, 1.0f);
+                // that value is passed on to NumberClamp.clamp.
+                return NumberClamp.clamp((Float) object / ((lcw) component).e, 0.0f, 1.0f);
             }
             case 7: {
                 Boolean flag = (Boolean) object;

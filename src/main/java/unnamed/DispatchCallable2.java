@@ -208,11 +208,11 @@ public final class DispatchCallable2 implements Callable {
                 // Bit 2 of c gates h. When the bit is set, a converted value of 0 is replaced by
                 // 2. When it is clear, 0 is passed.
                 if ((request.c & 2) != 0) {
-                    int p = TextToSpeechAudioUsage.p(request.h);
+                    int p = TextToSpeechAudioUsage.knownNumber(request.h);
                     if (p == 0) {
                         p = 2;
                     }
-                    adapter.ae(TextToSpeechAudioUsage.o(p));
+                    adapter.ae(TextToSpeechAudioUsage.toPlatformUsage(p));
                 } else {
                     adapter.ae(0);
                 }

@@ -59,7 +59,7 @@ public final class DispatchingFunction4 implements Function {
                 ((ListenableFuture) ((FutureHolder) obj).future).cancel(false);
                 return null;
             case 8:
-                ((ReleasableValueHolder) obj).f();
+                ((ReleasableValueHolder) obj).release();
                 return null;
             case 9: {
                 List list = (List) obj;

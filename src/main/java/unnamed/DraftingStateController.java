@@ -37,7 +37,7 @@ public final class DraftingStateController extends BaseFragmentPresenter impleme
   public final void applyDraftingState() {
     // No-op while no slider is found, and when the state is already DRAFTING.
     if (!zoomSliderOptional.isEmpty()) {
-      yqb zoomState = (yqb) ((ReleasableValueHolder)zoomSliderOptional.get()).c;
+      yqb zoomState = (yqb) ((ReleasableValueHolder)zoomSliderOptional.get()).value;
       if (!zoomState.equals(yqb.DRAFTING)) {
         ylq.S(yqb.DRAFTING, fragment);
       }
@@ -54,7 +54,7 @@ public final class DraftingStateController extends BaseFragmentPresenter impleme
         zoomState = yqb.INITIAL;
       }
 
-      yqb paramInfo = (yqb) ((ReleasableValueHolder) zoomSliderOptional.get()).c;
+      yqb paramInfo = (yqb) ((ReleasableValueHolder) zoomSliderOptional.get()).value;
       // From UNINITIALIZED or EDITING the state is set with R. Otherwise S runs only when the
       // state differs.
       if (paramInfo.equals(yqb.UNINITIALIZED) || paramInfo.equals(yqb.EDITING)) {

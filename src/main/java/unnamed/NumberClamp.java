@@ -6,7 +6,7 @@ public final class NumberClamp {
     }
 
     /** The value kept between min and max (NaN gives min). */
-    public static float n(float value, float min, float max) {
+    public static float clamp(float value, float min, float max) {
         if (!(value >= min)) {
             return min;
         }

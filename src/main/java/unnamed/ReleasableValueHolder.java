@@ -1,15 +1,15 @@
 package unnamed;
 
-/** Holds a value (c) until it is released with f(). */
+/** Holds a value until release() lets it go. */
 public final class ReleasableValueHolder {
-    public Object c;
+    public Object value;
 
     public ReleasableValueHolder(Object value) {
-        this.c = value;
+        this.value = value;
     }
 
     /** Releases the held value. */
-    public final void f() {
-        this.c = null;
+    public final void release() {
+        this.value = null;
     }
 }

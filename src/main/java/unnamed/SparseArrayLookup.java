@@ -8,7 +8,7 @@ public final class SparseArrayLookup {
     }
 
     /** The value under the key; IllegalArgumentException when there is none. */
-    public static Object a(SparseArray array, int key) {
+    public static Object getOrThrow(SparseArray array, int key) {
         Object value = array.get(key);
         if (value == null) {
             throw new IllegalArgumentException("No value for key " + key);

@@ -810,10 +810,10 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
 						this.label = 1;
 						RegisteredAccount account = first == null ? null : ((ChimeNotificationHandler) second).accountStore.findAccount((ThreadId) first);
 						// Case 15 ends by building a case-14 task for the looked-up account, with
-						// a null completion, and handing it to BlockingSuspendRunner.d. This block returns Unit
-						// once BlockingSuspendRunner.d returns. A null thread id gives a null account here, not a
+						// a null completion, and handing it to BlockingSuspendRunner.run. This block returns Unit
+						// once BlockingSuspendRunner.run returns. A null thread id gives a null account here, not a
 						// thrown exception.
-						BlockingSuspendRunner.d(new SuspendTaskLambda((ChimeNotificationHandler) second, account, null, 14));
+						BlockingSuspendRunner.run(new SuspendTaskLambda((ChimeNotificationHandler) second, account, null, 14));
 						if (Unit.INSTANCE == suspended) {
 							return suspended;
 						}
@@ -865,7 +865,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
 									alod threadIds = alod.q(sequence);
 									// The thread id is wrapped as a one-element collection for the
 									// case-10 ThreadTaskLambda.
-									BlockingSuspendRunner.d(new ThreadTaskLambda((ChimeNotificationHandler) second, matchedAccount, threadIds, null, 10));
+									BlockingSuspendRunner.run(new ThreadTaskLambda((ChimeNotificationHandler) second, matchedAccount, threadIds, null, 10));
 									handled = true;
 								}
 							} else {

@@ -414,7 +414,7 @@ public final class SwitchingRunnable implements Runnable {
             Object future = this.payload;
             int key = ((com.google.common.android.concurrent.ParcelableFuture)future).a_2;
             Queue queue = (Queue)this.context;
-            ValueSlot slot = (ValueSlot)SparseArrayLookup.a(queue.slots, key);
+            ValueSlot slot = (ValueSlot)SparseArrayLookup.getOrThrow(queue.slots, key);
             Object value = this.target;
             queue.enqueue(new FutureAction(future, value, 3));
             return;
@@ -423,7 +423,7 @@ public final class SwitchingRunnable implements Runnable {
             Object future = this.payload;
             int key = ((com.google.common.android.concurrent.ParcelableFuture)future).a_2;
             Queue queue = (Queue)this.context;
-            ValueSlot slot = (ValueSlot)SparseArrayLookup.a(queue.slots, key);
+            ValueSlot slot = (ValueSlot)SparseArrayLookup.getOrThrow(queue.slots, key);
             Object value = this.target;
             // Queued as kind 7, with the slot as context, the future as payload and the value as
             // target.

@@ -18,7 +18,7 @@ public final class ylq {
     private static void set(yqb state, cd fragment, boolean reset) {
         yqc entryPoint = (yqc) xoa.Z(fragment, yqc.class);
         if (entryPoint != null) {
-            entryPoint.zoomStateHolder().c = state;
+            entryPoint.zoomStateHolder().value = state;
         }
         EventPoster.post(new ZoomStateChanged(state, reset), fragment);
     }

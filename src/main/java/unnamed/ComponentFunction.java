@@ -33,9 +33,9 @@ public final class ComponentFunction implements Function {
         switch (kind) {
             case 0: {
                 Boolean visible = (Boolean) object;
-                // A false input emits the single value ldp.c() and never calls a() on the
+                // A false input emits the single value FullscreenPanelBounds.c() and never calls a() on the
                 // component. A null input throws on unboxing.
-                return visible != false ? ((Lazy) component).a() : baua.just(ldp.c());
+                return visible != false ? ((Lazy) component).a() : baua.just(FullscreenPanelBounds.c());
             }
             case 1: {
                 Boolean flag = (Boolean) object;

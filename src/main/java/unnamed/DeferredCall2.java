@@ -23,9 +23,9 @@ public final class DeferredCall2
     public final Object call() {
         switch (kind) {
             case 0: {
-                kwa owner = (kwa) this.target;
+                PanelOffsetFollower owner = (PanelOffsetFollower) this.target;
                 // Kinds 0 and 1 share the error consumer ksg(10).
-                return owner.i.a().K(new kva(3)).q().as(new kum(owner, 19), new ksg(10));
+                return owner.i.a().K(new ExpandedPanelStateCheck(3)).q().as(new EngagementPanelStreamConsumer(owner, 19), new ksg(10));
             }
             case 7: {
                 PreviewWatchController controller = (PreviewWatchController) target;
@@ -65,8 +65,8 @@ public final class DeferredCall2
                 return ((PreviewWatchController) this.target).stateSource.d.as(consumer, errorConsumer);
             }
             case 1: {
-                kwa owner = (kwa) this.target;
-                return owner.h.m.q().B(new gtr(owner, 19)).as(new kum(owner, 17), new ksg(10));
+                PanelOffsetFollower owner = (PanelOffsetFollower) this.target;
+                return owner.h.m.q().B(new ExpandedPanelFilter(owner, 19)).as(new EngagementPanelStreamConsumer(owner, 17), new ksg(10));
             }
             case 8: {
                 kzd owner = (kzd) this.target;

@@ -6,5 +6,5 @@ public abstract class EngagementPanelPresenter {
     public EngagementPanelLayout c;
 
     /** The host the panels are shown in. */
-    public abstract ycm J();
+    public abstract EngagementPanelHost J();
 }

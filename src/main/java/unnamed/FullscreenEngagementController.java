@@ -24,8 +24,8 @@ import java.lang.ref.WeakReference;
  * Flags passed to ab() are read back in e(): 8 attaches the panel view, 1 hides the container, and
  * 2 applies the insets as margins.
  */
-public final class FullscreenEngagementController extends LazyPlayerOverlay implements hgm, mxj, mxm, yex, kun, xso {
-    private final kyk engagement;
+public final class FullscreenEngagementController extends LazyPlayerOverlay implements hgm, mxj, EngagementPanelListener, yex, kun, xso {
+    private final PanelExpansionState engagement;
     private final Lazy factoryLazy;
     public boolean attached;
     public final Lazy presenterLazy;
@@ -35,11 +35,11 @@ public final class FullscreenEngagementController extends LazyPlayerOverlay impl
     private final bavi subscriptions;
     private final int expandedGravity;
     public boolean expanded;
-    public mxr listener;
+    public EngagementPanelVisibilityListener listener;
     public final boolean horizontal;
     private CoordinatorLayout container;
     public boolean suppressed;
-    private ycm panelHost;
+    private EngagementPanelHost panelHost;
     private final bbxj visibilitySubject;
     private final bbxj panelVisibleSubject;
     private final gze screen;
@@ -51,7 +51,7 @@ public final class FullscreenEngagementController extends LazyPlayerOverlay impl
     public final baua boundsState;
     private final OverlayInsetsSource cacheManager;
 
-    public FullscreenEngagementController(Context context, gze screen, Lazy presenterLazy, kyk engagement, CameraGraph graph, Lazy factoryLazy, Flags flags, Tag tag, OverlayInsetsSource cacheManager, ServiceHolder holder, PlayerConfigFlags experiments) {
+    public FullscreenEngagementController(Context context, gze screen, Lazy presenterLazy, PanelExpansionState engagement, CameraGraph graph, Lazy factoryLazy, Flags flags, Tag tag, OverlayInsetsSource cacheManager, ServiceHolder holder, PlayerConfigFlags experiments) {
         super(context);
         this.presenterLazy = presenterLazy;
         this.horizontal = flags.dc();
@@ -77,12 +77,12 @@ public final class FullscreenEngagementController extends LazyPlayerOverlay impl
         this.experiments = experiments;
         Object callbacks = graph.getCallbacks().panelStates;
         io.reactivex.rxjava3.functions.Function transformer = EditorUtils.scheduleOn(holder.uiScheduler());
-        baua expansionChanges = ((baua) callbacks).j(transformer).K(new kva(2));
-        this.fullscreenState = baua.combineLatest(screen.k().j(BackpressureStrategy.LATEST), panelVisibleSubject, visibilitySubject, new gnq(14))
-                .X(false).q().w(new kum(this, 13)).j(new mxe(1));
+        baua expansionChanges = ((baua) callbacks).j(transformer).K(new ExpandedPanelStateCheck(2));
+        this.fullscreenState = baua.combineLatest(screen.k().j(BackpressureStrategy.LATEST), panelVisibleSubject, visibilitySubject, new FullscreenPanelShownCombiner(14))
+                .X(false).q().w(new EngagementPanelStreamConsumer(this, 13)).j(new mxe(1));
 
-        ikd boundsSource = new ikd(this, 2);
-        // Kind 0 of ComponentFunction emits ldp.c() for a false state and resolves the ikd source
+        FullscreenPanelBoundsSource boundsSource = new FullscreenPanelBoundsSource(this, 2);
+        // Kind 0 of ComponentFunction emits FullscreenPanelBounds.c() for a false state and resolves the FullscreenPanelBoundsSource source
         // for a true one.
         this.boundsState = this.fullscreenState.Z(new ComponentFunction(boundsSource, 0)).j(new mxe(1));
 
@@ -177,7 +177,7 @@ public final class FullscreenEngagementController extends LazyPlayerOverlay impl
             return;
         }
         PanelContentFactory shortsComponentFactory = (PanelContentFactory) this.factoryLazy.a();
-        ycm host = this.panelHost;
+        EngagementPanelHost host = this.panelHost;
         boolean animateNow = animate && !this.suppressed;
         host.k(shortsComponentFactory.S(panel, animateNow));
         this.panelHost.l(true, true);
@@ -270,12 +270,12 @@ public final class FullscreenEngagementController extends LazyPlayerOverlay impl
                     if (this.horizontal) {
                         relativeLayout.setTranslationY(0.0f);
                         EngagementPanelPresenter chipsPresenter = (EngagementPanelPresenter) this.presenterLazy.a();
-                        this.subscriptions.add(chipsPresenter.c.m.ar(new kum(relativeLayout, 14)));
+                        this.subscriptions.add(chipsPresenter.c.m.ar(new EngagementPanelStreamConsumer(relativeLayout, 14)));
                     } else {
                         EngagementPanelPresenter chipsPresenter = (EngagementPanelPresenter) this.presenterLazy.a();
-                        this.subscriptions.add(chipsPresenter.c.n.ar(new kum(relativeLayout, 15)));
+                        this.subscriptions.add(chipsPresenter.c.n.ar(new EngagementPanelStreamConsumer(relativeLayout, 15)));
                     }
-                    this.subscriptions.add(this.engagement.d.ar(new kum(this, 16)));
+                    this.subscriptions.add(this.engagement.d.ar(new EngagementPanelStreamConsumer(this, 16)));
                 }
             }
         }
@@ -408,7 +408,7 @@ public final class FullscreenEngagementController extends LazyPlayerOverlay impl
     }
 
     @Override
-    public final void rt(int state, ycm host) {
+    public final void rt(int state, EngagementPanelHost host) {
         if (this.panelHost == null) {
             return;
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Told when the fullscreen engagement panel is shown or hidden. */
-public interface mxr {
+public interface EngagementPanelVisibilityListener {
     void onPanelVisibilityChanged(boolean visible);
 }

@@ -4,12 +4,12 @@ package unnamed;
  * Hosts the engagement panels: k shows a panel's content, l sets whether the host is expanded and
  * animates, g sets who hears of it, e says whether it is visible and d whether a panel is open.
  */
-public interface ycm {
+public interface EngagementPanelHost {
     void k(Object content);
 
     void l(boolean expanded, boolean animate);
 
-    void g(mxm listener);
+    void g(EngagementPanelListener listener);
 
     Boolean e();
 

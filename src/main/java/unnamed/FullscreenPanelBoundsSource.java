@@ -4,11 +4,11 @@ import android.graphics.Rect;
 import dagger.Lazy;
 
 /** Kind 2: the bounds of the fullscreen engagement panel's container, as a stream of rects (empty before layout). */
-public final class ikd implements Lazy {
+public final class FullscreenPanelBoundsSource implements Lazy {
     private final int kind;
     public final Object owner;
 
-    public ikd(Object owner, int kind) {
+    public FullscreenPanelBoundsSource(Object owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }

@@ -6,10 +6,10 @@ import io.reactivex.rxjava3.functions.Function3;
  * Kind 14: whether the fullscreen engagement panel is on screen, from the player's view mode, whether
  * a panel is attached and whether the panel host is visible: all three must hold.
  */
-public final class gnq implements Function3 {
+public final class FullscreenPanelShownCombiner implements Function3 {
     private final int kind;
 
-    public gnq(int kind) {
+    public FullscreenPanelShownCombiner(int kind) {
         this.kind = kind;
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The engagement panels' state: d is the stream of whether a panel is expanded. */
-public class kyk {
+public class PanelExpansionState {
     public final baua d;
 
-    public kyk(baua d) {
+    public PanelExpansionState(baua d) {
         this.d = d;
     }
 }

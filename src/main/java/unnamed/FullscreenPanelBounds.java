@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Optional;
 
 /** The bounds of the fullscreen engagement panel. */
-public final class ldp {
-    private ldp() {
+public final class FullscreenPanelBounds {
+    private FullscreenPanelBounds() {
     }
 
     /** The bounds while the panel is not shown: none. */

@@ -2,12 +2,12 @@ package unnamed;
 
 import io.reactivex.rxjava3.functions.Predicate;
 
-/** A stream filter picked by kind. Kind 19 passes values only while the kwa it is handed has an expanded panel. */
-public final class gtr implements Predicate<Object> {
+/** A stream filter picked by kind. Kind 19 passes values only while the PanelOffsetFollower it is handed has an expanded panel. */
+public final class ExpandedPanelFilter implements Predicate<Object> {
     private final Object target;
     private final int kind;
 
-    public gtr(Object target, int kind) {
+    public ExpandedPanelFilter(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }
@@ -16,7 +16,7 @@ public final class gtr implements Predicate<Object> {
     public boolean test(Object value) {
         switch (this.kind) {
             case 19:
-                return ((kwa) this.target).expanded;
+                return ((PanelOffsetFollower) this.target).expanded;
             default:
                 throw new IllegalStateException("no filter of kind " + this.kind);
         }

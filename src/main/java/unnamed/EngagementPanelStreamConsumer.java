@@ -6,14 +6,14 @@ import io.reactivex.rxjava3.functions.Consumer;
 /**
  * Consumers of the fullscreen engagement panel's streams, by kind: 13 publishes whether the panel
  * is on screen, 14 moves the panel sideways and 15 up or down by the offset it is handed, 16 keeps
- * whether panel animations are suppressed; for a kwa, 17 moves its view sideways by the offset and 19
+ * whether panel animations are suppressed; for a PanelOffsetFollower, 17 moves its view sideways by the offset and 19
  * keeps whether a panel is expanded.
  */
-public final class kum implements Consumer {
+public final class EngagementPanelStreamConsumer implements Consumer {
     private final int kind;
     public final Object target;
 
-    public kum(Object target, int kind) {
+    public EngagementPanelStreamConsumer(Object target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -31,10 +31,10 @@ public final class kum implements Consumer {
                 ((RelativeLayout) target).setTranslationY(((Number) value).floatValue());
                 return;
             case 17:
-                ((kwa) target).view.setTranslationX(((Number) value).floatValue());
+                ((PanelOffsetFollower) target).view.setTranslationX(((Number) value).floatValue());
                 return;
             case 19:
-                ((kwa) target).expanded = Boolean.TRUE.equals(value);
+                ((PanelOffsetFollower) target).expanded = Boolean.TRUE.equals(value);
                 return;
             default:
                 ((FullscreenEngagementController) target).suppressed = Boolean.TRUE.equals(value);

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
  * Hears an engagement panel: it was attached (H) or detached (I), a panel is to be shown
  * collapsed (J) or expanded (K), and the panel host's state changed (rt).
  */
-public interface mxm {
+public interface EngagementPanelListener {
     void H(RelativeLayout panel, RelativeLayout parent);
 
     void I(RelativeLayout panel, RelativeLayout parent);
@@ -15,5 +15,5 @@ public interface mxm {
 
     void K(EngagementPanelRequest panel, boolean animate);
 
-    void rt(int state, ycm host);
+    void rt(int state, EngagementPanelHost host);
 }

@@ -4,10 +4,10 @@ import android.view.View;
 
 /**
  * Follows the engagement panels for one view: i's panel states tell whether a panel is expanded
- * (DeferredCall2 kind 0, recorded by kum 19), and while one is, the view follows h's horizontal
- * offset (kind 1, filtered by gtr 19 and applied by kum 17).
+ * (DeferredCall2 kind 0, recorded by EngagementPanelStreamConsumer 19), and while one is, the view follows h's horizontal
+ * offset (kind 1, filtered by ExpandedPanelFilter 19 and applied by EngagementPanelStreamConsumer 17).
  */
-public final class kwa {
+public final class PanelOffsetFollower {
     /** The engagement panels' states. */
     public final PanelStates i;
     /** How the panels lie; its m is the horizontal offset. */
@@ -17,7 +17,7 @@ public final class kwa {
     /** Whether a panel is expanded, as the last state said. */
     public boolean expanded;
 
-    public kwa(PanelStates i, EngagementPanelLayout h, View view) {
+    public PanelOffsetFollower(PanelStates i, EngagementPanelLayout h, View view) {
         this.i = i;
         this.h = h;
         this.view = view;

@@ -42,7 +42,7 @@ public final class ComponentFunction implements Function {
                 return Checks.D((baua) component, flag);
             }
             case 2: {
-                kzg state = (kzg) object;
+                PanelVisibilityState state = (PanelVisibilityState) object;
                 // A state.a of 0 emits 0.0f, 1 and 3 pass the captured component through
                 // unchanged, and any other value emits state.b.
                 switch (state.a) {
@@ -88,12 +88,12 @@ public final class ComponentFunction implements Function {
             }
             case 5: {
                 Boolean flag = (Boolean) object;
-                return ((lcw) component).i.eq() && flag != false;
+                return ((PanelDragState) component).i.eq() && flag != false;
             }
             case 6: {
                 // Float division: with e at 0 this yields infinity or NaN instead of throwing, and
                 // that value is passed on to NumberClamp.clamp.
-                return NumberClamp.clamp((Float) object / ((lcw) component).e, 0.0f, 1.0f);
+                return NumberClamp.clamp((Float) object / ((PanelDragState) component).e, 0.0f, 1.0f);
             }
             case 7: {
                 Boolean flag = (Boolean) object;
@@ -108,7 +108,7 @@ public final class ComponentFunction implements Function {
                 Boolean enabled = (Boolean) object;
                 if (enabled != false) {
                     TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-                    ldt delay = (ldt) component;
+                    ScheduledDelay delay = (ScheduledDelay) component;
                     bauv scheduler = delay.a;
                     // delay.b is read as milliseconds. A false input returns batu.complete() instead of
                     // scheduling anything.
@@ -129,27 +129,27 @@ public final class ComponentFunction implements Function {
                 return new hoc(component, enabled);
             }
             case 12: {
-                lfa action = (lfa) object;
+                PanelVisibilityAction action = (PanelVisibilityAction) object;
                 // HIDE yields baua.empty(). Every other action maps the captured stream.
-                baua result = action.equals(lfa.HIDE) ? baua.empty() : ((baua) this.component).B(new lcs(6)).K(new lev(1));
+                baua result = action.equals(PanelVisibilityAction.HIDE) ? baua.empty() : ((baua) this.component).B(new lcs(6)).K(new lev(1));
                 return result;
             }
             case 13: {
                 baua result;
-                lez event = (lez) object;
+                PanelRequest event = (PanelRequest) object;
                 Optional pending = event.a;
-                lfa action = event.b;
-                if (pending.isPresent() && action.equals(lfa.START_SHOW)) {
-                    ley timing = (ley) pending.get();
+                PanelVisibilityAction action = event.b;
+                if (pending.isPresent() && action.equals(PanelVisibilityAction.START_SHOW)) {
+                    PanelShowTiming timing = (PanelShowTiming) pending.get();
                     long delay = timing.b;
                     long offset = timing.a;
-                    lfb owner = (lfb) this.component;
+                    DelayedPanelShow owner = (DelayedPanelShow) this.component;
                     bauv scheduler = owner.b;
                     // The wait is b plus a milliseconds. For example, b = 500 and a = 200 wait 700
                     // ms.
                     baua timer = baua.timer(delay + offset, TimeUnit.MILLISECONDS, scheduler);
-                    result = timer.x(new lew(timing, 1)).P(owner.c).u(new hbg(this.component, timing, 14, null))
-                            .t(new let(timing, 2)).v(new lew(timing, 0));
+                    result = timer.x(new PanelShowWaitMarker(timing, 1)).P(owner.c).u(new hbg(this.component, timing, 14, null))
+                            .t(new let(timing, 2)).v(new PanelShowWaitMarker(timing, 0));
                 } else {
                     // With no pending timing, or for any action other than START_SHOW, a single 0L
                     // is emitted.
@@ -161,7 +161,7 @@ public final class ComponentFunction implements Function {
                 baua result;
                 Boolean enabled = (Boolean) object;
                 if (enabled.booleanValue()) {
-                    lgo source = (lgo) this.component;
+                    CountdownTimer source = (CountdownTimer) this.component;
                     Duration duration = source.getDuration();
                     if (duration != null) {
                         bauv scheduler = source.b;
@@ -197,9 +197,9 @@ public final class ComponentFunction implements Function {
                 Duration duration = (Duration) object;
                 lev mapper = new lev(10);
                 Object owner = this.component;
-                // Reuses kind 14 of this class with the same lgo owner for each value that comes
+                // Reuses kind 14 of this class with the same CountdownTimer owner for each value that comes
                 // from d.
-                return ((lgo) owner).d.K(mapper).q().Z(new ComponentFunction(owner, 14)).V(lgo.a, new lgk(0)).K(new lev(7));
+                return ((CountdownTimer) owner).d.K(mapper).q().Z(new ComponentFunction(owner, 14)).V(CountdownTimer.a, new LatestValueAccumulator(0)).K(new lev(7));
             }
             case 16: {
                 VideoSelection selection = (VideoSelection) object;

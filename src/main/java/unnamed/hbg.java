@@ -3,7 +3,7 @@ package unnamed;
 import io.reactivex.rxjava3.functions.Action;
 import java.util.Optional;
 
-/** An action bound to an owner and a value, picked by kind. Kind 14: the waited show of the panel (owner lfb) happened with the bound timing. */
+/** An action bound to an owner and a value, picked by kind. Kind 14: the waited show of the panel (owner DelayedPanelShow) happened with the bound timing. */
 public final class hbg implements Action {
     private final Object owner;
     private final Object value;
@@ -20,9 +20,9 @@ public final class hbg implements Action {
     public void run() {
         switch (this.kind) {
             case 14: {
-                ley timing = (ley) this.value;
+                PanelShowTiming timing = (PanelShowTiming) this.value;
                 timing.shown = true;
-                ((lfb) this.owner).shownTiming = Optional.of(timing);
+                ((DelayedPanelShow) this.owner).shownTiming = Optional.of(timing);
                 return;
             }
             default:

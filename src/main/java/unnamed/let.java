@@ -2,12 +2,12 @@ package unnamed;
 
 import io.reactivex.rxjava3.functions.Action;
 
-/** Follows a waiting show (the bound ley), picked by kind. Kind 2: the wait is over, whether it ended or failed. */
+/** Follows a waiting show (the bound PanelShowTiming), picked by kind. Kind 2: the wait is over, whether it ended or failed. */
 public final class let implements Action {
-    private final ley timing;
+    private final PanelShowTiming timing;
     private final int kind;
 
-    public let(ley timing, int kind) {
+    public let(PanelShowTiming timing, int kind) {
         this.timing = timing;
         this.kind = kind;
     }

@@ -2,12 +2,12 @@ package unnamed;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-/** Follows a waiting show (the bound ley), picked by kind. Kind 0: the wait started; kind 1: the wait ended. */
-public final class lew implements Consumer<Object> {
-    private final ley timing;
+/** Follows a waiting show (the bound PanelShowTiming), picked by kind. Kind 0: the wait started; kind 1: the wait ended. */
+public final class PanelShowWaitMarker implements Consumer<Object> {
+    private final PanelShowTiming timing;
     private final int kind;
 
-    public lew(ley timing, int kind) {
+    public PanelShowWaitMarker(PanelShowTiming timing, int kind) {
         this.timing = timing;
         this.kind = kind;
     }

@@ -3,10 +3,10 @@ package unnamed;
 import io.reactivex.rxjava3.functions.BiFunction;
 
 /** A panel stream's accumulator, picked by kind. Kind 0 keeps the latest value. */
-public final class lgk implements BiFunction<Object, Object, Object> {
+public final class LatestValueAccumulator implements BiFunction<Object, Object, Object> {
     private final int kind;
 
-    public lgk(int kind) {
+    public LatestValueAccumulator(int kind) {
         this.kind = kind;
     }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A panel request: the timing of a show that waits (a, when there is one) and the action (b). */
-public final class lez {
+public final class PanelRequest {
     public final java.util.Optional a;
-    public final lfa b;
+    public final PanelVisibilityAction b;
 
-    public lez(java.util.Optional a, lfa b) {
+    public PanelRequest(java.util.Optional a, PanelVisibilityAction b) {
         this.a = a;
         this.b = b;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * When a waiting show happens: an offset (a) and a delay (b) in milliseconds, and how far the wait
  * got: started, fired (the wait ended), shown, finished.
  */
-public final class ley {
+public final class PanelShowTiming {
     public final long a;
     public final long b;
     public volatile boolean started;
@@ -12,7 +12,7 @@ public final class ley {
     public volatile boolean shown;
     public volatile boolean finished;
 
-    public ley(long a, long b) {
+    public PanelShowTiming(long a, long b) {
         this.a = a;
         this.b = b;
     }

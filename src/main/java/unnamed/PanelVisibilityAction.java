@@ -1,7 +1,7 @@
 package unnamed;
 
 /** What a panel is asked to do. */
-public enum lfa {
+public enum PanelVisibilityAction {
     START_SHOW,
     SHOW,
     HIDE

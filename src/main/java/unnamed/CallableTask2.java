@@ -245,8 +245,8 @@ public final class CallableTask2 implements Callable {
                 }
             case 9:
                 {
-                    ldm source = (ldm) this.inputD;
-                    return baua.combineLatest(source.c.q(), ((kzp) this.inputA).a().K(new kvu(this.inputC, 7)), source.b.q(), (Publisher) ((ncj) this.inputB).f, (Publisher) ((ncj) this.inputB).g, new ldk(0)).ar(new lbc(this.inputD, 19));
+                    SwitchedOnPanelStreams source = (SwitchedOnPanelStreams) this.inputD;
+                    return baua.combineLatest(source.c.q(), ((PanelStreamSource) this.inputA).a().K(new kvu(this.inputC, 7)), source.b.q(), (Publisher) ((PanelStreamPair) this.inputB).f, (Publisher) ((PanelStreamPair) this.inputB).g, new ldk(0)).ar(new PanelLatestValueKeeper(this.inputD, 19));
                 }
             case 10:
                 {

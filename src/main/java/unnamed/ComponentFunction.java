@@ -101,7 +101,7 @@ public final class ComponentFunction implements Function {
             }
             case 8: {
                 Boolean flag = (Boolean) object;
-                return flag != false ? ((ldm) component).a : baua.empty();
+                return flag != false ? ((SwitchedOnPanelStreams) component).a : baua.empty();
             }
             case 9: {
                 batu completable;
@@ -131,7 +131,7 @@ public final class ComponentFunction implements Function {
             case 12: {
                 PanelVisibilityAction action = (PanelVisibilityAction) object;
                 // HIDE yields baua.empty(). Every other action maps the captured stream.
-                baua result = action.equals(PanelVisibilityAction.HIDE) ? baua.empty() : ((baua) this.component).B(new lcs(6)).K(new lev(1));
+                baua result = action.equals(PanelVisibilityAction.HIDE) ? baua.empty() : ((baua) this.component).B(new PanelStreamFilter(6)).K(new PanelStreamMapping(1));
                 return result;
             }
             case 13: {
@@ -183,7 +183,7 @@ public final class ComponentFunction implements Function {
                             ticks = new bbef(seconds, Math.max(0L, 0L), Math.max(0L, 1L), timeUnit, scheduler);
                             Function assemblyHook = bcdf.j;
                         }
-                        result = ticks.K(new lev(9));
+                        result = ticks.K(new PanelStreamMapping(9));
                     } else {
                         result = baua.just(Optional.empty());
                     }
@@ -195,11 +195,11 @@ public final class ComponentFunction implements Function {
             }
             case 15: {
                 Duration duration = (Duration) object;
-                lev mapper = new lev(10);
+                PanelStreamMapping mapper = new PanelStreamMapping(10);
                 Object owner = this.component;
                 // Reuses kind 14 of this class with the same CountdownTimer owner for each value that comes
                 // from d.
-                return ((CountdownTimer) owner).d.K(mapper).q().Z(new ComponentFunction(owner, 14)).V(CountdownTimer.a, new LatestValueAccumulator(0)).K(new lev(7));
+                return ((CountdownTimer) owner).d.K(mapper).q().Z(new ComponentFunction(owner, 14)).V(CountdownTimer.a, new LatestValueAccumulator(0)).K(new PanelStreamMapping(7));
             }
             case 16: {
                 VideoSelection selection = (VideoSelection) object;

@@ -85,19 +85,19 @@ public final class DeferredCall2
                 return ((agoz) owner.feed).n().as(consumer, errorConsumer);
             }
             case 17: {
-                lbn owner = (lbn) target;
-                lbc consumer = new lbc(owner, 4);
+                CinematicRendererFollower owner = (CinematicRendererFollower) target;
+                PanelLatestValueKeeper consumer = new PanelLatestValueKeeper(owner, 4);
                 return owner.streams.e.ar(consumer);
             }
             case 18: {
                 lcm owner = (lcm) this.target;
-                lbc consumer = new lbc(owner, 5);
+                PanelLatestValueKeeper consumer = new PanelLatestValueKeeper(owner, 5);
                 return owner.a.b().ar(consumer);
             }
             case 19: {
                 lcn owner = (lcn) this.target;
-                lbc consumer = new lbc(owner, 6);
-                return owner.b.a().B(new lcs(1)).ar(consumer);
+                PanelLatestValueKeeper consumer = new PanelLatestValueKeeper(owner, 6);
+                return owner.b.a().B(new PanelStreamFilter(1)).ar(consumer);
             }
             case 13: {
                 lng owner = (lng) this.target;
@@ -122,7 +122,7 @@ public final class DeferredCall2
 
             default: {
                 lcr owner = (lcr) this.target;
-                lbc consumer = new lbc(owner, 10);
+                PanelLatestValueKeeper consumer = new PanelLatestValueKeeper(owner, 10);
                 return owner.e.b().q().ar(consumer);
             }
         }

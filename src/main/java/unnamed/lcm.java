@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Follows a's stream (DeferredCall2 kind 18) and keeps its last item (lbc kind 5). */
+/** Follows a's stream (DeferredCall2 kind 18) and keeps its last item (PanelLatestValueKeeper kind 5). */
 public final class lcm {
     public final Source a;
     /** The last item of a's stream. */

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Follows b's stream (DeferredCall2 kind 19), of which lcs kind 1 lets through the switched-on
- * values, and keeps the last one let through (lbc kind 6).
+ * Follows b's stream (DeferredCall2 kind 19), of which PanelStreamFilter kind 1 lets through the switched-on
+ * values, and keeps the last one let through (PanelLatestValueKeeper kind 6).
  */
 public final class lcn {
     public final Source b;

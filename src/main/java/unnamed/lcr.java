@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Follows e's stream without repeats (DeferredCall2's default kind) and keeps its last item (lbc kind 10). */
+/** Follows e's stream without repeats (DeferredCall2's default kind) and keeps its last item (PanelLatestValueKeeper kind 10). */
 public final class lcr {
     public final lcm.Source e;
     /** The last item of e's stream. */

@@ -4,10 +4,10 @@ import io.reactivex.rxjava3.functions.Predicate;
 import java.util.Optional;
 
 /** A panel stream's filter, picked by kind. Kind 1 passes switched-on values (true); kind 6 passes values that are there: a present Optional, any other non-null value. */
-public final class lcs implements Predicate<Object> {
+public final class PanelStreamFilter implements Predicate<Object> {
     private final int kind;
 
-    public lcs(int kind) {
+    public PanelStreamFilter(int kind) {
         this.kind = kind;
     }
 

@@ -4,14 +4,14 @@ import io.reactivex.rxjava3.functions.Consumer;
 import java.util.Optional;
 
 /**
- * Consumers that keep the last value a panel stream hands to their owner, by kind: 4 for an lbn (the
- * optional renderer), 5 for an lcm, 6 for an lcn, 10 for an lcr, 19 for an ldm (the combined value).
+ * Consumers that keep the last value a panel stream hands to their owner, by kind: 4 for an CinematicRendererFollower (the
+ * optional renderer), 5 for an lcm, 6 for an lcn, 10 for an lcr, 19 for an SwitchedOnPanelStreams (the combined value).
  */
-public final class lbc implements Consumer<Object> {
+public final class PanelLatestValueKeeper implements Consumer<Object> {
     private final Object target;
     private final int kind;
 
-    public lbc(Object target, int kind) {
+    public PanelLatestValueKeeper(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }
@@ -20,7 +20,7 @@ public final class lbc implements Consumer<Object> {
     public void accept(Object value) {
         switch (this.kind) {
             case 4:
-                ((lbn) this.target).renderer = (Optional) value;
+                ((CinematicRendererFollower) this.target).renderer = (Optional) value;
                 return;
             case 5:
                 ((lcm) this.target).latest = value;
@@ -32,7 +32,7 @@ public final class lbc implements Consumer<Object> {
                 ((lcr) this.target).latest = value;
                 return;
             case 19:
-                ((ldm) this.target).combined = value;
+                ((SwitchedOnPanelStreams) this.target).combined = value;
                 return;
             default:
                 throw new IllegalStateException("no consumer of kind " + this.kind);

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Two streams (Publishers) a panel combines: f and g. */
-public final class ncj {
+public final class PanelStreamPair {
     public final Object f;
     public final Object g;
 
-    public ncj(Object f, Object g) {
+    public PanelStreamPair(Object f, Object g) {
         this.f = f;
         this.g = g;
     }

@@ -4,14 +4,14 @@ import java.util.Optional;
 
 /**
  * Follows the page's optional cinematic container renderer (streams.e) and keeps the last one
- * (lbc kind 4, which DeferredCall2's kind 17 subscribes).
+ * (PanelLatestValueKeeper kind 4, which DeferredCall2's kind 17 subscribes).
  */
-public final class lbn {
+public final class CinematicRendererFollower {
     public final Dependencies streams;
     /** The last renderer handed over: an Optional, empty while the page has none. */
     public Optional renderer = Optional.empty();
 
-    public lbn(Dependencies streams) {
+    public CinematicRendererFollower(Dependencies streams) {
         this.streams = streams;
     }
 }

@@ -10,10 +10,10 @@ import java.util.Optional;
  * turns a countdown tick (counted from 0) into the seconds passed; kind 7 turns the seconds passed,
  * when there are any, into a Duration.
  */
-public final class lev implements Function<Object, Object> {
+public final class PanelStreamMapping implements Function<Object, Object> {
     private final int kind;
 
-    public lev(int kind) {
+    public PanelStreamMapping(int kind) {
         this.kind = kind;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A panel's source stream. */
-public interface kzp {
+public interface PanelStreamSource {
     baua a();
 }

@@ -283,19 +283,19 @@ public final class CallableTask2 implements Callable {
             case 11:
                 {
                     // Cases 11 and 12 run the same call.
-                    return ((mau) this.inputD).k((jwa) this.inputA, (bbyr) this.inputC, (bauv) this.inputB);
+                    return ((ScreenStateWatchStarter) this.inputD).k((jwa) this.inputA, (bbyr) this.inputC, (bauv) this.inputB);
                 }
             case 12:
                 {
-                    return ((mau) this.inputD).k((jwa) this.inputA, (bbyr) this.inputC, (bauv) this.inputB);
+                    return ((ScreenStateWatchStarter) this.inputD).k((jwa) this.inputA, (bbyr) this.inputC, (bauv) this.inputB);
                 }
             case 13:
                 {
-                    return ((vux)((bbyr)this.inputC).a()).c().P((bauv) this.inputB).ar(new mdp(this.inputA, this.inputD, this.inputC, 1, null));
+                    return ((FollowedChangeSource)((bbyr)this.inputC).a()).c().P((bauv) this.inputB).ar(new mdp(this.inputA, this.inputD, this.inputC, 1, null));
                 }
             case 14:
                 {
-                    return rdf.b((rxv) this.inputB, (CommandOuterClass$Command) this.inputC, (rxu) this.inputD, ((rdf) this.inputA).timestamp);
+                    return rdf.b((CommandSource) this.inputB, (CommandOuterClass$Command) this.inputC, (CommandRunner) this.inputD, ((rdf) this.inputA).timestamp);
                 }
             case 15:
                 {
@@ -365,19 +365,19 @@ public final class CallableTask2 implements Callable {
                     // Every element of inputC is applied before d() is read, so moduleList
                     // reflects them.
                     Collection$_EL.stream((Collection) this.inputC).forEach(new yko(b, 20));
-                    ModuleList moduleList = ((yyt) b).d();
-                    ((yrs) this.inputA).b.c(moduleList);
-                    yrt previous = (yrt) this.inputD;
+                    ModuleList moduleList = ((ScreenModuleCollector) b).d();
+                    ((ScreenModuleListState) this.inputA).b.c(moduleList);
+                    ScreenStateSnapshot previous = (ScreenStateSnapshot) this.inputD;
                     // Copies previous fields, passes null in place of its e, and substitutes the
                     // new module list.
-                    return yrt.a(previous.a, previous.b, previous.f, previous.c, null, moduleList);
+                    return ScreenStateSnapshot.a(previous.a, previous.b, previous.f, previous.c, null, moduleList);
                 }
             case 18:
                 {
                     yqu owner = (yqu) this.inputA;
-                    zwb factory = (zwb) owner.factory;
+                    ModuleSetFactory factory = (ModuleSetFactory) owner.factory;
                     aloe keys = (aloe) this.inputC;
-                    return factory.b(keys, (zrq) owner.b, (alod) this.inputD, (alod) this.inputB, (Context) owner.d);
+                    return factory.b(keys, (ModuleSetTarget) owner.b, (alod) this.inputD, (alod) this.inputB, (Context) owner.d);
                 }
             case 19:
                 {
@@ -482,7 +482,7 @@ public final class CallableTask2 implements Callable {
     /**
      * Argument types match cases 11 and 12.
      */
-    public CallableTask2(mcv inputA, bbyr inputC, bauv inputB, aanl inputD, int taskId) {
+    public CallableTask2(WatchedStateScreen inputA, bbyr inputC, bauv inputB, aanl inputD, int taskId) {
         this.taskId = taskId;
         this.inputA = inputA;
         this.inputC = inputC;

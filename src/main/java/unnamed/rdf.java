@@ -6,7 +6,7 @@ public abstract class rdf {
     public long timestamp;
 
     /** Runs the command from the source with the runner, at the time given. */
-    public static Object b(rxv source, com.google.protos.youtube.elements.CommandOuterClass$Command command, rxu runner, long timestamp) {
+    public static Object b(CommandSource source, com.google.protos.youtube.elements.CommandOuterClass$Command command, CommandRunner runner, long timestamp) {
         return runner.run(source, command, timestamp);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.function.Consumer;
 
-/** Adds each element to a collector, by kind; 20: a module to a screen's module collector (yyt). */
+/** Adds each element to a collector, by kind; 20: a module to a screen's module collector (ScreenModuleCollector). */
 public final class yko implements Consumer<Object> {
     private final Object target;
     private final int kind;
@@ -16,7 +16,7 @@ public final class yko implements Consumer<Object> {
     public void accept(Object element) {
         switch (kind) {
             case 20:
-                ((yyt) target).c(element);
+                ((ScreenModuleCollector) target).c(element);
                 return;
             default:
                 throw new IllegalStateException("yko kind " + kind);

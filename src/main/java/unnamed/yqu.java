@@ -5,7 +5,7 @@ import android.content.Context;
 /** What ComponentImpl.createYqu builds from the application's providers; it holds what it is handed. */
 public final class yqu {
     public final Context d;
-    /** The factory of the screen's module sets (a zwb) and what it makes them for (a zrq), set by the wiring. */
+    /** The factory of the screen's module sets (a ModuleSetFactory) and what it makes them for (a ModuleSetTarget), set by the wiring. */
     public Object factory;
     public Object b;
     public final voe voe;

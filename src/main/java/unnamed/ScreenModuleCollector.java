@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Collects a screen's modules; d() gives those added so far. */
-public final class yyt {
+public final class ScreenModuleCollector {
     private final List modules = new ArrayList();
 
     public synchronized void c(Object module) {

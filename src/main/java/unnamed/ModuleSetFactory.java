@@ -3,6 +3,6 @@ package unnamed;
 import android.content.Context;
 
 /** Makes a screen's module set for keys, from the modules before and after. */
-public interface zwb {
-    Object b(aloe keys, zrq target, alod before, alod after, Context context);
+public interface ModuleSetFactory {
+    Object b(aloe keys, ModuleSetTarget target, alod before, alod after, Context context);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** What a screen's module sets are made for. */
-public interface zrq {
+public interface ModuleSetTarget {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A source of changes to follow. */
-public interface vux {
+public interface FollowedChangeSource {
     baua c();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Where a command came from. */
-public interface rxv {
+public interface CommandSource {
 }

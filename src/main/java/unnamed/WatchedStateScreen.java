@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A screen whose state is watched. */
-public interface mcv extends jwa {
+public interface WatchedStateScreen extends jwa {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A screen's state: its parts (a, b, c, f), its pending change (e, may be null) and its modules. */
-public final class yrt {
+public final class ScreenStateSnapshot {
     public final Object a;
     public final Object b;
     public final Object f;
@@ -9,7 +9,7 @@ public final class yrt {
     public final Object e;
     public final ModuleList modules;
 
-    private yrt(Object a, Object b, Object f, Object c, Object e, ModuleList modules) {
+    private ScreenStateSnapshot(Object a, Object b, Object f, Object c, Object e, ModuleList modules) {
         this.a = a;
         this.b = b;
         this.f = f;
@@ -18,7 +18,7 @@ public final class yrt {
         this.modules = modules;
     }
 
-    public static yrt a(Object a, Object b, Object f, Object c, Object e, ModuleList modules) {
-        return new yrt(a, b, f, c, e, modules);
+    public static ScreenStateSnapshot a(Object a, Object b, Object f, Object c, Object e, ModuleList modules) {
+        return new ScreenStateSnapshot(a, b, f, c, e, modules);
     }
 }

@@ -48,7 +48,7 @@ public final class DispatchCallable2 implements Callable {
             case 0:
                 // EduTriggerManager.start passes itself as first and its combined trigger stream
                 // as second.
-                return ((baua) this.second).B(new nat(19)).ar(new nii(this.first, 20));
+                return ((baua) this.second).B(new EduTriggerFilter(19)).ar(new EduTriggerForwarder(this.first, 20));
             case 1: {
                 long value = hty.d((CinematicContainerData) this.second);
                 return ((njo) this.first).b(value);

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The component that holds the edu's trigger store. */
 public interface EduComponent {
-    nbx q();
+    EduTriggerCountStore q();
 }

@@ -4,7 +4,7 @@ import java.util.concurrent.Callable;
 
 /**
  * Kind 12, EduTriggerManager's sync task: follows the trigger store's counts and writes each into the stored
- * preferences (hgz.p); syncPending is set while a write is under way. A failed write is logged.
+ * preferences (StoredEduPreferences.p); syncPending is set while a write is under way. A failed write is logged.
  */
 public final class EduSyncCallable implements Callable<Object> {
     private final Object target;
@@ -24,7 +24,7 @@ public final class EduSyncCallable implements Callable<Object> {
         return manager.triggerStore.counts().as(count -> {
             manager.syncPending = true;
             com.google.common.util.concurrent.ListenableFuture update =
-                    manager.prefs.update(stored -> ((hgz) stored).withTriggersRemaining((Integer) count));
+                    manager.prefs.update(stored -> ((StoredEduPreferences) stored).withTriggersRemaining((Integer) count));
             update.addListener(() -> {
                 manager.syncPending = false;
                 try {

@@ -13,18 +13,18 @@ public final class EduTriggerManager {
     public static final Long UNSET = -1L;
     public final aafs clock;
     public final CameraGraph playerSettings;
-    public final hde playerHolder;
+    public final EduPlayerHolder playerHolder;
     public final boolean edu;
     public final Cursor2 prefs;
     public final long timeoutMillis;
-    private final nef repository;
+    private final EduStateRepository repository;
     private final ServiceHolder eduSettings;
     public final Lazy settingsHolder;
     private final int defaultLimit;
     public boolean syncPending;
-    public final nbx triggerStore;
+    public final EduTriggerCountStore triggerStore;
 
-    public EduTriggerManager(nef repository, aafs clock, ServiceHolder settingsSource, CameraGraph playerSettings, hde playerHolder, ServiceHolder eduSettings, nkl settings3, ServiceHolder playerSettingsHolder, Cursor2 prefs) {
+    public EduTriggerManager(EduStateRepository repository, aafs clock, ServiceHolder settingsSource, CameraGraph playerSettings, EduPlayerHolder playerHolder, ServiceHolder eduSettings, EduSettings settings3, ServiceHolder playerSettingsHolder, Cursor2 prefs) {
         this.repository = repository;
         this.clock = clock;
         this.settingsHolder = (Lazy) settingsSource.component;
@@ -46,15 +46,15 @@ public final class EduTriggerManager {
      * returned.
      */
     public final int getTriggersRemaining() {
-        hgz stored = (hgz) this.prefs.c();
+        StoredEduPreferences stored = (StoredEduPreferences) this.prefs.c();
         return (stored.b & 8192) != 0 ? stored.p : this.defaultLimit;
     }
 
     public final void start() {
         baua source = this.repository.h().q();
         final CameraGraph playerSettings = this.playerSettings;
-        baua combined = baua.combineLatest(source, playerSettings.bA(), ((baua) playerSettings.getCallbacks().playingStates).S(), new mzm(9)).q();
-        baua triggers = baua.combineLatest(combined.B(new nat(18)).K(new EduTriggerFunction(playerSettings, 11)), baua.combineLatest(combined, (Publisher) playerSettings.getCallbacks().positions, new CinematicBiFunction(9)), new CinematicBiFunction(10)).K(new EduTriggerFunction(this, 10)).q();
+        baua combined = baua.combineLatest(source, playerSettings.bA(), ((baua) playerSettings.getCallbacks().playingStates).S(), new EduStatesCombiner(9)).q();
+        baua triggers = baua.combineLatest(combined.B(new EduTriggerFilter(18)).K(new EduTriggerFunction(playerSettings, 11)), baua.combineLatest(combined, (Publisher) playerSettings.getCallbacks().positions, new CinematicBiFunction(9)), new CinematicBiFunction(10)).K(new EduTriggerFunction(this, 10)).q();
         // The sync task is handed to eduSettings before the subscribe task.
         EduSyncCallable syncTask = new EduSyncCallable(this, 12);
         this.eduSettings.bA(syncTask);
@@ -74,7 +74,7 @@ public final class EduTriggerManager {
         }
         com.google.common.util.concurrent.ListenableFuture update =
                 this.prefs.update(stored -> {
-                    hgz current = (hgz) stored;
+                    StoredEduPreferences current = (StoredEduPreferences) stored;
                     int left = (current.b & 8192) != 0 ? current.p : this.defaultLimit;
                     return current.withTriggersRemaining(Math.max(left - 1, 0));
                 });

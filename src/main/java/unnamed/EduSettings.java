@@ -1,12 +1,12 @@
 package unnamed;
 
 /** The edu's settings: b whether it is on, c how long (seconds) the player must stay in state first, d the default number of triggers. */
-public final class nkl {
+public final class EduSettings {
     public final boolean b;
     public final long c;
     public final int d;
 
-    public nkl(boolean b, long c, int d) {
+    public EduSettings(boolean b, long c, int d) {
         this.b = b;
         this.c = c;
         this.d = d;

@@ -3,11 +3,11 @@ package unnamed;
 import io.reactivex.rxjava3.functions.Consumer;
 
 /** Kind 20 (DispatchCallable2 kind 0): each fired edu trigger is handed to the EduTriggerManager it was built with. */
-public final class nii implements Consumer<Object> {
+public final class EduTriggerForwarder implements Consumer<Object> {
     private final Object target;
     private final int kind;
 
-    public nii(Object target, int kind) {
+    public EduTriggerForwarder(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Where the edu's state comes from: h() gives, on each change, whether the edu may still show (Boolean). */
-public interface nef {
+public interface EduStateRepository {
     baua h();
 }

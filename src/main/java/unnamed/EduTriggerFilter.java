@@ -6,10 +6,10 @@ import io.reactivex.rxjava3.functions.Predicate;
  * Kind 18 (EduTriggerManager): lets through the moments the edu's states all hold (true). Kind 19
  * (DispatchCallable2 kind 0): lets through the triggers (true).
  */
-public final class nat implements Predicate<Object> {
+public final class EduTriggerFilter implements Predicate<Object> {
     private final int kind;
 
-    public nat(int kind) {
+    public EduTriggerFilter(int kind) {
         this.kind = kind;
     }
 

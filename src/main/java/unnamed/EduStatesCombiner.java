@@ -3,10 +3,10 @@ package unnamed;
 import io.reactivex.rxjava3.functions.Function3;
 
 /** Kind 9 (EduTriggerManager): the edu is followed only while all three states (Boolean) hold. */
-public final class mzm implements Function3<Object, Object, Object, Object> {
+public final class EduStatesCombiner implements Function3<Object, Object, Object, Object> {
     private final int kind;
 
-    public mzm(int kind) {
+    public EduStatesCombiner(int kind) {
         this.kind = kind;
     }
 

@@ -57,7 +57,7 @@ public final class CallableTask2 implements Callable {
         switch (taskId) {
             case 0:
                 {
-                    return ((zox) this.inputB).a().ac((bauv) this.inputC).aE(new gkr(this.inputA, this.inputD, 14, null));
+                    return ((CameraStateStreams) this.inputB).a().ac((bauv) this.inputC).aE(new gkr(this.inputA, this.inputD, 14, null));
                 }
             case 1:
                 {
@@ -76,11 +76,11 @@ public final class CallableTask2 implements Callable {
                 }
             case 2:
                 {
-                    return ((zox) this.inputC).b().ac(((jgs) this.inputB).aG).aE(new hbx((jgs) this.inputB, (View) this.inputA, (View) this.inputD, 5));
+                    return ((CameraStateStreams) this.inputC).b().ac(((CameraStateScreen) this.inputB).aG).aE(new hbx((CameraStateScreen) this.inputB, (View) this.inputA, (View) this.inputD, 5));
                 }
             case 3:
                 {
-                    return ((zox) this.inputC).a().ac(((jgs) this.inputB).aG).aE(new hbx((jgs) this.inputB, (View) this.inputA, (View) this.inputD, 6));
+                    return ((CameraStateStreams) this.inputC).a().ac(((CameraStateScreen) this.inputB).aG).aE(new hbx((CameraStateScreen) this.inputB, (View) this.inputA, (View) this.inputD, 6));
                 }
             case 4:
                 {

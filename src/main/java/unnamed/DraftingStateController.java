@@ -17,7 +17,7 @@ public final class DraftingStateController extends BaseFragmentPresenter impleme
       cd fragment,
       EventBus editorSession,
       LifecycleSubscriptions cb,
-      zox player,
+      CameraStateStreams player,
       jej upScroll,
       yqu videoWithContext,
       bauv scheduler) {
@@ -37,9 +37,9 @@ public final class DraftingStateController extends BaseFragmentPresenter impleme
   public final void applyDraftingState() {
     // No-op while no slider is found, and when the state is already DRAFTING.
     if (!zoomSliderOptional.isEmpty()) {
-      yqb zoomState = (yqb) ((ReleasableValueHolder)zoomSliderOptional.get()).value;
-      if (!zoomState.equals(yqb.DRAFTING)) {
-        ylq.S(yqb.DRAFTING, fragment);
+      ZoomSliderState zoomState = (ZoomSliderState) ((ReleasableValueHolder)zoomSliderOptional.get()).value;
+      if (!zoomState.equals(ZoomSliderState.DRAFTING)) {
+        ZoomSliderStateUpdater.S(ZoomSliderState.DRAFTING, fragment);
       }
     }
   }
@@ -47,20 +47,20 @@ public final class DraftingStateController extends BaseFragmentPresenter impleme
   public final void syncEditorState() {
     Project eventBusInstance = editorSession.getCurrentProject();
     if (!zoomSliderOptional.isEmpty() && eventBusInstance != null) {
-      yqb zoomState;
+      ZoomSliderState zoomState;
       if (Project.isCameraProject(eventBusInstance)) {
-        zoomState = yqb.DRAFTING;
+        zoomState = ZoomSliderState.DRAFTING;
       } else {
-        zoomState = yqb.INITIAL;
+        zoomState = ZoomSliderState.INITIAL;
       }
 
-      yqb paramInfo = (yqb) ((ReleasableValueHolder) zoomSliderOptional.get()).value;
+      ZoomSliderState paramInfo = (ZoomSliderState) ((ReleasableValueHolder) zoomSliderOptional.get()).value;
       // From UNINITIALIZED or EDITING the state is set with R. Otherwise S runs only when the
       // state differs.
-      if (paramInfo.equals(yqb.UNINITIALIZED) || paramInfo.equals(yqb.EDITING)) {
-        ylq.R(zoomState, fragment);
+      if (paramInfo.equals(ZoomSliderState.UNINITIALIZED) || paramInfo.equals(ZoomSliderState.EDITING)) {
+        ZoomSliderStateUpdater.R(zoomState, fragment);
       } else if (paramInfo != zoomState) {
-        ylq.S(zoomState, fragment);
+        ZoomSliderStateUpdater.S(zoomState, fragment);
       }
     }
   }
@@ -74,12 +74,12 @@ public final class DraftingStateController extends BaseFragmentPresenter impleme
   @Override
   protected final void onViewCreated(View view) {
     zoomSliderOptional =
-        Optional.ofNullable((yqc) xoa.Z(fragment, yqc.class)).map(new iuz(12));
+        Optional.ofNullable((ZoomSliderStateEntryPoint) xoa.Z(fragment, ZoomSliderStateEntryPoint.class)).map(new ZoomSliderLookup(12));
     // Listeners are registered only when a slider was found.
     if (zoomSliderOptional.isEmpty()) {
       return;
     }
-    EventPoster.addListener(fragment, iux.class, new ivh(this, 1));
-    EventPoster.addListener(fragment, iuw.class, new ivh(this, 0));
+    EventPoster.addListener(fragment, EditorProjectChangedEvent.class, new DraftingStateEventListener(this, 1));
+    EventPoster.addListener(fragment, DraftingStartedEvent.class, new DraftingStateEventListener(this, 0));
   }
 }

@@ -25,6 +25,6 @@ public interface ZoomSliderController {
 
     /** Hands the camera's zoom callback to the slider, when there is one. */
     default void setZoomListener(Object listener) {
-        findSlider().ifPresent(new iuh(listener, 12));
+        findSlider().ifPresent(new ZoomSliderAttacher(listener, 12));
     }
 }

@@ -31,7 +31,7 @@ public final class ZoomSliderFragmentController extends BaseFragmentPresenter im
       Logger2.log(LogLevel.WARNING, LogTag.creation, "Accessed ShortsZoomSliderFragmentViewController when fragment view is null.", ex);
       CrashReporter.report("Accessed ShortsZoomSliderFragmentViewController when fragment view is null.", ex);
     }
-    return Optional.ofNullable(view).map(new iuz(13));
+    return Optional.ofNullable(view).map(new ZoomSliderLookup(13));
   }
 
   @Override
@@ -46,17 +46,17 @@ public final class ZoomSliderFragmentController extends BaseFragmentPresenter im
 
   @Override
   public final void hideSlider() {
-    findSlider().ifPresent(new iuo(18));
+    findSlider().ifPresent(new ZoomSliderCommand(18));
   }
 
   @Override
   public final void setSliderVisible(boolean visible) {
-    findSlider().ifPresent(new iqk(visible, 14));
+    findSlider().ifPresent(new ZoomSliderFlagSetter(visible, 14));
   }
 
   @Override
   public final void setSliderAnimating(boolean animating) {
-    findSlider().ifPresent(new iqk(animating, 13));
+    findSlider().ifPresent(new ZoomSliderFlagSetter(animating, 13));
   }
 
   @Override
@@ -66,18 +66,18 @@ public final class ZoomSliderFragmentController extends BaseFragmentPresenter im
 
   @Override
   public final void resetZoom() {
-    findSlider().ifPresent(new iuo(16));
+    findSlider().ifPresent(new ZoomSliderCommand(16));
   }
 
   @Override
   public final void setZoomListener(cly listener) {
-    findSlider().ifPresent(new iuh(listener, 12));
+    findSlider().ifPresent(new ZoomSliderAttacher(listener, 12));
   }
 
   public final void setZoomLevelAnimated(float level, boolean animated) {
-    // iuo(17) runs only for an animated, positive level.
+    // ZoomSliderCommand(17) runs only for an animated, positive level.
     if (animated && level > 0.0f) {
-      findSlider().ifPresent(new iuo(17));
+      findSlider().ifPresent(new ZoomSliderCommand(17));
     }
     // The animate flag passed on is the inverse of animated.
     setZoomLevel(level, !animated);
@@ -100,7 +100,7 @@ public final class ZoomSliderFragmentController extends BaseFragmentPresenter im
   @Override
   protected final void onViewCreated(View view) {
     // The listener is attached to the slider before the slider is registered with sliderHost.
-    findSlider().ifPresent(new iuh(this, 11));
+    findSlider().ifPresent(new ZoomSliderAttacher(this, 11));
     sliderHost.bb(ShortsZoomSlider.a()).a();
   }
 }

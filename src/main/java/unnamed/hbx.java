@@ -7,12 +7,12 @@ import android.view.View;
  * state is true and the second otherwise; 6 the other way round.
  */
 public final class hbx implements io.reactivex.rxjava3.functions.Consumer<Object> {
-    private final jgs screen;
+    private final CameraStateScreen screen;
     private final View first;
     private final View second;
     private final int kind;
 
-    public hbx(jgs screen, View first, View second, int kind) {
+    public hbx(CameraStateScreen screen, View first, View second, int kind) {
         this.screen = screen;
         this.first = first;
         this.second = second;

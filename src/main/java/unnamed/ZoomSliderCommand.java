@@ -8,10 +8,10 @@ import java.util.function.Consumer;
  * kind picks what is done to the zoom slider: 16 resets it to zero, 17 shows it at once, 18 hides
  * it.
  */
-public final class iuo implements Consumer {
+public final class ZoomSliderCommand implements Consumer {
     private final int kind;
 
-    public iuo(int kind) {
+    public ZoomSliderCommand(int kind) {
         this.kind = kind;
     }
 

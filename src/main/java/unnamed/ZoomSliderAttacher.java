@@ -8,11 +8,11 @@ import java.util.function.Consumer;
  * kind picks what the captured object is attached to the zoom slider as: 11 the controller that
  * takes the user's drags, 12 the camera's zoom callback.
  */
-public final class iuh implements Consumer {
+public final class ZoomSliderAttacher implements Consumer {
     private final Object target;
     private final int kind;
 
-    public iuh(Object target, int kind) {
+    public ZoomSliderAttacher(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }

@@ -1,22 +1,22 @@
 package unnamed;
 
 /** Sets the camera fragment's zoom slider state and tells the fragment's listeners. */
-public final class ylq {
-    private ylq() {
+public final class ZoomSliderStateUpdater {
+    private ZoomSliderStateUpdater() {
     }
 
     /** Sets the state from scratch (from UNINITIALIZED or EDITING). */
-    public static void R(yqb state, cd fragment) {
+    public static void R(ZoomSliderState state, cd fragment) {
         set(state, fragment, true);
     }
 
     /** Moves the state on. */
-    public static void S(yqb state, cd fragment) {
+    public static void S(ZoomSliderState state, cd fragment) {
         set(state, fragment, false);
     }
 
-    private static void set(yqb state, cd fragment, boolean reset) {
-        yqc entryPoint = (yqc) xoa.Z(fragment, yqc.class);
+    private static void set(ZoomSliderState state, cd fragment, boolean reset) {
+        ZoomSliderStateEntryPoint entryPoint = (ZoomSliderStateEntryPoint) xoa.Z(fragment, ZoomSliderStateEntryPoint.class);
         if (entryPoint != null) {
             entryPoint.zoomStateHolder().value = state;
         }

@@ -11,10 +11,10 @@ import java.util.function.Function;
  * kind picks the mapping. Kind 13 finds the zoom slider in the given fragment view (the view
  * itself or its first descendant slider); none gives null, so Optional.map leaves the result empty.
  */
-public final class iuz implements Function {
+public final class ZoomSliderLookup implements Function {
     private final int kind;
 
-    public iuz(int kind) {
+    public ZoomSliderLookup(int kind) {
         this.kind = kind;
     }
 
@@ -23,7 +23,7 @@ public final class iuz implements Function {
         switch (this.kind) {
             case 12:
                 // The zoom state holder of the fragment component's entry point.
-                return ((yqc) object).zoomStateHolder();
+                return ((ZoomSliderStateEntryPoint) object).zoomStateHolder();
             case 13:
                 return findSlider((View) object);
             default:

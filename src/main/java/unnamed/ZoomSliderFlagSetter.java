@@ -10,11 +10,11 @@ import java.util.function.Consumer;
  * kind picks what the captured flag is handed to: 13 turns the zoom slider's animations on or off,
  * 14 shows or hides the slider.
  */
-public final class iqk implements Consumer {
+public final class ZoomSliderFlagSetter implements Consumer {
     private final boolean flag;
     private final int kind;
 
-    public iqk(boolean flag, int kind) {
+    public ZoomSliderFlagSetter(boolean flag, int kind) {
         this.flag = flag;
         this.kind = kind;
     }

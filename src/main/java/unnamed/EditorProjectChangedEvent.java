@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Posted from the camera fragment when the editor's project state changed. */
-public final class iux {
-    public iux() {
+public final class EditorProjectChangedEvent {
+    public EditorProjectChangedEvent() {
     }
 }

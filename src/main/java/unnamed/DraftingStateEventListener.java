@@ -3,11 +3,11 @@ package unnamed;
 import java.util.function.Consumer;
 
 /** A fragment event listener of the drafting state controller; kind names the call site. */
-public final class ivh implements Consumer {
+public final class DraftingStateEventListener implements Consumer {
     private final Object owner;
     private final int kind;
 
-    public ivh(Object owner, int kind) {
+    public DraftingStateEventListener(Object owner, int kind) {
         this.owner = owner;
         this.kind = kind;
     }

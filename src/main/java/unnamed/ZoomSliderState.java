@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The state of the camera's zoom slider: not set up yet, at its start, drafting, or editing. */
-public enum yqb {
+public enum ZoomSliderState {
     UNINITIALIZED,
     INITIAL,
     DRAFTING,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Posted from the camera fragment when drafting starts (a recording was made). */
-public final class iuw {
-    public iuw() {
+public final class DraftingStartedEvent {
+    public DraftingStartedEvent() {
     }
 }

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** The fragment component's entry point to the zoom slider's state holder (its value is a yqb). */
-public interface yqc {
-    ReleasableValueHolder zoomStateHolder();
-}

@@ -68,21 +68,21 @@ public final class ActionRunner implements Action {
                 return;
             case 5:
                 WatchPresenter presenter = (WatchPresenter) this.target;
-                // This returns early when ybp.B is true for the tracker's current value, before
+                // This returns early when WatchStartupTracker.B is true for the tracker's current value, before
                 // any stats object is fetched.
-                if (ybp.B(presenter.tracker.e())) {
+                if (WatchStartupTracker.B(presenter.tracker.e())) {
                     return;
                 }
                 StartupLatencyStats stats = (StartupLatencyStats) presenter.statsFactory.a();
-                ybv timer = presenter.timer;
-                ybp tracker = presenter.tracker;
-                // This continues only when ybz.f() holds and tracker.e() is exactly 5.
-                if (!ybz.f() || tracker.e() != 5) {
+                StartupTimer timer = presenter.timer;
+                WatchStartupTracker tracker = presenter.tracker;
+                // This continues only when StartupTelemetryFlags.f() holds and tracker.e() is exactly 5.
+                if (!StartupTelemetryFlags.f() || tracker.e() != 5) {
                     return;
                 }
-                ybx startMark = tracker.h(2);
+                StartupMark startMark = tracker.h(2);
                 Duration duration = timer.d();
-                ybx endMark = tracker.g();
+                StartupMark endMark = tracker.g();
                 // All three marks must be present. If any one is null, nothing is recorded.
                 if (startMark == null || duration == null || endMark == null) {
                     return;
@@ -92,10 +92,10 @@ public final class ActionRunner implements Action {
                 // truncates, so 1,500,999 µs becomes 1500 ms.
                 long convert = TimeUnit.MILLISECONDS.convert(startMark.f + offsetMicros, TimeUnit.MICROSECONDS);
                 // stats.d is rebuilt only when alyd.size reports zero for it. The StartupRecordForwarder listener is
-                // added only when ybz.g(4096) holds.
+                // added only when StartupTelemetryFlags.g(4096) holds.
                 if (alyd.size(stats.d.a) == 0) {
                     List listeners = new ArrayList<>();
-                    if (ybz.g(4096)) {
+                    if (StartupTelemetryFlags.g(4096)) {
                         listeners.add(new StartupRecordForwarder(stats.b));
                     }
                     stats.d = new StartupLatencyRecord(listeners);

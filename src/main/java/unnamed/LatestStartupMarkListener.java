@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.function.Consumer;
 
-/** Told each startup mark that is recorded; keeps the latest (a ybx). */
+/** Told each startup mark that is recorded; keeps the latest (a StartupMark). */
 public final class LatestStartupMarkListener implements Consumer<Object> {
-    public volatile ybx last;
+    public volatile StartupMark last;
 
     @Override
     public void accept(Object mark) {
-        this.last = (ybx) mark;
+        this.last = (StartupMark) mark;
     }
 }

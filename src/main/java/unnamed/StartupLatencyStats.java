@@ -16,7 +16,7 @@ public final class StartupLatencyStats {
     }
 
     /** The tracker's info as the startup message carries it: its state. */
-    public StartupTrackerInfo a(ybp tracker) {
+    public StartupTrackerInfo a(WatchStartupTracker tracker) {
         GeneratedMessageLite.Builder builder = StartupTrackerInfo.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
         StartupTrackerInfo info = (StartupTrackerInfo) builder.instance;
@@ -29,7 +29,7 @@ public final class StartupLatencyStats {
      * Records the end mark: the log gets it with its flags, attributes and tags (when there are
      * any), then the listener is told of the mark.
      */
-    public static void d(ybx endMark, Consumer log, int flags, Consumer listener, java.util.Map attributes, java.util.List tags) {
+    public static void d(StartupMark endMark, Consumer log, int flags, Consumer listener, java.util.Map attributes, java.util.List tags) {
         if (flags != 0) {
             attributes.put("flags", flags);
         }
@@ -41,7 +41,7 @@ public final class StartupLatencyStats {
     }
 
     /** Ends the record at the end mark, moved by the offset; microseconds become milliseconds. */
-    public void c(ybx endMark, StartupLatencyRecord record, long offsetMicros) {
+    public void c(StartupMark endMark, StartupLatencyRecord record, long offsetMicros) {
         record.end(TimeUnit.MILLISECONDS.convert(endMark.f + offsetMicros, TimeUnit.MICROSECONDS));
     }
 }

@@ -8,10 +8,10 @@ public final class WatchPresenter {
     public final WatchFlags featureFlags;
     public final azvg apiProvider;
     public final azvg statsFactory;
-    public final ybp tracker;
-    public final ybv timer;
+    public final WatchStartupTracker tracker;
+    public final StartupTimer timer;
 
-    public WatchPresenter(WatchFlags featureFlags, azvg apiProvider, azvg statsFactory, ybp tracker, ybv timer) {
+    public WatchPresenter(WatchFlags featureFlags, azvg apiProvider, azvg statsFactory, WatchStartupTracker tracker, StartupTimer timer) {
         this.featureFlags = featureFlags;
         this.apiProvider = apiProvider;
         this.statsFactory = statsFactory;

@@ -189,7 +189,7 @@ public final class WatchTransitionController implements hdz {
         ((kqs) this.windowStateHolder.a()).d(0);
 
         if (!this.settings.p()) {
-            this.playerEvents.post(new xpw(now));
+            this.playerEvents.post(new WatchRequestStartedEvent(now));
         }
         // Listeners get d() before the state change and c() after it, for the same descriptor.
         for (ItemChangeListener2 listener : (Set<ItemChangeListener2>) this.listeners.value) {

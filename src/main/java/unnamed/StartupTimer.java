@@ -3,7 +3,7 @@ package unnamed;
 import java.time.Duration;
 
 /** The startup timer: the offset it started at and, once stopped, how long the start took. */
-public final class ybv {
+public final class StartupTimer {
     private Duration offset = Duration.ZERO;
     private Duration elapsed;
 

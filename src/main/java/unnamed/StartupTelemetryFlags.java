@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The startup telemetry switches: bit 1 turns reporting on; other bits turn on extra listeners. */
-public final class ybz {
+public final class StartupTelemetryFlags {
     private static volatile int flags;
 
-    private ybz() {
+    private StartupTelemetryFlags() {
     }
 
     public static void set(int value) {

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Posted as a watch request starts: a is the time it started, in milliseconds. */
-public final class xpw {
+public final class WatchRequestStartedEvent {
     public final long a;
 
-    public xpw(long a) {
+    public WatchRequestStartedEvent(long a) {
         this.a = a;
     }
 }

@@ -42,7 +42,7 @@ public final class FullscreenEngagementController extends LazyPlayerOverlay impl
     private EngagementPanelHost panelHost;
     private final bbxj visibilitySubject;
     private final bbxj panelVisibleSubject;
-    private final gze screen;
+    private final PlayerViewModeState screen;
     private final PlayerConfigFlags experiments;
     private WeakReference viewRef;
     private final bavi lifecycleSubscriptions;
@@ -51,7 +51,7 @@ public final class FullscreenEngagementController extends LazyPlayerOverlay impl
     public final baua boundsState;
     private final OverlayInsetsSource cacheManager;
 
-    public FullscreenEngagementController(Context context, gze screen, Lazy presenterLazy, PanelExpansionState engagement, CameraGraph graph, Lazy factoryLazy, Flags flags, Tag tag, OverlayInsetsSource cacheManager, ServiceHolder holder, PlayerConfigFlags experiments) {
+    public FullscreenEngagementController(Context context, PlayerViewModeState screen, Lazy presenterLazy, PanelExpansionState engagement, CameraGraph graph, Lazy factoryLazy, Flags flags, Tag tag, OverlayInsetsSource cacheManager, ServiceHolder holder, PlayerConfigFlags experiments) {
         super(context);
         this.presenterLazy = presenterLazy;
         this.horizontal = flags.dc();

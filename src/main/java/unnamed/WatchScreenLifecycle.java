@@ -7,11 +7,11 @@ import java.util.concurrent.CopyOnWriteArraySet;
  * The watch screen's lifecycle: listeners registered with i() are told as it becomes active (d)
  * and inactive (nQ); one registered while it is active is told d() at once.
  */
-public class WatchScreenLifecycle implements hdz {
-    private final Set<hdz> listeners = new CopyOnWriteArraySet<>();
+public class WatchScreenLifecycle implements WatchScreenActivityListener {
+    private final Set<WatchScreenActivityListener> listeners = new CopyOnWriteArraySet<>();
     private boolean active;
 
-    public final void i(hdz listener) {
+    public final void i(WatchScreenActivityListener listener) {
         boolean added = listeners.add(listener);
         if (added && active) {
             listener.d();
@@ -21,7 +21,7 @@ public class WatchScreenLifecycle implements hdz {
     @Override
     public final void d() {
         active = true;
-        for (hdz listener : listeners) {
+        for (WatchScreenActivityListener listener : listeners) {
             listener.d();
         }
     }
@@ -29,7 +29,7 @@ public class WatchScreenLifecycle implements hdz {
     @Override
     public final void nQ() {
         active = false;
-        for (hdz listener : listeners) {
+        for (WatchScreenActivityListener listener : listeners) {
             listener.nQ();
         }
     }

@@ -14,31 +14,31 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Turns a watch descriptor into a target screen state and drives the miniplayer,
  * picture-in-picture and listeners to match. d() and nQ() toggle isActive.
  */
-public final class WatchTransitionController implements hdz {
+public final class WatchTransitionController implements WatchScreenActivityListener {
     public boolean isActive;
     public gzu currentDescriptor;
     public final boolean isMinimized;
     private final WatchTransitionSettings settings;
-    private final gwo viewState;
-    private final gze screenState;
-    private final kpz pipController;
+    private final WatchScreenViewState viewState;
+    private final PlayerViewModeState screenState;
+    private final WatchPipController pipController;
     private final Http playerEvents;
     private final Clock2 watchStore;
     private final eju listeners;
     private final bbyr windowStateHolder;
-    private final ndw navigationState;
+    private final WatchNavigationState navigationState;
     private final adhk layoutState;
     private final WatchPlayerConfig playerConfig;
     private final eju rectHolder;
     private final boolean isTablet;
     public boolean paused = false;
-    private final hzu fullscreenState;
-    private final gwp viewController;
+    private final FullscreenExitState fullscreenState;
+    private final WatchScreenViews viewController;
     private final AtomicBoolean started = new AtomicBoolean(false);
-    private final nmm miniplayerController;
+    private final WatchMiniplayerController miniplayerController;
     public final WatchScreenLifecycle watchLifecycle;
 
-    public WatchTransitionController(Clock2 watchStore, Http playerEvents, nmm miniplayerController, ndw navigationState, gze screenState, kpz pipController, bbyr windowStateHolder, WatchScreenLifecycle watchLifecycle, hzu fullscreenState, adhk layoutState, gwo viewState, gwp viewController, eju rectHolder, eju listeners, WatchTransitionSettings settings, WatchPlayerConfig playerConfig, PlayerConfigFlags flags, LifecycleSubscriptions player, Logger5 logger) {
+    public WatchTransitionController(Clock2 watchStore, Http playerEvents, WatchMiniplayerController miniplayerController, WatchNavigationState navigationState, PlayerViewModeState screenState, WatchPipController pipController, bbyr windowStateHolder, WatchScreenLifecycle watchLifecycle, FullscreenExitState fullscreenState, adhk layoutState, WatchScreenViewState viewState, WatchScreenViews viewController, eju rectHolder, eju listeners, WatchTransitionSettings settings, WatchPlayerConfig playerConfig, PlayerConfigFlags flags, LifecycleSubscriptions player, Logger5 logger) {
         this.watchStore = watchStore;
         this.playerEvents = playerEvents;
         this.miniplayerController = miniplayerController;
@@ -125,7 +125,7 @@ public final class WatchTransitionController implements hdz {
                 flagA = 0;
                 targetState = PlayerViewMode.VIRTUAL_REALITY_FULLSCREEN;
             } else if (!this.screenState.j().isHidden()) {
-                gze screen = this.screenState;
+                PlayerViewModeState screen = this.screenState;
                 boolean fullscreen = watchDescriptor.f;
                 PlayerViewMode current = screen.j();
                 PlayerViewMode target;
@@ -217,7 +217,7 @@ public final class WatchTransitionController implements hdz {
         View playerView = watchDescriptor.a();
         if (playerView != null) {
             eju rectHolder = this.rectHolder;
-            nmm miniplayer = this.miniplayerController;
+            WatchMiniplayerController miniplayer = this.miniplayerController;
             Rect rect;
             // With no anchor view, the stored rect is set to an empty Rect.
             if (miniplayer.g.a() == null) {

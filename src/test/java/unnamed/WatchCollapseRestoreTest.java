@@ -29,13 +29,13 @@ public class WatchCollapseRestoreTest {
   private final View anchor = new View(root.getContext());
   private final View playerView = new View(root.getContext());
 
-  private final nmm miniplayer = new nmm(() -> anchor) {
+  private final WatchMiniplayerController miniplayer = new WatchMiniplayerController(() -> anchor) {
     @Override public void k() {}
     @Override public void f() { calls.add("fullscreen"); }
     @Override public void j(boolean animate) { calls.add("maximize " + animate); mode = PlayerViewMode.WATCH_WHILE_MAXIMIZED; }
     @Override public void l(boolean animate) { calls.add("minimize " + animate); mode = PlayerViewMode.WATCH_WHILE_MINIMIZED; }
   };
-  private final gze screen = new gze() {
+  private final PlayerViewModeState screen = new PlayerViewModeState() {
     @Override public baul k() { return null; }
     @Override public PlayerViewMode j() { return mode; }
   };
@@ -73,7 +73,7 @@ public class WatchCollapseRestoreTest {
     LifecycleRegistry lifecycle = new LifecycleRegistry(() -> null);
     WatchScreenLifecycle watchLifecycle = new WatchScreenLifecycle();
     Rect bounds = new Rect();
-    ndw navigation = new ndw();
+    WatchNavigationState navigation = new WatchNavigationState();
     WatchTransitionController controller = new WatchTransitionController(fake(Clock2.class), fake(Http.class), miniplayer,
         navigation, screen, () -> pip, () -> (kqs) flags -> {}, watchLifecycle, () -> true, () -> null, () -> null, () -> {},
         new eju(null, bounds), new eju(null, Set.of(listener)), fake(WatchTransitionSettings.class), new WatchPlayerConfig(), new PlayerConfigFlags(new WatchPlayerConfig(), null),

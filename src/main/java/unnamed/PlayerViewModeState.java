@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The player's screen: its view modes as a stream (k) and the mode now (j). */
-public interface gze {
+public interface PlayerViewModeState {
     baul k();
 
     PlayerViewMode j();

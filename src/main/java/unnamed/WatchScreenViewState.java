@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The watch screen's view state: a() is the video info it shows now. */
-public interface gwo {
+public interface WatchScreenViewState {
     WatchVideoInfo a();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Told when the watch screen becomes active (d) and when it stops being active (nQ). */
-public interface hdz {
+public interface WatchScreenActivityListener {
     void d();
 
     void nQ();

@@ -7,11 +7,11 @@ import android.view.View;
  * n replaces it when set. k() readies it for a new request, f() goes fullscreen, j(animate)
  * maximizes, l(animate) minimizes.
  */
-public abstract class nmm {
+public abstract class WatchMiniplayerController {
     public final bbyr g;
     public View n;
 
-    protected nmm(bbyr g) {
+    protected WatchMiniplayerController(bbyr g) {
         this.g = g;
     }
 

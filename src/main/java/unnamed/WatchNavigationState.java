@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The navigation state: a is whether the watch screen last opened fullscreen. */
-public final class ndw {
+public final class WatchNavigationState {
     public boolean a;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The picture-in-picture controller: b() is what it tells of watch screen changes. */
-public interface kpz {
+public interface WatchPipController {
     PipTransitionObserver b();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The watch screen's views: k() readies them for a new watch request. */
-public interface gwp {
+public interface WatchScreenViews {
     void k();
 }

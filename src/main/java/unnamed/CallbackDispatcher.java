@@ -1,7 +1,7 @@
 package unnamed;
 
 // Routes both callbacks to a different target depending on kind.
-public final class CallbackDispatcher implements hpe {
+public final class CallbackDispatcher implements AppBackgroundListener {
     /**
      * Each call casts target by kind, so a target of the wrong type throws ClassCastException.
      */
@@ -25,15 +25,15 @@ public final class CallbackDispatcher implements hpe {
                 // Kind 1 ignores a() and acts only in b().
                 return;
             case 2: {
-                vmw controller = (vmw) target;
+                BackgroundPausableController controller = (BackgroundPausableController) target;
                 controller.d();
                 return;
             }
             case 3:
-                ((vpc) target).e = true;
+                ((ReturnRefreshPresenter) target).e = true;
                 return;
             default:
-                ((wvh) target).f = true;
+                ((AppBackgroundFlag) target).f = true;
                 return;
         }
     }
@@ -64,15 +64,15 @@ public final class CallbackDispatcher implements hpe {
                 return;
             }
             case 2:
-                vmw controller = (vmw) target;
+                BackgroundPausableController controller = (BackgroundPausableController) target;
                 controller.e();
                 return;
             case 3:
-                vpc presenter = (vpc) target;
+                ReturnRefreshPresenter presenter = (ReturnRefreshPresenter) target;
                 presenter.e();
                 return;
             default:
-                wvh holder = (wvh) target;
+                AppBackgroundFlag holder = (AppBackgroundFlag) target;
                 // For kinds 4 and up, a() sets f and b() clears it.
                 holder.f = false;
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Told when the app goes to the background (a) and when it comes back to the foreground (b). */
-public interface hpe {
+public interface AppBackgroundListener {
     void a();
 
     void b();

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Holds whether the app is in the background (f). */
-public final class wvh {
+public final class AppBackgroundFlag {
     public boolean f;
 }

@@ -18,7 +18,7 @@ public final class CallbackDispatcher implements AppBackgroundListener {
         switch (kind) {
             case 0: {
                 msi owner = (msi) target;
-                owner.e.n((gzd) owner);
+                owner.e.n((PlayerViewModeListener) owner);
                 return;
             }
             case 1:
@@ -43,7 +43,7 @@ public final class CallbackDispatcher implements AppBackgroundListener {
         switch (kind) {
             case 0: {
                 msi owner = (msi) target;
-                owner.e.l((gzd) owner);
+                owner.e.l((PlayerViewModeListener) owner);
                 msi current = (msi) target;
                 boolean z = false;
                 // q runs only when both i and n are set. Its argument is true only when h.f() and

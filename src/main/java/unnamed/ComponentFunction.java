@@ -57,24 +57,24 @@ public final class ComponentFunction implements Function {
                 }
             }
             case 3: {
-                lbl message = (lbl) object;
-                cgl policy = (cgl) component;
+                PlayerOverlayMessage message = (PlayerOverlayMessage) object;
+                OverlayMessageHidePolicy policy = (OverlayMessageHidePolicy) component;
                 boolean applies = policy.M(message);
                 AutoHideSpecBuilder builder = AutoHideSpec.builder();
                 builder.d(applies);
                 boolean appliesNow = policy.M(message);
                 // hasTimeout is true whenever the policy does not apply, or when P returns
                 // anything other than -1.
-                boolean hasTimeout = !appliesNow || cgl.P(message) != -1L;
+                boolean hasTimeout = !appliesNow || OverlayMessageHidePolicy.P(message) != -1L;
                 builder.b(hasTimeout);
                 // The timeout stays -1 when the policy applies but P returns -1. A policy that
                 // does not apply always gets a fixed 2000 ms.
                 long timeout = -1L;
                 if (applies) {
-                    long configured = cgl.P(message);
+                    long configured = OverlayMessageHidePolicy.P(message);
                     if (configured != -1L) {
                         // -2 asks the accessibility service for the recommended timeout.
-                        timeout = configured == -2L ? FullscreenCheck.a((Context) ((cgl) policy.component).component).getRecommendedTimeoutMillis(2000, 6) : configured;
+                        timeout = configured == -2L ? FullscreenCheck.a((Context) ((OverlayMessageHidePolicy) policy.component).component).getRecommendedTimeoutMillis(2000, 6) : configured;
                     }
                 } else {
                     timeout = 2000L;

@@ -1016,7 +1016,7 @@ public final class FactoryProvider implements Provider2 {
                 akgp playerState = (akgp) ScreenModule.dm(this.module).create();
                 aamr tracker = (aamr) ScreenModule.cm(this.module).create();
                 hek header = (hek) FragmentModule.au(this.holder).create();
-                return gbm.bj(activity, controller, layout, player, playerState, tracker, ScreenModule.cI(this.module), (WatchPlayerConfig) SingletonComponent.oz(this.component).create(),
+                return PlayerViewModeListeners.bj(activity, controller, layout, player, playerState, tracker, ScreenModule.cI(this.module), (WatchPlayerConfig) SingletonComponent.oz(this.component).create(),
                         azva.b(ScreenModule.dn(this.module)), (ahwb) FragmentModule.aX(this.holder).create(), (tsg) SingletonComponent.hE(this.component).create(), ScreenModule.bE(this.module));
             }
             case 277:

@@ -24,7 +24,7 @@ import java.lang.ref.WeakReference;
  * Flags passed to ab() are read back in e(): 8 attaches the panel view, 1 hides the container, and
  * 2 applies the insets as margins.
  */
-public final class FullscreenEngagementController extends LazyPlayerOverlay implements hgm, mxj, EngagementPanelListener, yex, kun, xso {
+public final class FullscreenEngagementController extends LazyPlayerOverlay implements ViewModeTransitionListener, PlayerControlsOverlayListener, EngagementPanelListener, PlayerSwitchListener, RegisteredOverlay, ActivityLifecycleStageObserver {
     private final PanelExpansionState engagement;
     private final Lazy factoryLazy;
     public boolean attached;
@@ -298,8 +298,8 @@ public final class FullscreenEngagementController extends LazyPlayerOverlay impl
     }
 
     @Override
-    public final xsm g() {
-        return xsm.ON_CREATE;
+    public final ObserverActivationStage g() {
+        return ObserverActivationStage.ON_CREATE;
     }
 
     @Override
@@ -329,7 +329,7 @@ public final class FullscreenEngagementController extends LazyPlayerOverlay impl
     }
 
     @Override
-    public final void o(kur update) {
+    public final void o(ControlsOverlayUpdate update) {
     }
 
     @Override

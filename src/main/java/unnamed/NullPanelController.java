@@ -74,9 +74,9 @@ public final class NullPanelController implements PanelController {
 
     @Override
     public final void oj(PlayerViewMode oldState, PlayerViewMode newState) {
-        // The only callback that forwards anything: state changes still reach gbm.R with this and
+        // The only callback that forwards anything: state changes still reach PlayerViewModeListeners.R with this and
         // the new state.
-        gbm.R(this, newState);
+        PlayerViewModeListeners.R(this, newState);
     }
 
     @Override

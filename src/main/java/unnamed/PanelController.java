@@ -8,7 +8,7 @@ import android.graphics.Rect;
  * Contract for panels. NullPanelController implements it as a no-op and returns null from
  * getController().
  */
-public interface PanelController extends PanelScrollListener, gzf, jjp, gzd {
+public interface PanelController extends PanelScrollListener, gzf, jjp, PlayerViewModeListener {
     Controller2 getController();
 
     baul getStream();

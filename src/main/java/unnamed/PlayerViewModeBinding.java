@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.widget.LinearLayout;
 import dagger.Lazy;
 
-/** What gbm.bj builds for the fragment wiring; it holds what it is handed. */
+/** What PlayerViewModeListeners.bj builds for the fragment wiring; it holds what it is handed. */
 public final class PlayerViewModeBinding {
     public final Activity activity;
     public final jtf controller;

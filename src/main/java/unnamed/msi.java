@@ -8,7 +8,7 @@ import android.view.View;
  * app is in the foreground it follows the player's view mode (e), and q shows or hides the
  * fragment's view.
  */
-public class msi implements gzd {
+public class msi implements PlayerViewModeListener {
     public final Controller2 c;
     public final InteractionLoggerSource d;
     public final PlayerViewModeMonitor e;

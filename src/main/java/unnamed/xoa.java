@@ -14,12 +14,12 @@ public final class xoa {
         return EntryPointAccessor.get(component, entryPoint);
     }
 
-    /** An overlay put on the overlay registry (kun.ro): its view is made now, so updates asked for apply at once. */
+    /** An overlay put on the overlay registry (RegisteredOverlay.ro): its view is made now, so updates asked for apply at once. */
     public static void b(LazyPlayerOverlay overlay) {
         overlay.oq();
     }
 
-    /** An overlay taken off the overlay registry (kun.rq): it hides, so nothing of it stays on screen. */
+    /** An overlay taken off the overlay registry (RegisteredOverlay.rq): it hides, so nothing of it stays on screen. */
     public static void c(LazyPlayerOverlay overlay) {
         overlay.Z();
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Hears the player's view mode: j when it changes, x when it is about to; qS and rn ask about a mode. */
-public interface hgm {
+public interface ViewModeTransitionListener {
     void j(PlayerViewMode mode);
 
     void x(PlayerViewMode mode);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Hears the player's switches (each a boolean) and the device's foldable state. */
-public interface yex {
+public interface PlayerSwitchListener {
     void rw(FoldableState state);
 
     void rm(boolean value);

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** An update of the controls overlay: its kind. */
-public final class kur {
+public final class ControlsOverlayUpdate {
     public final int kind;
 
-    public kur(int kind) {
+    public ControlsOverlayUpdate(int kind) {
         this.kind = kind;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Registered (ro) and unregistered (rq) with the overlay registry. */
-public interface kun {
+public interface RegisteredOverlay {
     void ro();
 
     void rq();

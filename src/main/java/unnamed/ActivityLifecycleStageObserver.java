@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Observes the activity's lifecycle from the stage g() names. */
-public interface xso {
-    xsm g();
+public interface ActivityLifecycleStageObserver {
+    ObserverActivationStage g();
 
     void nR(bnq owner);
 

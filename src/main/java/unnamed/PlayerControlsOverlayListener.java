@@ -4,12 +4,12 @@ import com.google.android.libraries.youtube.player.features.overlay.controls.Con
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
 
 /** Hears the player controls overlay: its style, state, updates and its switches. */
-public interface mxj {
+public interface PlayerControlsOverlayListener {
     void l(ControlsOverlayStyle style);
 
     void n(ControlsState state);
 
-    void o(kur update);
+    void o(ControlsOverlayUpdate update);
 
     void m(boolean value);
 

@@ -3,12 +3,12 @@ package unnamed;
 import dagger.Lazy;
 
 /** Static helpers for player view mode listeners. */
-public final class gbm {
-    private gbm() {
+public final class PlayerViewModeListeners {
+    private PlayerViewModeListeners() {
     }
 
     /** A change of view mode reaches the listener as the mode now set. */
-    public static void R(gzd listener, PlayerViewMode newState) {
+    public static void R(PlayerViewModeListener listener, PlayerViewMode newState) {
         listener.oi(newState);
     }
 

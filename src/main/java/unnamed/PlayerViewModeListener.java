@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Told when the player view mode is set and when it changes. */
-public interface gzd {
+public interface PlayerViewModeListener {
     void oi(PlayerViewMode state);
 
     void oj(PlayerViewMode oldState, PlayerViewMode newState);

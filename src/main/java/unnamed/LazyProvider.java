@@ -71,20 +71,20 @@ public final class LazyProvider implements Supplier {
             case 7:
                 return oyh.a(((qks) source).b);
             case 8:
-                return qdk.q((Lazy) source);
+                return LazyBindingValues.q((Lazy) source);
             case 9:
-                return qdk.q((Lazy) source);
+                return LazyBindingValues.q((Lazy) source);
             case 10:
-                return qdk.q((Lazy) source);
+                return LazyBindingValues.q((Lazy) source);
             case 11: {
-                sjn personComparisonResult = ((sjl) source).b();
+                StorageMode personComparisonResult = ((ConfiguredStorageModeSource) source).b();
                 // UNDEFINED is mapped to SHARED_PREFERENCES_ONLY, so callers never receive
                 // UNDEFINED.
-                return personComparisonResult == sjn.UNDEFINED ? sjn.SHARED_PREFERENCES_ONLY : personComparisonResult;
+                return personComparisonResult == StorageMode.UNDEFINED ? StorageMode.SHARED_PREFERENCES_ONLY : personComparisonResult;
             }
             case 12:
                 // True for every mode except PROTOSTORE_ONLY, including UNDEFINED.
-                return ((snj) source).a() != sjn.PROTOSTORE_ONLY;
+                return ((EffectiveStorageModeSource) source).a() != StorageMode.PROTOSTORE_ONLY;
             case 13: {
                 Object obj = source;
 

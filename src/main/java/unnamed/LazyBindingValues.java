@@ -3,8 +3,8 @@ package unnamed;
 import dagger.Lazy;
 
 /** Provides the value of a lazy binding. */
-public final class qdk {
-    private qdk() {
+public final class LazyBindingValues {
+    private LazyBindingValues() {
     }
 
     /** The lazy's value, made on this call if not yet made; it must not be null. */

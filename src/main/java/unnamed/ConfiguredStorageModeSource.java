@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The storage mode as configured (may be UNDEFINED). */
-public interface sjl {
-    sjn b();
+public interface ConfiguredStorageModeSource {
+    StorageMode b();
 }

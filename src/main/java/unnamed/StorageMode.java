@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Where a store keeps its data: shared preferences, the proto store, or not yet set. */
-public enum sjn {
+public enum StorageMode {
     UNDEFINED,
     SHARED_PREFERENCES_ONLY,
     PROTOSTORE_ONLY

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The storage mode in effect. */
+public interface EffectiveStorageModeSource {
+    StorageMode a();
+}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** The storage mode in effect. */
-public interface snj {
-    sjn a();
-}

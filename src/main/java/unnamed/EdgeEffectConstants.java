@@ -46,13 +46,13 @@ public final class EdgeEffectConstants extends EdgeEffect {
     @Override
     public final void finish() {
         super.finish();
-        forEachEffect(new kzv(17));
+        forEachEffect(new EdgeEffectRelease(17));
     }
 
     @Override
     public final void onAbsorb(int velocity) {
         super.onAbsorb(velocity);
-        forEachEffect(new kxh(velocity, 10));
+        forEachEffect(new EdgeEffectAbsorber(velocity, 10));
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class EdgeEffectConstants extends EdgeEffect {
     @Override
     public final void onRelease() {
         super.onRelease();
-        forEachEffect(new kzv(16));
+        forEachEffect(new EdgeEffectRelease(16));
     }
 
     @Override

@@ -38,12 +38,12 @@ public final class MapFunction2 implements MapFunction, io.reactivex.rxjava3.fun
         }
     }
 
-    /** Kind 12 keeps a window layout (hwb) whose current bounds are not empty. */
+    /** Kind 12 keeps a window layout (WindowLayoutState) whose current bounds are not empty. */
     @Override
     public boolean test(Object value) {
         switch (this.kind) {
             case 12:
-                return !((hwb) value).currentBounds.isEmpty();
+                return !((WindowLayoutState) value).currentBounds.isEmpty();
             default:
                 return Boolean.TRUE.equals(apply(value));
         }

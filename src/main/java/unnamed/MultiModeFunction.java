@@ -69,7 +69,7 @@ public final class MultiModeFunction implements Function {
                 default:
                     // The arguments are current window bounds, maximum window bounds and the
                     // multi-window flag, in that order.
-                    return hwb.h(WindowMetricsCalculator.getOrCreate().computeCurrentWindowMetrics((Activity) this.context).getBounds(), WindowMetricsCalculator.getOrCreate().computeMaximumWindowMetrics((Activity) this.context).getBounds(), ((WindowHostActivity) this.source).isInMultiWindowMode());
+                    return WindowLayoutState.h(WindowMetricsCalculator.getOrCreate().computeCurrentWindowMetrics((Activity) this.context).getBounds(), WindowMetricsCalculator.getOrCreate().computeMaximumWindowMetrics((Activity) this.context).getBounds(), ((WindowHostActivity) this.source).isInMultiWindowMode());
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

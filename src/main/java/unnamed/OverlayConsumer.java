@@ -6,7 +6,7 @@ import android.graphics.Rect;
 
 /**
  * Kind 0 stores insets, kind 1 sets expansion, and every other kind copies a layout rect into the
- * kxf target.
+ * LatestLayoutBounds target.
  */
 final class OverlayConsumer
         implements Consumer {
@@ -23,9 +23,9 @@ final class OverlayConsumer
             Object object) {
         switch (kind) {
             default: {
-                yfa layout = (yfa) object;
+                LayoutPass layout = (LayoutPass) object;
                 Rect rect = layout.a.a;
-                ((kxf) target).a.set(rect);
+                ((LatestLayoutBounds) target).a.set(rect);
                 break;
             }
             case 0: {

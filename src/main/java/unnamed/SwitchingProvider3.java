@@ -152,7 +152,7 @@ public final class SwitchingProvider3 implements azvg {
                 Activity activity = (Activity) component.activityProvider.get();
                 WindowModeController controller = new WindowModeController();
                 controller.activityProvider = component.activityProvider::get;
-                controller.primaryStateProvider = () -> hwb.h(
+                controller.primaryStateProvider = () -> WindowLayoutState.h(
                         WindowMetricsCalculator.getOrCreate().computeCurrentWindowMetrics(activity).getBounds(),
                         WindowMetricsCalculator.getOrCreate().computeMaximumWindowMetrics(activity).getBounds(),
                         ((WindowHostActivity) activity).isInMultiWindowMode());

@@ -9,10 +9,10 @@ import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageVi
 
 public final class TabletContainerInflater implements yet {
     public final pgr containerProvider;
-    public final ndt metadataViewHolder;
+    public final WatchMetadataViewHolder metadataViewHolder;
     public final bbxj containerSubject;
 
-    public TabletContainerInflater(pgr containerProvider, ndt metadataViewHolder, bbxj containerSubject) {
+    public TabletContainerInflater(pgr containerProvider, WatchMetadataViewHolder metadataViewHolder, bbxj containerSubject) {
         this.containerProvider = containerProvider;
         this.metadataViewHolder = metadataViewHolder;
         this.containerSubject = containerSubject;
@@ -20,10 +20,10 @@ public final class TabletContainerInflater implements yet {
 
     @Override
     public final void onInflated(View view) {
-        ndt metadataViewHolder = this.metadataViewHolder;
+        WatchMetadataViewHolder metadataViewHolder = this.metadataViewHolder;
         // The metadata view must already be inflated before the container is built.
         Checks.aL(metadataViewHolder.r().d(), "Tablet metadata view was not inflated before attempting to create view container");
-        ViewGroup viewGroup = (ViewGroup) ((hpo) metadataViewHolder.r()).a;
+        ViewGroup viewGroup = (ViewGroup) ((LazyInflatedView) metadataViewHolder.r()).a;
         viewGroup.getClass();
         // An already inflated container is reused. Otherwise the stub must exist, or getClass()
         // throws NullPointerException.

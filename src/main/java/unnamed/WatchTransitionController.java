@@ -186,7 +186,7 @@ public final class WatchTransitionController implements WatchScreenActivityListe
         if (this.settings.ap()) {
             this.pipController.b().i(watchDescriptor, targetState, videoInfo);
         }
-        ((kqs) this.windowStateHolder.a()).d(0);
+        ((WindowStateFlags) this.windowStateHolder.a()).d(0);
 
         if (!this.settings.p()) {
             this.playerEvents.post(new WatchRequestStartedEvent(now));
@@ -227,11 +227,11 @@ public final class WatchTransitionController implements WatchScreenActivityListe
                 Object override = miniplayer.n;
                 // When n is set, it replaces the default anchor.
                 Object anchor = override == null ? miniplayer.g.a() : override;
-                yep anchorBounds = new yep();
-                yep viewBounds = new yep();
+                AncestorRelativeBounds anchorBounds = new AncestorRelativeBounds();
+                AncestorRelativeBounds viewBounds = new AncestorRelativeBounds();
                 View commonAncestor = ProtoConverters.commonAncestor((View) anchor, playerView);
-                yep.c(anchorBounds, (View) anchor, commonAncestor);
-                yep.c(viewBounds, playerView, commonAncestor);
+                AncestorRelativeBounds.c(anchorBounds, (View) anchor, commonAncestor);
+                AncestorRelativeBounds.c(viewBounds, playerView, commonAncestor);
                 Rect bounds = viewBounds.a;
                 rect = new Rect(bounds);
                 rect.offset(-anchorBounds.a.left, -anchorBounds.a.top);

@@ -75,7 +75,7 @@ public class WatchCollapseRestoreTest {
     Rect bounds = new Rect();
     WatchNavigationState navigation = new WatchNavigationState();
     WatchTransitionController controller = new WatchTransitionController(fake(Clock2.class), fake(Http.class), miniplayer,
-        navigation, screen, () -> pip, () -> (kqs) flags -> {}, watchLifecycle, () -> true, () -> null, () -> null, () -> {},
+        navigation, screen, () -> pip, () -> (WindowStateFlags) flags -> {}, watchLifecycle, () -> true, () -> null, () -> null, () -> {},
         new eju(null, bounds), new eju(null, Set.of(listener)), fake(WatchTransitionSettings.class), new WatchPlayerConfig(), new PlayerConfigFlags(new WatchPlayerConfig(), null),
         new LifecycleSubscriptions(lifecycle), fake(Logger5.class));
     lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);

@@ -9,27 +9,27 @@ import java.util.Objects;
  * whether it shares the screen in multi-window mode. Equal layouts compare equal, so a stream of
  * them can drop repeats.
  */
-public final class hwb {
+public final class WindowLayoutState {
     public final Rect currentBounds;
     public final Rect maximumBounds;
     public final boolean inMultiWindowMode;
 
-    private hwb(Rect currentBounds, Rect maximumBounds, boolean inMultiWindowMode) {
+    private WindowLayoutState(Rect currentBounds, Rect maximumBounds, boolean inMultiWindowMode) {
         this.currentBounds = currentBounds;
         this.maximumBounds = maximumBounds;
         this.inMultiWindowMode = inMultiWindowMode;
     }
 
-    public static hwb h(Rect currentBounds, Rect maximumBounds, boolean inMultiWindowMode) {
-        return new hwb(new Rect(currentBounds), new Rect(maximumBounds), inMultiWindowMode);
+    public static WindowLayoutState h(Rect currentBounds, Rect maximumBounds, boolean inMultiWindowMode) {
+        return new WindowLayoutState(new Rect(currentBounds), new Rect(maximumBounds), inMultiWindowMode);
     }
 
     @Override
     public final boolean equals(Object other) {
-        if (!(other instanceof hwb)) {
+        if (!(other instanceof WindowLayoutState)) {
             return false;
         }
-        hwb that = (hwb) other;
+        WindowLayoutState that = (WindowLayoutState) other;
         return inMultiWindowMode == that.inMultiWindowMode && currentBounds.equals(that.currentBounds) && maximumBounds.equals(that.maximumBounds);
     }
 

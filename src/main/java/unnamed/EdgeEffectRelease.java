@@ -5,10 +5,10 @@ import android.widget.EdgeEffect;
 import java.util.function.Consumer;
 
 /** Ends an edge effect: 16 releases it, 17 finishes it at once. */
-final class kzv implements Consumer {
+final class EdgeEffectRelease implements Consumer {
     private final int kind;
 
-    kzv(int kind) {
+    EdgeEffectRelease(int kind) {
         this.kind = kind;
     }
 

@@ -5,11 +5,11 @@ import android.view.View;
 import android.view.ViewParent;
 
 /** A view's bounds (a) in the coordinates of one of its ancestors, filled by c(). */
-public final class yep {
+public final class AncestorRelativeBounds {
     public final Rect a = new Rect();
 
     /** Sets bounds.a to view's bounds as seen from ancestor (its own bounds when ancestor is view). */
-    public static void c(yep bounds, View view, View ancestor) {
+    public static void c(AncestorRelativeBounds bounds, View view, View ancestor) {
         int left = 0;
         int top = 0;
         View current = view;

@@ -4,11 +4,11 @@ import android.view.View;
 import android.view.ViewStub;
 
 /** A view inflated on demand from its stub: a holds it once b() has inflated it, d() tells whether it has. */
-public class hpo {
+public class LazyInflatedView {
     private final ViewStub stub;
     public View a;
 
-    public hpo(ViewStub stub) {
+    public LazyInflatedView(ViewStub stub) {
         this.stub = stub;
     }
 

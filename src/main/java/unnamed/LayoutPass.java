@@ -3,10 +3,10 @@ package unnamed;
 import android.graphics.Rect;
 
 /** A layout pass as its listeners get it: a, the bounds it laid out. */
-public final class yfa {
+public final class LayoutPass {
     public final Bounds a;
 
-    public yfa(Rect bounds) {
+    public LayoutPass(Rect bounds) {
         this.a = new Bounds(bounds);
     }
 

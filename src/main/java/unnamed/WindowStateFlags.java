@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The window state: d(flags) sets the window's state flags. */
-public interface kqs {
+public interface WindowStateFlags {
     void d(int flags);
 }

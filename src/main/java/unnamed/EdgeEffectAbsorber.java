@@ -5,11 +5,11 @@ import android.widget.EdgeEffect;
 import java.util.function.Consumer;
 
 /** Kind 10 hands a fling velocity to an edge effect. */
-final class kxh implements Consumer {
+final class EdgeEffectAbsorber implements Consumer {
     private final int velocity;
     private final int kind;
 
-    kxh(int velocity, int kind) {
+    EdgeEffectAbsorber(int velocity, int kind) {
         this.velocity = velocity;
         this.kind = kind;
     }

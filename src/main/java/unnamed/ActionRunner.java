@@ -143,7 +143,7 @@ public final class ActionRunner implements Action {
                 return;
             case 7:
                 CinematicPlayerPresenter cinematicPlayerPresenter = (CinematicPlayerPresenter) this.target;
-                cinematicPlayerPresenter.kernel = (mdg) cinematicPlayerPresenter.kernelProvider.a();
+                cinematicPlayerPresenter.kernel = (CinematicPlayerKernel) cinematicPlayerPresenter.kernelProvider.a();
                 // The kernel is replaced on every run. Its disposables are handed to subscriptions
                 // so they are released with the others.
                 Disposable[] disposables = cinematicPlayerPresenter.kernel.nS((CameraGraph) cinematicPlayerPresenter.cameraGraphProvider.a());

@@ -59,7 +59,7 @@ public final class CallbackDispatcher implements AppBackgroundListener {
                 return;
             }
             case 1: {
-                grd reporter = (grd) target;
+                SessionOutcomeReporter reporter = (SessionOutcomeReporter) target;
                 reporter.b(TerminationEventType.TERMINATION_EVENT_TYPE_RETURNED_TO_APP);
                 return;
             }

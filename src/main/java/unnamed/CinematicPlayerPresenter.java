@@ -9,7 +9,7 @@ public final class CinematicPlayerPresenter {
     public final azvg cameraGraphProvider;
     public final azvg loaderProvider;
     public final bavi subscriptions = new bavi();
-    public mdg kernel;
+    public CinematicPlayerKernel kernel;
 
     public CinematicPlayerPresenter(azvg kernelProvider, azvg cameraGraphProvider, azvg loaderProvider) {
         this.kernelProvider = kernelProvider;

@@ -50,7 +50,7 @@ public final class DispatchCallable2 implements Callable {
                 // as second.
                 return ((baua) this.second).B(new EduTriggerFilter(19)).ar(new EduTriggerForwarder(this.first, 20));
             case 1: {
-                long value = hty.d((CinematicContainerData) this.second);
+                long value = CinematicContainerDataKeys.d((CinematicContainerData) this.second);
                 return ((njo) this.first).b(value);
             }
             case 2:
@@ -199,11 +199,11 @@ public final class DispatchCallable2 implements Callable {
                 // When d is false, af(true) is called and an already-built result is returned
                 // without queuing any speech.
                 if (!speak) {
-                    SpeechAdapter idleAdapter = (SpeechAdapter) ((Lazy) ((qul) owner).a).a();
+                    SpeechAdapter idleAdapter = (SpeechAdapter) ((Lazy) ((SpeechAdapterOwner) owner).a).a();
                     idleAdapter.af(true);
                     return batu.complete();
                 }
-                SpeechAdapter adapter = (SpeechAdapter) ((Lazy) ((qul) owner).a).a();
+                SpeechAdapter adapter = (SpeechAdapter) ((Lazy) ((SpeechAdapterOwner) owner).a).a();
                 adapter.af(false);
                 // Bit 2 of c gates h. When the bit is set, a converted value of 0 is replaced by
                 // 2. When it is clear, 0 is passed.
@@ -220,9 +220,9 @@ public final class DispatchCallable2 implements Callable {
                 // Uses the last index of e. For 3 texts this gives "TextToSpeechController2", and
                 // an empty e gives "TextToSpeechController-1".
                 String lastTag = tagPrefix + (request.e.size() - 1);
-                batu result = batu.create(new imh(lastTag, adapter, 4, null));
+                batu result = batu.create(new UtteranceSpokenCompletion(lastTag, adapter, 4, null));
 
-                ycl speaker = (ycl) adapter.component;
+                SpeechEngine speaker = (SpeechEngine) adapter.component;
                 speaker.c(false);
                 List elements = (List) speaker.f;
                 Iterator iterator = elements.iterator();
@@ -260,11 +260,11 @@ public final class DispatchCallable2 implements Callable {
                         if (!currentLanguage.equals(language)) {
                             currentLanguage = language;
                             Locale locale = new Locale(language);
-                            ((ycl) adapter.component).a(locale);
+                            ((SpeechEngine) adapter.component).a(locale);
                         }
                     }
                     String text = (String) request.e.get(index);
-                    ((ycl) adapter.component).b(text, 1, utteranceId);
+                    ((SpeechEngine) adapter.component).b(text, 1, utteranceId);
                     if (request.f.size() > index) {
                         ColorValue colorValue = (ColorValue) request.f.get(index);
                         // Integer division drops the remainder of c. For example b=2 and c=1500
@@ -273,7 +273,7 @@ public final class DispatchCallable2 implements Callable {
                         int scaledLow = colorValue.c / 1000;
                         Object target = adapter.component;
                         long round = Math.round((double) (scaledHigh + scaledLow));
-                        ((ycl) target).b.playSilentUtterance(round, 1, utteranceId);
+                        ((SpeechEngine) target).b.playSilentUtterance(round, 1, utteranceId);
                     }
                     index++;
                 }

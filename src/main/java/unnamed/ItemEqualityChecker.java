@@ -17,8 +17,8 @@ public final class ItemEqualityChecker implements BiPredicate {
         ThemedLogo secondLogo = null;
         switch (this.kind) {
             case 0:
-                // Items are equal when both hty.d and hty.e give identical results.
-                return hty.d((CinematicContainerData) obj) == hty.d((CinematicContainerData) obj2) && hty.e((CinematicContainerData) obj) == hty.e((CinematicContainerData) obj2);
+                // Items are equal when both CinematicContainerDataKeys.d and CinematicContainerDataKeys.e give identical results.
+                return CinematicContainerDataKeys.d((CinematicContainerData) obj) == CinematicContainerDataKeys.d((CinematicContainerData) obj2) && CinematicContainerDataKeys.e((CinematicContainerData) obj) == CinematicContainerDataKeys.e((CinematicContainerData) obj2);
             case 1:
                 alir first = (alir) obj;
                 alir second = (alir) obj2;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ListRemovalListener implements hyf
+public final class ListRemovalListener implements EntriesRemovedListener
 {
     public final PositionedItems items;
     public final FragmentStateHolder listener;

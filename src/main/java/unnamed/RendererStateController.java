@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RendererStateController implements njp {
+public final class RendererStateController implements ContainerStateListener {
     public static final int initialValue = 0;
     static final VisualElementLogger logger = new VisualElementLogger(VisualElementIds.forId(159022));
     public final ScreenLoggingStateSource playbackSource;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Hears the state of a container it logs for, between start and stop. */
-public interface njp {
+public interface ContainerStateListener {
     void pushState(ContainerState containerState);
 
     void start();

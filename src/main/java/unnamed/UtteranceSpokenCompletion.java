@@ -8,12 +8,12 @@ import io.reactivex.rxjava3.core.CompletableOnSubscribe;
  * Kind 4 (DispatchCallable2 kind 18): completes when the SpeechAdapter's engine has spoken the
  * utterance with the tag, and fails when speaking it fails.
  */
-public final class imh implements CompletableOnSubscribe {
+public final class UtteranceSpokenCompletion implements CompletableOnSubscribe {
     private final Object tag;
     private final Object target;
     private final int kind;
 
-    public imh(Object tag, Object target, int kind, char[] unused) {
+    public UtteranceSpokenCompletion(Object tag, Object target, int kind, char[] unused) {
         this.tag = tag;
         this.target = target;
         this.kind = kind;
@@ -23,7 +23,7 @@ public final class imh implements CompletableOnSubscribe {
     public void subscribe(CompletableEmitter emitter) {
         switch (this.kind) {
             case 4: {
-                ycl speaker = (ycl) ((SpeechAdapter) this.target).component;
+                SpeechEngine speaker = (SpeechEngine) ((SpeechAdapter) this.target).component;
                 speaker.b.setOnUtteranceProgressListener(new UtteranceProgressListener() {
                     @Override
                     public void onStart(String utteranceId) {

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Hears that count entries were removed, starting at position. */
-public interface hyf {
+public interface EntriesRemovedListener {
     void c(int position, int count);
 }

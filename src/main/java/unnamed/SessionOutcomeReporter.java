@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Reports how a session of the app ended or went on. */
-public interface grd {
+public interface SessionOutcomeReporter {
     void b(TerminationEventType type);
 }

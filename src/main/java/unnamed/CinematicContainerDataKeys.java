@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Reads the two values of cinematic container data that tell one state from another. */
-public final class hty {
-    private hty() {
+public final class CinematicContainerDataKeys {
+    private CinematicContainerDataKeys() {
     }
 
     public static long d(CinematicContainerData data) {

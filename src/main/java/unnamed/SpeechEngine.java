@@ -9,13 +9,13 @@ import java.util.Locale;
  * The text-to-speech engine (b) with the view adapters that log its speech (f) and the state of
  * the screen it speaks on (g, never 0).
  */
-public final class ycl {
+public final class SpeechEngine {
     public final TextToSpeech b;
     public final List f = new ArrayList();
     public int g;
     private boolean stopped;
 
-    public ycl(TextToSpeech b, int g) {
+    public SpeechEngine(TextToSpeech b, int g) {
         this.b = b;
         this.g = g;
     }

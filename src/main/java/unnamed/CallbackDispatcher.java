@@ -17,7 +17,7 @@ public final class CallbackDispatcher implements AppBackgroundListener {
     public final void a() {
         switch (kind) {
             case 0: {
-                msi owner = (msi) target;
+                CreationFragmentHost owner = (CreationFragmentHost) target;
                 owner.e.n((PlayerViewModeListener) owner);
                 return;
             }
@@ -42,14 +42,14 @@ public final class CallbackDispatcher implements AppBackgroundListener {
     public final void b() {
         switch (kind) {
             case 0: {
-                msi owner = (msi) target;
+                CreationFragmentHost owner = (CreationFragmentHost) target;
                 owner.e.l((PlayerViewModeListener) owner);
-                msi current = (msi) target;
+                CreationFragmentHost current = (CreationFragmentHost) target;
                 boolean z = false;
                 // q runs only when both i and n are set. Its argument is true only when h.f() and
                 // n.az() both hold.
                 if (!(current.i == null || current.n == null)) {
-                    msi checked = (msi) target;
+                    CreationFragmentHost checked = (CreationFragmentHost) target;
                     if (checked.h.f() && checked.n.az()) {
                         z = true;
                     }

@@ -8,13 +8,13 @@ import com.google.protobuf.GeneratedMessageLite.ExtendableBuilder;
  * fragment is created.
  */
 public final class DeferredFragmentTask implements Runnable {
-    final msi owner;
+    final CreationFragmentHost owner;
     public boolean pending;
     public boolean scheduled;
     public int containerId;
     public float offset;
 
-    public DeferredFragmentTask(msi fragmentManager) {
+    public DeferredFragmentTask(CreationFragmentHost fragmentManager) {
         this.owner = fragmentManager;
         this.scheduled = false;
         this.pending = false;
@@ -66,8 +66,8 @@ public final class DeferredFragmentTask implements Runnable {
                         message = (Message) builder2.build();
                     }
                 }
-                this.owner.n = jjn.aP(message, true, true);
-                msi target = this.owner;
+                this.owner.n = SideCreationFragment.aP(message, true, true);
+                CreationFragmentHost target = this.owner;
                 // Links the fragment back to the owner and records it as o before any transaction.
                 target.n.ao = target;
                 target.o = target.n;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Told of a watch request: d() before the screen changes mode for it, c() after. */
 public interface ItemChangeListener2 {
-    void d(gzu descriptor);
+    void d(WatchScreenRequest descriptor);
 
-    void c(gzu descriptor);
+    void c(WatchScreenRequest descriptor);
 }

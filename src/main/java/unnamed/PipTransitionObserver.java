@@ -5,7 +5,7 @@ package unnamed;
  * after the request's listeners heard of it, with whether the screen state's d() held at the start.
  */
 public interface PipTransitionObserver {
-    void i(gzu descriptor, PlayerViewMode target, WatchVideoInfo videoInfo);
+    void i(WatchScreenRequest descriptor, PlayerViewMode target, WatchVideoInfo videoInfo);
 
-    void q(gzu descriptor, PlayerViewMode target, boolean stateFlag, WatchVideoInfo videoInfo);
+    void q(WatchScreenRequest descriptor, PlayerViewMode target, boolean stateFlag, WatchVideoInfo videoInfo);
 }

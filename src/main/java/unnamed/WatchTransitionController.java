@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class WatchTransitionController implements WatchScreenActivityListener {
     public boolean isActive;
-    public gzu currentDescriptor;
+    public WatchScreenRequest currentDescriptor;
     public final boolean isMinimized;
     private final WatchTransitionSettings settings;
     private final WatchScreenViewState viewState;
@@ -79,8 +79,8 @@ public final class WatchTransitionController implements WatchScreenActivityListe
         this.watchLifecycle.i(this);
     }
 
-    public final void applyDescriptor(gzu descriptor, Optional optional) {
-        gzu watchDescriptor = descriptor;
+    public final void applyDescriptor(WatchScreenRequest descriptor, Optional optional) {
+        WatchScreenRequest watchDescriptor = descriptor;
         boolean isTablet = this.isTablet;
         // The timestamp is read before any work, so the event sent later carries this start time.
         long now = this.watchStore.currentMillis();
@@ -102,7 +102,7 @@ public final class WatchTransitionController implements WatchScreenActivityListe
         // The copy keeps every field but passes 1 to d, and a null b becomes awnj.a.
         if (rebuild && stateFlag && descriptor.d != 3) {
             WatchDescriptor watch = descriptor.a;
-            gzt builder = gzu.b();
+            WatchScreenRequestBuilder builder = WatchScreenRequest.b();
             builder.f(watch);
             builder.g(descriptor.a());
             builder.a = (awnj) Optional.ofNullable(descriptor.b).orElse(awnj.a);
@@ -258,7 +258,7 @@ public final class WatchTransitionController implements WatchScreenActivityListe
     @Override
     public final void d() {
         this.isActive = true;
-        gzu currentDescriptor = this.currentDescriptor;
+        WatchScreenRequest currentDescriptor = this.currentDescriptor;
         if (currentDescriptor != null) {
             currentDescriptor.a.i();
             this.applyDescriptor(currentDescriptor, Optional.empty());

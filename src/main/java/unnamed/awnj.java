@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A message a watch request carries along (gzu.b); a is its default instance. */
+/** A message a watch request carries along (WatchScreenRequest.b); a is its default instance. */
 public final class awnj extends OpaqueMessage {
     public static final awnj a = register(awnj::new);
 

@@ -40,12 +40,12 @@ public class WatchCollapseRestoreTest {
     @Override public PlayerViewMode j() { return mode; }
   };
   private final PipTransitionObserver pip = new PipTransitionObserver() {
-    @Override public void i(gzu d, PlayerViewMode target, WatchVideoInfo info) {}
-    @Override public void q(gzu d, PlayerViewMode target, boolean expanded, WatchVideoInfo info) { calls.add("pip " + target); }
+    @Override public void i(WatchScreenRequest d, PlayerViewMode target, WatchVideoInfo info) {}
+    @Override public void q(WatchScreenRequest d, PlayerViewMode target, boolean expanded, WatchVideoInfo info) { calls.add("pip " + target); }
   };
   private final ItemChangeListener2 listener = new ItemChangeListener2() {
-    @Override public void d(gzu d) { calls.add("before"); }
-    @Override public void c(gzu d) { calls.add("after"); }
+    @Override public void d(WatchScreenRequest d) { calls.add("before"); }
+    @Override public void c(WatchScreenRequest d) { calls.add("after"); }
   };
 
   @SuppressWarnings("unchecked")
@@ -58,10 +58,10 @@ public class WatchCollapseRestoreTest {
     });
   }
 
-  private static gzu request(boolean minimized, View from) {
+  private static WatchScreenRequest request(boolean minimized, View from) {
     GeneratedMessageLite.Builder builder = nwu.DEFAULT_INSTANCE.createBuilder();
     ((nwu) builder.instance).j = minimized;
-    return gzu.b().f(new WatchDescriptor(builder)).g(from).a();
+    return WatchScreenRequest.b().f(new WatchDescriptor(builder)).g(from).a();
   }
 
   @Test

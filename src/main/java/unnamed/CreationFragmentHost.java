@@ -8,7 +8,7 @@ import android.view.View;
  * app is in the foreground it follows the player's view mode (e), and q shows or hides the
  * fragment's view.
  */
-public class msi implements PlayerViewModeListener {
+public class CreationFragmentHost implements PlayerViewModeListener {
     public final Controller2 c;
     public final InteractionLoggerSource d;
     public final PlayerViewModeMonitor e;
@@ -16,10 +16,10 @@ public class msi implements PlayerViewModeListener {
     public View i;
     public final Message j;
     public Message l;
-    public jjn n;
+    public SideCreationFragment n;
     public cd o;
 
-    public msi(Controller2 c, InteractionLoggerSource d, PlayerViewModeMonitor e, ShownState h, Message j) {
+    public CreationFragmentHost(Controller2 c, InteractionLoggerSource d, PlayerViewModeMonitor e, ShownState h, Message j) {
         this.c = c;
         this.d = d;
         this.e = e;

@@ -2,14 +2,14 @@ package unnamed;
 
 import android.os.Bundle;
 
-/** The creation fragment that a host (msi) places beside the player; aP makes one for an endpoint. */
-public class jjn extends cd {
-    public msi ao;
+/** The creation fragment that a host (CreationFragmentHost) places beside the player; aP makes one for an endpoint. */
+public class SideCreationFragment extends cd {
+    public CreationFragmentHost ao;
     public FullscreenRequestFactory as;
 
     /** A fragment for the endpoint; the two flags go into its arguments as they are given. */
-    public static jjn aP(Message endpoint, boolean first, boolean second) {
-        jjn fragment = new jjn();
+    public static SideCreationFragment aP(Message endpoint, boolean first, boolean second) {
+        SideCreationFragment fragment = new SideCreationFragment();
         Bundle arguments = new Bundle();
         arguments.putByteArray("navigation_endpoint", endpoint.toByteArray());
         arguments.putBoolean("first_flag", first);

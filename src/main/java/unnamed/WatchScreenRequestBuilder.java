@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.google.android.libraries.youtube.player.model.WatchDescriptor;
 
-/** Builds a gzu: each setter names the gzu field it fills, a() makes the gzu. */
-public final class gzt {
+/** Builds a WatchScreenRequest: each setter names the WatchScreenRequest field it fills, a() makes the WatchScreenRequest. */
+public final class WatchScreenRequestBuilder {
     public awnj a;
     public Object b;
     private WatchDescriptor watchDescriptor;
@@ -15,43 +15,43 @@ public final class gzt {
     private boolean fullscreen;
     private boolean g;
 
-    gzt() {
+    WatchScreenRequestBuilder() {
     }
 
-    public final gzt f(WatchDescriptor watchDescriptor) {
+    public final WatchScreenRequestBuilder f(WatchDescriptor watchDescriptor) {
         this.watchDescriptor = watchDescriptor;
         return this;
     }
 
-    public final gzt g(View playerView) {
+    public final WatchScreenRequestBuilder g(View playerView) {
         this.playerView = playerView;
         return this;
     }
 
-    public final gzt c(boolean g) {
+    public final WatchScreenRequestBuilder c(boolean g) {
         this.g = g;
         return this;
     }
 
-    public final gzt b(boolean fullscreen) {
+    public final WatchScreenRequestBuilder b(boolean fullscreen) {
         this.fullscreen = fullscreen;
         return this;
     }
 
-    public final gzt e(boolean e) {
+    public final WatchScreenRequestBuilder e(boolean e) {
         this.e = e;
         return this;
     }
 
-    public final gzt d(int kind) {
+    public final WatchScreenRequestBuilder d(int kind) {
         this.kind = kind;
         return this;
     }
 
-    public final gzu a() {
+    public final WatchScreenRequest a() {
         if (watchDescriptor == null) {
             throw new IllegalStateException("Missing required properties: watchDescriptor");
         }
-        return new gzu(watchDescriptor, a, b, kind, e, fullscreen, g, playerView);
+        return new WatchScreenRequest(watchDescriptor, a, b, kind, e, fullscreen, g, playerView);
     }
 }

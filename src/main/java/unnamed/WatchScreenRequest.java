@@ -7,9 +7,9 @@ import com.google.android.libraries.youtube.player.model.WatchDescriptor;
 /**
  * A request to open the watch screen: the watch descriptor (a), its tracking message (b, may be
  * null), c, the transition kind (d), e, whether it opens fullscreen (f), g, and the player view
- * it starts from (a()). Made with gzt, from b().
+ * it starts from (a()). Made with WatchScreenRequestBuilder, from b().
  */
-public final class gzu {
+public final class WatchScreenRequest {
     public final WatchDescriptor a;
     public final awnj b;
     public final Object c;
@@ -19,7 +19,7 @@ public final class gzu {
     public final boolean g;
     private final View playerView;
 
-    gzu(WatchDescriptor a, awnj b, Object c, int d, boolean e, boolean f, boolean g, View playerView) {
+    WatchScreenRequest(WatchDescriptor a, awnj b, Object c, int d, boolean e, boolean f, boolean g, View playerView) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -35,7 +35,7 @@ public final class gzu {
         return playerView;
     }
 
-    public static gzt b() {
-        return new gzt();
+    public static WatchScreenRequestBuilder b() {
+        return new WatchScreenRequestBuilder();
     }
 }

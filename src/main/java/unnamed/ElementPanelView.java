@@ -12,10 +12,10 @@ import com.google.protobuf.Internal;
  * A view whose root container comes from one of two layouts picked by config. Panel content and
  * state checks go to the helper panel.
  */
-public final class ElementPanelView extends mru implements mss {
+public final class ElementPanelView extends BindableElementPanelView implements HostedElementPanelView {
     private final Handler handler;
     private final ahdj itemSource;
-    private final npn panel;
+    private final ElementPanelSectionLayout panel;
     private final ViewGroup container;
 
     private final Runnable postedRunnable;
@@ -65,7 +65,7 @@ public final class ElementPanelView extends mru implements mss {
 
     @Override
     public final ElementPanelSectionRenderer i() {
-        mqw section = this.panel.d();
+        ElementPanelSection section = this.panel.d();
         return section != null ? section.j() : null;
     }
 

@@ -17,7 +17,7 @@ public final class mdd implements Runnable {
         switch (kind) {
             case 12:
                 // An element panel was bound and drawn: the first content of the screen is up.
-                if (((mss) owner).o()) {
+                if (((HostedElementPanelView) owner).o()) {
                     ((qsn) callbacks).l(StartupSignalType.STARTUP_SIGNAL_FIRST_BROWSE_FEED_RENDERED);
                 }
                 return;

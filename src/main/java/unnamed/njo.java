@@ -26,7 +26,7 @@ public class njo {
     }
 
     /** The helper that lays an element panel out in the container; viewSource gives the panel's view. */
-    public npn e(android.view.ViewGroup container, SuppliedProvider viewSource) {
-        return new npn(container, viewSource);
+    public ElementPanelSectionLayout e(android.view.ViewGroup container, SuppliedProvider viewSource) {
+        return new ElementPanelSectionLayout(container, viewSource);
     }
 }

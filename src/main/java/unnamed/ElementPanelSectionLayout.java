@@ -11,15 +11,15 @@ import java.util.List;
  * the one of the panel's identifier shown; its view source (a provider of the panel's view) is
  * what it was built with.
  */
-public final class npn {
+public final class ElementPanelSectionLayout {
     public final ViewGroup container;
     public final bbyr viewSource;
-    private final List<mqw> sections = new ArrayList<>();
+    private final List<ElementPanelSection> sections = new ArrayList<>();
     private String selectedId;
     private Object context;
     private boolean shown;
 
-    public npn(ViewGroup container, bbyr viewSource) {
+    public ElementPanelSectionLayout(ViewGroup container, bbyr viewSource) {
         this.container = container;
         this.viewSource = viewSource;
     }
@@ -28,7 +28,7 @@ public final class npn {
     public void e(Internal.ProtobufList panelSections, String id, Object context) {
         sections.clear();
         for (int i = 0; i < panelSections.size(); i++) {
-            sections.add(new mqw(panelSections.get(i), String.valueOf(i)));
+            sections.add(new ElementPanelSection(panelSections.get(i), String.valueOf(i)));
         }
         this.selectedId = id;
         this.context = context;
@@ -60,8 +60,8 @@ public final class npn {
     }
 
     /** The section of the id, or null. */
-    public mqw c(String id) {
-        for (mqw section : sections) {
+    public ElementPanelSection c(String id) {
+        for (ElementPanelSection section : sections) {
             if (section.id.equals(id)) {
                 return section;
             }
@@ -70,7 +70,7 @@ public final class npn {
     }
 
     /** The section shown (the one of the selected id), or null. */
-    public mqw d() {
+    public ElementPanelSection d() {
         return selectedId == null ? null : c(selectedId);
     }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A section of an element panel: its model, and the renderer it shows (j), if it is one. */
-public final class mqw {
+public final class ElementPanelSection {
     public final Object model;
     public final String id;
 
-    public mqw(Object model, String id) {
+    public ElementPanelSection(Object model, String id) {
         this.model = model;
         this.id = id;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * A view of an element panel bound to its model: j the panel's context, k the panel (an ElementPanelModel),
  * l its key. b() runs when bound, d() when unbound.
  */
-public abstract class mru {
+public abstract class BindableElementPanelView {
     protected Object j;
     protected Object k;
     protected PanelKey l;

@@ -7,7 +7,7 @@ import android.view.View;
  * of the section shown (i), of its footer (j) and header (k), its identifier (l), whether it opens
  * in full (m), whether it has a section of its identifier (n), whether it is shown (o), its root (sz).
  */
-public interface mss {
+public interface HostedElementPanelView {
     View g();
 
     View h();

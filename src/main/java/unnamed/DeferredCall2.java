@@ -30,7 +30,7 @@ public final class DeferredCall2
             case 7: {
                 PreviewWatchController controller = (PreviewWatchController) target;
                 Object stream = ((ajcy) controller.handlerLazy.a()).value;
-                kxd consumer = new kxd(controller, 9);
+                PreviewStreamConsumer consumer = new PreviewStreamConsumer(controller, 9);
                 return ((baua) stream).ar(consumer);
             }
             case 10: {
@@ -39,7 +39,7 @@ public final class DeferredCall2
             }
             case 6: {
                 PreviewWatchController controller = (PreviewWatchController) this.target;
-                kxd consumer = new kxd(controller, 7);
+                PreviewStreamConsumer consumer = new PreviewStreamConsumer(controller, 7);
                 return controller.visibility.ar(consumer);
             }
             case 9: {
@@ -51,13 +51,13 @@ public final class DeferredCall2
             }
             case 2: {
                 PreviewOverlayController controller = (PreviewOverlayController) this.target;
-                kxd consumer = new kxd(controller, 6);
+                PreviewStreamConsumer consumer = new PreviewStreamConsumer(controller, 6);
                 ksg errorConsumer = new ksg(17);
                 return controller.stateSource.n().as(consumer, errorConsumer);
             }
             case 5: {
                 PreviewWatchController controller = (PreviewWatchController) this.target;
-                return controller.stateSource.n().as(new kxd(controller, 8), new ksg(18));
+                return controller.stateSource.n().as(new PreviewStreamConsumer(controller, 8), new ksg(18));
             }
             case 4: {
                 ksg consumer = new ksg(19);
@@ -70,18 +70,18 @@ public final class DeferredCall2
             }
             case 8: {
                 kzd owner = (kzd) this.target;
-                // Kinds 8 and 11 share the error consumer kyn(5).
-                return owner.feed.n().as(new kzc(owner, 3), new kyn(5));
+                // Kinds 8 and 11 share the error consumer FeedErrorLogger(5).
+                return owner.feed.n().as(new kzc(owner, 3), new FeedErrorLogger(5));
             }
 
             case 11: {
                 kzd owner = (kzd) this.target;
-                return owner.dataSource.bz().S().P(owner.scheduler).as(new kzc(owner, 2), new kyn(5));
+                return owner.dataSource.bz().S().P(owner.scheduler).as(new kzc(owner, 2), new FeedErrorLogger(5));
             }
             case 12: {
                 lng owner = (lng) this.target;
                 kzc consumer = new kzc(owner, 7);
-                kyn errorConsumer = new kyn(6);
+                FeedErrorLogger errorConsumer = new FeedErrorLogger(6);
                 return ((agoz) owner.feed).n().as(consumer, errorConsumer);
             }
             case 17: {
@@ -118,7 +118,7 @@ public final class DeferredCall2
                         ((law) target).sixth.ar(new lag(target, 17))});
             case 16:
                 // Kind 16 passes 45383862 to d.u before subscribing.
-                return ((lba) target).d.u(45383862L).aE(new lag(target, 19));
+                return ((ExperimentFlagFollower) target).d.u(45383862L).aE(new lag(target, 19));
 
             default: {
                 lcr owner = (lcr) this.target;

@@ -54,7 +54,7 @@ public final class DispatchCallable2 implements Callable {
                 return ((njo) this.first).b(value);
             }
             case 2:
-                return ((PlayerConfigFlags) this.second).u(45388168L).aE(new nkt(this.first, 1));
+                return ((PlayerConfigFlags) this.second).u(45388168L).aE(new WatchTransitionPauseSetter(this.first, 1));
             case 3: {
                 Object target = this.first;
                 // Throws NullPointerException here if first is null, before anything is
@@ -64,9 +64,9 @@ public final class DispatchCallable2 implements Callable {
             }
             case 4: {
                 Object owner = this.first;
-                // The owner must be an nmi, and the stream comes from the b field of the hoc in
+                // The owner must be an StreamValueReceiver, and the stream comes from the b field of the hoc in
                 // second.
-                return ((baua) ((hoc) this.second).b).as(new nld(new nmh((nmi) owner), 14), new nkx(7));
+                return ((baua) ((hoc) this.second).b).as(new nld(new StreamValueForwarder((StreamValueReceiver) owner), 14), new StreamErrorLogger(7));
             }
             case 5:
                 return ((baul) this.second).aE(new nos(this.first, 9));

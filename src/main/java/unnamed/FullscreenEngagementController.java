@@ -79,12 +79,12 @@ public final class FullscreenEngagementController extends LazyPlayerOverlay impl
         io.reactivex.rxjava3.functions.Function transformer = EditorUtils.scheduleOn(holder.uiScheduler());
         baua expansionChanges = ((baua) callbacks).j(transformer).K(new ExpandedPanelStateCheck(2));
         this.fullscreenState = baua.combineLatest(screen.k().j(BackpressureStrategy.LATEST), panelVisibleSubject, visibilitySubject, new FullscreenPanelShownCombiner(14))
-                .X(false).q().w(new EngagementPanelStreamConsumer(this, 13)).j(new mxe(1));
+                .X(false).q().w(new EngagementPanelStreamConsumer(this, 13)).j(new LatestStateSharing(1));
 
         FullscreenPanelBoundsSource boundsSource = new FullscreenPanelBoundsSource(this, 2);
         // Kind 0 of ComponentFunction emits FullscreenPanelBounds.c() for a false state and resolves the FullscreenPanelBoundsSource source
         // for a true one.
-        this.boundsState = this.fullscreenState.Z(new ComponentFunction(boundsSource, 0)).j(new mxe(1));
+        this.boundsState = this.fullscreenState.Z(new ComponentFunction(boundsSource, 0)).j(new LatestStateSharing(1));
 
         // Insets are subscribed here only when both cn and cl are false. Otherwise os() subscribes
         // them, so exactly one of the two paths runs.

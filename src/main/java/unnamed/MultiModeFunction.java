@@ -58,7 +58,7 @@ public final class MultiModeFunction implements Function {
                     ContainerState containerState = (ContainerState) obj;
                     // States other than ACTIVE_VISIBLE pass through as a single value. Only
                     // ACTIVE_VISIBLE combines the two sources.
-                    return containerState != ContainerState.ACTIVE_VISIBLE ? baua.just(containerState) : baua.combineLatest((Publisher) this.context, (Publisher) this.source, new mzl(18)).K(new nif(containerState, 2));
+                    return containerState != ContainerState.ACTIVE_VISIBLE ? baua.just(containerState) : baua.combineLatest((Publisher) this.context, (Publisher) this.source, new VisibilityFlagsCombiner(18)).K(new nif(containerState, 2));
                 case 2:
                     // The delay is read from the Callable on every apply and is taken in
                     // milliseconds.

@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 /**
  * Consumers of the streams DeferredCall2's kinds 15 and 16 subscribe, by kind: 12, 13 and 14 hand the
  * item to a law.Listener (its first, second and third stream); 15, 16 and 17 keep it on a law (its
- * fourth, fifth and sixth stream); 19 keeps on an lba whether its flag is on.
+ * fourth, fifth and sixth stream); 19 keeps on an ExperimentFlagFollower whether its flag is on.
  */
 public final class lag implements Consumer<Object> {
     private final Object target;
@@ -38,7 +38,7 @@ public final class lag implements Consumer<Object> {
                 ((law) this.target).sixthItem = value;
                 return;
             case 19:
-                ((lba) this.target).flagEnabled = Boolean.TRUE.equals(value);
+                ((ExperimentFlagFollower) this.target).flagEnabled = Boolean.TRUE.equals(value);
                 return;
             default:
                 throw new IllegalStateException("no consumer of kind " + this.kind);

@@ -9,11 +9,11 @@ import io.reactivex.rxjava3.functions.Consumer;
  * controls are up, when it comes back; 9 takes the preview the handler hands over, as the ready
  * callback does.
  */
-public final class kxd implements Consumer<Object> {
+public final class PreviewStreamConsumer implements Consumer<Object> {
     private final Object target;
     private final int kind;
 
-    public kxd(Object target, int kind) {
+    public PreviewStreamConsumer(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }

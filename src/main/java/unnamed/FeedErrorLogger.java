@@ -3,10 +3,10 @@ package unnamed;
 import io.reactivex.rxjava3.functions.Consumer;
 
 /** Error consumers of the feed subscriptions, by kind: 5 for kzd's streams, 6 for lng's feed. */
-public final class kyn implements Consumer<Throwable> {
+public final class FeedErrorLogger implements Consumer<Throwable> {
     private final int kind;
 
-    public kyn(int kind) {
+    public FeedErrorLogger(int kind) {
         this.kind = kind;
     }
 

@@ -3,10 +3,10 @@ package unnamed;
 import org.reactivestreams.Publisher;
 
 /** Kind 1: shares a state stream among its subscribers, each new one getting the latest state first. */
-public final class mxe implements baue {
+public final class LatestStateSharing implements baue {
     private final int kind;
 
-    public mxe(int kind) {
+    public LatestStateSharing(int kind) {
         this.kind = kind;
     }
 

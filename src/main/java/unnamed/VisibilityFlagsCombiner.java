@@ -6,10 +6,10 @@ import io.reactivex.rxjava3.functions.BiFunction;
  * kind picks the combination of the two latest values. Kind 18 joins two visibility flags
  * (MultiModeFunction kind 1): the container shows only while both are true.
  */
-public final class mzl implements BiFunction<Object, Object, Object> {
+public final class VisibilityFlagsCombiner implements BiFunction<Object, Object, Object> {
     private final int kind;
 
-    public mzl(int kind) {
+    public VisibilityFlagsCombiner(int kind) {
         this.kind = kind;
     }
 

@@ -3,11 +3,11 @@ package unnamed;
 import io.reactivex.rxjava3.functions.Consumer;
 
 /** Kind 1 (DispatchCallable2 kind 2): the flag's value (Boolean) becomes the WatchTransitionController's paused state. */
-public final class nkt implements Consumer<Object> {
+public final class WatchTransitionPauseSetter implements Consumer<Object> {
     private final Object target;
     private final int kind;
 
-    public nkt(Object target, int kind) {
+    public WatchTransitionPauseSetter(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }

@@ -3,10 +3,10 @@ package unnamed;
 import io.reactivex.rxjava3.functions.Consumer;
 
 /** Kind 7 (DispatchCallable2 kind 4): logs the stream's error. */
-public final class nkx implements Consumer<Throwable> {
+public final class StreamErrorLogger implements Consumer<Throwable> {
     private final int kind;
 
-    public nkx(int kind) {
+    public StreamErrorLogger(int kind) {
         this.kind = kind;
     }
 

@@ -62,7 +62,7 @@ public final class ActionRunner implements Action {
                 WatchPresenter watchPresenter = (WatchPresenter) this.target;
                 // When the flag is off, this case does nothing.
                 if (watchPresenter.featureFlags.bJ()) {
-                    xnp.i(((WatchApi) watchPresenter.apiProvider.a()).a(watchPresenter.tracker), new CallbackConsumer(0));
+                    WatchPageFutures.i(((WatchApi) watchPresenter.apiProvider.a()).a(watchPresenter.tracker), new CallbackConsumer(0));
                     return;
                 }
                 return;

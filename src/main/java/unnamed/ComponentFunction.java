@@ -228,7 +228,7 @@ public final class ComponentFunction implements Function {
             case 18: {
                 alis request = (alis) object;
                 Object accountObject = request.b;
-                lom owner = (lom) this.component;
+                AccountDataLookup owner = (AccountDataLookup) this.component;
                 // request.b must be an Account and request.a a String, or the casts throw.
                 return AccountDisplayNames.a(owner.qb(), (Account) accountObject, (String) request.a).subscribeOn(owner.c).w(owner.d).B((String) request.a);
             }

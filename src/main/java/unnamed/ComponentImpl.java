@@ -575,7 +575,7 @@ public final class ComponentImpl implements akwj, alcp, aztt, azuq, GeneratedCom
     // Resolves the dependency and reads the flag only for their side effects.
     public final void ensureInitialized() {
         cly dependency = (cly) this.applicationComponent.bM.a();
-        int flag = jko.a;
+        int flag = ComponentInitFlag.a;
     }
 
     /**

@@ -175,7 +175,7 @@ public final class DispatchCallable2 implements Callable {
                 // the map.
                 List list = new ArrayList(((Map) themeStore.primary).size());
                 for (Object value : ((Map) themeStore.primary).values()) {
-                    alir result = ((qrf) value).c(this.second);
+                    alir result = ((ThemeRegistryEntry) value).c(this.second);
                     if (result.h()) {
                         list.add(result.c());
                     }
@@ -188,7 +188,7 @@ public final class DispatchCallable2 implements Callable {
                 List list = new ArrayList(((Map) (themeStore = (ThemeStore) owner).primary).size());
                 for (Object value : ((Map) themeStore.primary).values()) {
                     // One entry per map value with no filtering, in the map's iteration order.
-                    list.add(((qrf) value).a(this.second));
+                    list.add(((ThemeRegistryEntry) value).a(this.second));
                 }
                 return list;
             }

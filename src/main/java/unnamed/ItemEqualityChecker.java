@@ -50,7 +50,7 @@ public final class ItemEqualityChecker implements BiPredicate {
                 return true;
             case 2:
                 // Equality here means the same reference.
-                return ((fdz) obj) == ((fdz) obj2);
+                return ((IdentityItem) obj) == ((IdentityItem) obj2);
             default:
                 // The arrays are compared by content, and two null arrays count as equal.
                 return Arrays.equals((byte[]) obj, (byte[]) obj2);

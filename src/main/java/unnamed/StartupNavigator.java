@@ -252,7 +252,7 @@ public final class StartupNavigator {
                 else {
                     source = navigationHelper3.stateStore.observe().ao();
                 }
-                bauw pending = source.flatMap(new SwitchTransform(navigationHelper3, 3)).subscribeOn(navigationHelper3.scheduler).onErrorReturnItem(jvs.a);
+                bauw pending = source.flatMap(new SwitchTransform(navigationHelper3, 3)).subscribeOn(navigationHelper3.scheduler).onErrorReturnItem(FallbackShortsStartTarget.a);
                 // Zero or a negative value means no timeout is applied.
                 final int timeoutSteps = navigationHelper3.flags.getInt(268639074);
                 if (timeoutSteps > 0) {

@@ -4,8 +4,8 @@ import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /** Future helpers of the watch page. */
-public final class xnp {
-    private xnp() {
+public final class WatchPageFutures {
+    private WatchPageFutures() {
     }
 
     /** Hands the future's value to the listener once it succeeds; a failure is logged. */

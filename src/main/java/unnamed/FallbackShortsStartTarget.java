@@ -1,9 +1,9 @@
 package unnamed;
 
 /** The Shorts start target taken when finding one fails: none. */
-public final class jvs {
+public final class FallbackShortsStartTarget {
     public static final ShortsStartTarget a = ShortsStartTarget.NONE;
 
-    private jvs() {
+    private FallbackShortsStartTarget() {
     }
 }

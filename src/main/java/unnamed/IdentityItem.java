@@ -1,5 +1,5 @@
 package unnamed;
 
 /** An item told apart from others by identity alone. */
-public final class fdz {
+public final class IdentityItem {
 }

@@ -148,7 +148,7 @@ public final class ComponentFunction implements Function {
                     // The wait is b plus a milliseconds. For example, b = 500 and a = 200 wait 700
                     // ms.
                     baua timer = baua.timer(delay + offset, TimeUnit.MILLISECONDS, scheduler);
-                    result = timer.x(new PanelShowWaitMarker(timing, 1)).P(owner.c).u(new hbg(this.component, timing, 14, null))
+                    result = timer.x(new PanelShowWaitMarker(timing, 1)).P(owner.c).u(new PanelShownMarker(this.component, timing, 14, null))
                             .t(new let(timing, 2)).v(new PanelShowWaitMarker(timing, 0));
                 } else {
                     // With no pending timing, or for any action other than START_SHOW, a single 0L

@@ -6,7 +6,7 @@ import java.util.concurrent.Callable;
 
 /**
  * Nothing is subscribed until call() runs. Kinds appear out of numeric order, and any kind outside
- * 0 to 19 takes the default branch, which needs an lcr target.
+ * 0 to 19 takes the default branch, which needs an DistinctPanelItemFollower target.
  */
 public final class DeferredCall2
         implements Callable {
@@ -90,12 +90,12 @@ public final class DeferredCall2
                 return owner.streams.e.ar(consumer);
             }
             case 18: {
-                lcm owner = (lcm) this.target;
+                PanelItemFollower owner = (PanelItemFollower) this.target;
                 PanelLatestValueKeeper consumer = new PanelLatestValueKeeper(owner, 5);
                 return owner.a.b().ar(consumer);
             }
             case 19: {
-                lcn owner = (lcn) this.target;
+                SwitchedOnPanelValueFollower owner = (SwitchedOnPanelValueFollower) this.target;
                 PanelLatestValueKeeper consumer = new PanelLatestValueKeeper(owner, 6);
                 return owner.b.a().B(new PanelStreamFilter(1)).ar(consumer);
             }
@@ -121,7 +121,7 @@ public final class DeferredCall2
                 return ((ExperimentFlagFollower) target).d.u(45383862L).aE(new lag(target, 19));
 
             default: {
-                lcr owner = (lcr) this.target;
+                DistinctPanelItemFollower owner = (DistinctPanelItemFollower) this.target;
                 PanelLatestValueKeeper consumer = new PanelLatestValueKeeper(owner, 10);
                 return owner.e.b().q().ar(consumer);
             }

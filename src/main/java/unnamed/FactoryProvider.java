@@ -901,11 +901,11 @@ public final class FactoryProvider implements Provider2 {
                         (yte) FragmentModule.dl(this.holder).create(), (bauv) SingletonComponent.dX(this.component).create(), (aamf) FragmentModule.ch(this.holder).create(),
                         FragmentModule.access$2700(this.holder));
             case 240:
-                // The arguments alternate a yle constant with the value paired with it, giving
+                // The arguments alternate a CreationFlowKey constant with the value paired with it, giving
                 // three pairs. The order inside each pair matters; the order of the pairs is
                 // simply the one written.
-                return aloj.of(yle.CREATION_FLOW_IMAGE_POSTS, ytf.b(), yle.CREATION_FLOW_VIDEO_POSTS, inw.l(),
-                        yle.CREATION_FLOW_SHORTS, FragmentModule.ad(this.holder));
+                return aloj.of(CreationFlowKey.CREATION_FLOW_IMAGE_POSTS, ytf.b(), CreationFlowKey.CREATION_FLOW_VIDEO_POSTS, inw.l(),
+                        CreationFlowKey.CREATION_FLOW_SHORTS, FragmentModule.ad(this.holder));
             case 241:
                 return ytf.l((cd) FragmentModule.bw(this.holder).create(), (aamr) ScreenModule.cm(this.module).create(), (yuf) ApplicationModule.cz(SingletonComponent.s(this.component)).create(),
                         FragmentModule.fb(this.holder), (agyb) ScreenModule.dr(this.module).create(), (Executor) SingletonComponent.dW(this.component).create());
@@ -927,11 +927,11 @@ public final class FactoryProvider implements Provider2 {
                 return aebz.e((ytx) FragmentModule.aN(this.holder).create(), (yte) FragmentModule.dl(this.holder).create(), (ziq) FragmentModule.dH(this.holder).create(),
                         (yzd) FragmentModule.bK(this.holder).create(), (zea) FragmentModule.ax(this.holder).create());
             case 248:
-                // This has the same shape as case 240 but a different set of yle constants:
+                // This has the same shape as case 240 but a different set of CreationFlowKey constants:
                 // CREATION_FLOW_VIDEO_THUMBNAIL appears here, and CREATION_FLOW_VIDEO_POSTS does
                 // not.
-                return aloj.of(yle.CREATION_FLOW_IMAGE_POSTS, FragmentModule.ae(this.holder), yle.CREATION_FLOW_SHORTS, FragmentModule.af(this.holder),
-                        yle.CREATION_FLOW_VIDEO_THUMBNAIL, aewj.b());
+                return aloj.of(CreationFlowKey.CREATION_FLOW_IMAGE_POSTS, FragmentModule.ae(this.holder), CreationFlowKey.CREATION_FLOW_SHORTS, FragmentModule.af(this.holder),
+                        CreationFlowKey.CREATION_FLOW_VIDEO_THUMBNAIL, aewj.b());
             case 249:
                 return ytf.t((ypa) FragmentModule.bj(this.holder).create(), (CameraConfig) ApplicationModule.hQ(SingletonComponent.s(this.component)).create(),
                         (zrg) ScreenModule.cJ(this.module).create(), FragmentModule.fq(this.holder), (aamf) FragmentModule.dC(this.holder).create());
@@ -1001,7 +1001,7 @@ public final class FactoryProvider implements Provider2 {
                         (afrt) ApplicationModule.cH(SingletonComponent.s(this.component)).create(), (aanl) SingletonComponent.pM(this.component).create(),
                         (akgp) ScreenModule.ce(this.module).create());
             case 273:
-                return new pgr((aamr) ScreenModule.cm(this.module).create(), (agel) ApplicationModule.ak(SingletonComponent.s(this.component)).create(),
+                return new TabletWatchContainerProvider((aamr) ScreenModule.cm(this.module).create(), (agel) ApplicationModule.ak(SingletonComponent.s(this.component)).create(),
                         (acpf) ScreenModule.cS(this.module).create());
             case 274:
                 return iox.r((cg) ScreenModule.cv(this.module).create(), FragmentModule.eJ(this.holder), (nqj) FragmentModule.bN(this.holder).create(),

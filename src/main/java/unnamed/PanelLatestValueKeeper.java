@@ -5,7 +5,7 @@ import java.util.Optional;
 
 /**
  * Consumers that keep the last value a panel stream hands to their owner, by kind: 4 for an CinematicRendererFollower (the
- * optional renderer), 5 for an lcm, 6 for an lcn, 10 for an lcr, 19 for an SwitchedOnPanelStreams (the combined value).
+ * optional renderer), 5 for an PanelItemFollower, 6 for an SwitchedOnPanelValueFollower, 10 for an DistinctPanelItemFollower, 19 for an SwitchedOnPanelStreams (the combined value).
  */
 public final class PanelLatestValueKeeper implements Consumer<Object> {
     private final Object target;
@@ -23,13 +23,13 @@ public final class PanelLatestValueKeeper implements Consumer<Object> {
                 ((CinematicRendererFollower) this.target).renderer = (Optional) value;
                 return;
             case 5:
-                ((lcm) this.target).latest = value;
+                ((PanelItemFollower) this.target).latest = value;
                 return;
             case 6:
-                ((lcn) this.target).latest = value;
+                ((SwitchedOnPanelValueFollower) this.target).latest = value;
                 return;
             case 10:
-                ((lcr) this.target).latest = value;
+                ((DistinctPanelItemFollower) this.target).latest = value;
                 return;
             case 19:
                 ((SwitchedOnPanelStreams) this.target).combined = value;

@@ -8,11 +8,11 @@ import android.widget.FrameLayout;
 import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageView;
 
 public final class TabletContainerInflater implements yet {
-    public final pgr containerProvider;
+    public final TabletWatchContainerProvider containerProvider;
     public final WatchMetadataViewHolder metadataViewHolder;
     public final bbxj containerSubject;
 
-    public TabletContainerInflater(pgr containerProvider, WatchMetadataViewHolder metadataViewHolder, bbxj containerSubject) {
+    public TabletContainerInflater(TabletWatchContainerProvider containerProvider, WatchMetadataViewHolder metadataViewHolder, bbxj containerSubject) {
         this.containerProvider = containerProvider;
         this.metadataViewHolder = metadataViewHolder;
         this.containerSubject = containerSubject;
@@ -34,7 +34,7 @@ public final class TabletContainerInflater implements yet {
             frameLayout = (FrameLayout) viewStub.inflate();
         }
         bbxj containerSubject = this.containerSubject;
-        pgr containerProvider = this.containerProvider;
+        TabletWatchContainerProvider containerProvider = this.containerProvider;
         // The container is stored on the provider before it is emitted, so readers of
         // containerProvider.f see the emitted value.
         containerProvider.f = ViewContainer.create(frameLayout, (CinematicImageView) frameLayout.findViewById(2131428258), (CinematicImageView) frameLayout.findViewById(2131428259), viewGroup);

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Follows a's stream (DeferredCall2 kind 18) and keeps its last item (PanelLatestValueKeeper kind 5). */
-public final class lcm {
+public final class PanelItemFollower {
     public final Source a;
     /** The last item of a's stream. */
     public Object latest;
 
-    public lcm(Source a) {
+    public PanelItemFollower(Source a) {
         this.a = a;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The creation flows that the fragment wiring keys its maps by. */
-public enum yle {
+public enum CreationFlowKey {
     CREATION_FLOW_IMAGE_POSTS,
     CREATION_FLOW_VIDEO_POSTS,
     CREATION_FLOW_SHORTS,

@@ -4,13 +4,13 @@ import io.reactivex.rxjava3.functions.Action;
 import java.util.Optional;
 
 /** An action bound to an owner and a value, picked by kind. Kind 14: the waited show of the panel (owner DelayedPanelShow) happened with the bound timing. */
-public final class hbg implements Action {
+public final class PanelShownMarker implements Action {
     private final Object owner;
     private final Object value;
     private final int kind;
 
     /** extra is not used by the kinds built so far. */
-    public hbg(Object owner, Object value, int kind, Object extra) {
+    public PanelShownMarker(Object owner, Object value, int kind, Object extra) {
         this.owner = owner;
         this.value = value;
         this.kind = kind;

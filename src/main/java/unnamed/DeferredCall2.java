@@ -6,7 +6,7 @@ import java.util.concurrent.Callable;
 
 /**
  * Nothing is subscribed until call() runs. Kinds appear out of numeric order, and any kind outside
- * 0 to 19 takes the default branch, which needs an DistinctPanelItemFollower target.
+ * 0 to 19 takes the default branch, which needs a DistinctPanelItemFollower target.
  */
 public final class DeferredCall2
         implements Callable {

@@ -64,7 +64,7 @@ public final class DispatchCallable2 implements Callable {
             }
             case 4: {
                 Object owner = this.first;
-                // The owner must be an StreamValueReceiver, and the stream comes from the b field of the hoc in
+                // The owner must be a StreamValueReceiver, and the stream comes from the b field of the hoc in
                 // second.
                 return ((baua) ((hoc) this.second).b).as(new nld(new StreamValueForwarder((StreamValueReceiver) owner), 14), new StreamErrorLogger(7));
             }

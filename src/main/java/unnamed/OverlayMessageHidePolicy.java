@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The policy of messages shown over the player: whether a message hides by itself, and after how
- * long. component is what the policy reads the context from (a OverlayMessageHidePolicy over the Context).
+ * long. component is what the policy reads the context from (an OverlayMessageHidePolicy over the Context).
  */
 public final class OverlayMessageHidePolicy {
     public final Object component;

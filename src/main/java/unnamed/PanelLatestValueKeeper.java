@@ -4,8 +4,8 @@ import io.reactivex.rxjava3.functions.Consumer;
 import java.util.Optional;
 
 /**
- * Consumers that keep the last value a panel stream hands to their owner, by kind: 4 for an CinematicRendererFollower (the
- * optional renderer), 5 for an PanelItemFollower, 6 for an SwitchedOnPanelValueFollower, 10 for an DistinctPanelItemFollower, 19 for an SwitchedOnPanelStreams (the combined value).
+ * Consumers that keep the last value a panel stream hands to their owner, by kind: 4 for a CinematicRendererFollower (the
+ * optional renderer), 5 for a PanelItemFollower, 6 for a SwitchedOnPanelValueFollower, 10 for a DistinctPanelItemFollower, 19 for a SwitchedOnPanelStreams (the combined value).
  */
 public final class PanelLatestValueKeeper implements Consumer<Object> {
     private final Object target;

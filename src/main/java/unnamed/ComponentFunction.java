@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Each instance holds one component and one kind. Any kind outside 0 to 19 falls to the default
- * branch, which needs a PlaybackSnapshot input and an lrn component.
+ * branch, which needs a PlaybackSnapshot input and a DataSavingSettingsParts component.
  */
 public final class ComponentFunction implements Function {
     private final int kind;
@@ -235,11 +235,11 @@ public final class ComponentFunction implements Function {
             case 19: {
                 PlaybackSnapshotUpdate update = (PlaybackSnapshotUpdate) object;
                 Object owner = this.component;
-                return maq.aq(update, ((lrn) owner).c);
+                return maq.aq(update, ((DataSavingSettingsParts) owner).c);
             }
             default: {
                 PlaybackSnapshot playbackSnapshot = (PlaybackSnapshot) object;
-                lrn owner = (lrn) this.component;
+                DataSavingSettingsParts owner = (DataSavingSettingsParts) this.component;
                 Flags flags = owner.d;
                 return maq.bv(owner.e, flags, playbackSnapshot);
             }

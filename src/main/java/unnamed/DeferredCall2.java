@@ -43,8 +43,8 @@ public final class DeferredCall2
                 return controller.visibility.ar(consumer);
             }
             case 9: {
-                kzd owner = (kzd) this.target;
-                return owner.observable.ar(new kzc(owner, 0));
+                FeedViewStreamFollower owner = (FeedViewStreamFollower) this.target;
+                return owner.observable.ar(new FeedLatestValueKeeper(owner, 0));
             }
             case 3: {
                 return new DisposableHolder(this.target, 0);
@@ -69,18 +69,18 @@ public final class DeferredCall2
                 return owner.h.m.q().B(new ExpandedPanelFilter(owner, 19)).as(new EngagementPanelStreamConsumer(owner, 17), new ksg(10));
             }
             case 8: {
-                kzd owner = (kzd) this.target;
+                FeedViewStreamFollower owner = (FeedViewStreamFollower) this.target;
                 // Kinds 8 and 11 share the error consumer FeedErrorLogger(5).
-                return owner.feed.n().as(new kzc(owner, 3), new FeedErrorLogger(5));
+                return owner.feed.n().as(new FeedLatestValueKeeper(owner, 3), new FeedErrorLogger(5));
             }
 
             case 11: {
-                kzd owner = (kzd) this.target;
-                return owner.dataSource.bz().S().P(owner.scheduler).as(new kzc(owner, 2), new FeedErrorLogger(5));
+                FeedViewStreamFollower owner = (FeedViewStreamFollower) this.target;
+                return owner.dataSource.bz().S().P(owner.scheduler).as(new FeedLatestValueKeeper(owner, 2), new FeedErrorLogger(5));
             }
             case 12: {
                 lng owner = (lng) this.target;
-                kzc consumer = new kzc(owner, 7);
+                FeedLatestValueKeeper consumer = new FeedLatestValueKeeper(owner, 7);
                 FeedErrorLogger errorConsumer = new FeedErrorLogger(6);
                 return ((agoz) owner.feed).n().as(consumer, errorConsumer);
             }
@@ -101,7 +101,7 @@ public final class DeferredCall2
             }
             case 13: {
                 lng owner = (lng) this.target;
-                kzc consumer = new kzc(owner, 8);
+                FeedLatestValueKeeper consumer = new FeedLatestValueKeeper(owner, 8);
                 return ((baua) owner.holder).ar(consumer);
             }
             case 14:

@@ -2,7 +2,7 @@ package unnamed;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-/** Error consumers of the feed subscriptions, by kind: 5 for kzd's streams, 6 for lng's feed. */
+/** Error consumers of the feed subscriptions, by kind: 5 for FeedViewStreamFollower's streams, 6 for lng's feed. */
 public final class FeedErrorLogger implements Consumer<Throwable> {
     private final int kind;
 

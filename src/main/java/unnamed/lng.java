@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A value of the fragment wiring that FactoryProvider's cases cast provided values to: it holds a feed
- * (an agoz) and a stream holder (a baua), and keeps the last item of each (kzc's kinds 7 and 8, which
+ * (an agoz) and a stream holder (a baua), and keeps the last item of each (FeedLatestValueKeeper's kinds 7 and 8, which
  * DeferredCall2's kinds 12 and 13 subscribe).
  */
 public final class lng {

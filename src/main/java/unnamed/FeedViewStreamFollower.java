@@ -3,11 +3,11 @@ package unnamed;
 import io.reactivex.rxjava3.core.Scheduler;
 
 /**
- * Follows three streams for the view it serves and keeps the last value of each (kzc's kinds):
+ * Follows three streams for the view it serves and keeps the last value of each (FeedLatestValueKeeper's kinds):
  * observable's items (kind 0), the feed's items (kind 3) and the data source's states, taken on
  * scheduler (kind 2).
  */
-public final class kzd {
+public final class FeedViewStreamFollower {
     public final baua observable;
     public final agoz feed;
     public final DataSource dataSource;
@@ -19,7 +19,7 @@ public final class kzd {
     /** The last item of the feed. */
     public Object feedItem;
 
-    public kzd(baua observable, agoz feed, DataSource dataSource, Scheduler scheduler) {
+    public FeedViewStreamFollower(baua observable, agoz feed, DataSource dataSource, Scheduler scheduler) {
         this.observable = observable;
         this.feed = feed;
         this.dataSource = dataSource;

@@ -3,15 +3,15 @@ package unnamed;
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**
- * Consumers that keep the last value a stream hands to their owner, by kind: 0, 2 and 3 for a kzd
+ * Consumers that keep the last value a stream hands to their owner, by kind: 0, 2 and 3 for a FeedViewStreamFollower
  * (its observable's item, its data source's state, its feed's item), 7 and 8 for an lng (its feed's
  * item, its holder's item).
  */
-public final class kzc implements Consumer<Object> {
+public final class FeedLatestValueKeeper implements Consumer<Object> {
     private final Object target;
     private final int kind;
 
-    public kzc(Object target, int kind) {
+    public FeedLatestValueKeeper(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }
@@ -20,13 +20,13 @@ public final class kzc implements Consumer<Object> {
     public void accept(Object value) {
         switch (this.kind) {
             case 0:
-                ((kzd) this.target).latest = value;
+                ((FeedViewStreamFollower) this.target).latest = value;
                 return;
             case 2:
-                ((kzd) this.target).dataState = value;
+                ((FeedViewStreamFollower) this.target).dataState = value;
                 return;
             case 3:
-                ((kzd) this.target).feedItem = value;
+                ((FeedViewStreamFollower) this.target).feedItem = value;
                 return;
             case 7:
                 ((lng) this.target).feedItem = value;

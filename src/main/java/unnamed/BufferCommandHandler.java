@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The command handler igo's kind 3 makes from a host's ByteBuffer2; it holds the buffer. */
+/** The command handler BufferCommandHandlerFactory's kind 3 makes from a host's ByteBuffer2; it holds the buffer. */
 public final class BufferCommandHandler implements NavigationCommandHandler {
     public final ByteBuffer2 buffer;
 

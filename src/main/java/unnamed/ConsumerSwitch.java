@@ -30,9 +30,9 @@ public final class ConsumerSwitch implements ResultCallback2 {
         {
           PlaybackHost self = (PlaybackHost) target;
           MediaEnginePlayer viewWrapper = self.mediaEnginePlayer;
-          cdf stream = (cdf) argument;
+          PlaybackHostPlayer stream = (PlaybackHostPlayer) argument;
           int id = value;
-          // Without an active media-engine player, the id goes to the cdf stream. With one, id 2
+          // Without an active media-engine player, the id goes to the PlaybackHostPlayer stream. With one, id 2
           // turns looping on and any other id turns it off.
           if (viewWrapper == null || !self.mediaEngineActive) {
             // A null stream leaves nothing to apply.

@@ -105,7 +105,7 @@ public final class ErrorHandler2 implements ResultCallback2 {
                 Throwable errD = (Throwable) value;
                 break;
             case 0:
-                cdf player = (cdf) value;
+                PlaybackHostPlayer player = (PlaybackHostPlayer) value;
                 // A null player is skipped rather than treated as an error.
                 if (player != null) {
                     player.y();

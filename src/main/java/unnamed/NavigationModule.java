@@ -141,7 +141,7 @@ public final class NavigationModule implements Factory
     }
     
     public static NavigationCommandHandler provideHandlerFromHost(final ByteBuffer2 byteBuffer2) {
-        return byteBuffer2.createHandler(new igo(3));
+        return byteBuffer2.createHandler(new BufferCommandHandlerFactory(3));
     }
     
     /**

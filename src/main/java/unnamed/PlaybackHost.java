@@ -21,8 +21,8 @@ public final class PlaybackHost implements SurfaceTarget {
     public final bbxy seekPositions = bbxy.create();
     public final Set<PlaybackStateListener> listeners = new CopyOnWriteArraySet<>();
     /** The player to drive; null until one is set. */
-    public cdf player;
-    /** The media engine's own player, used in place of the cdf player's looping while active. */
+    public PlaybackHostPlayer player;
+    /** The media engine's own player, used in place of the PlaybackHostPlayer player's looping while active. */
     public MediaEnginePlayer mediaEnginePlayer;
     public boolean mediaEngineActive;
     /** A seek position waiting to be applied, or NO_POSITION. */

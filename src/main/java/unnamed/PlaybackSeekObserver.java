@@ -15,7 +15,7 @@ public final class PlaybackSeekObserver implements ResultCallback2 {
 
     @Override
     public final void accept(Object value) {
-        cdf player = (cdf) value;
+        PlaybackHostPlayer player = (PlaybackHostPlayer) value;
         // With a null player nothing is seeked and no host state changes.
         if (player == null) return;
         if (host.mediaEnginePlayer != null && host.mediaEngineActive) {

@@ -15,7 +15,7 @@ public final class PlayerEventListener implements cso, bsx {
   public PlaybackProgressTracker progressTracker;
   public Disposable disposable;
 
-  public cdf renderer;
+  public PlaybackHostPlayer renderer;
 
   /**
    * Instantiates a new {@link PlayerEventListener}.

@@ -22,7 +22,7 @@ public class PlaybackSeekTest {
     host.seekTo(1000);
     assertNull(host.seekPositions.getValue());
 
-    host.player = new cdf() {
+    host.player = new PlaybackHostPlayer() {
       @Override public void y() {}
       @Override public void g(long positionMs) { seeks.add(positionMs); }
       @Override public void D(int repeatMode) {}

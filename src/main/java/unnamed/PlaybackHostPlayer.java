@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The player a playback host drives. */
-public interface cdf {
+public interface PlaybackHostPlayer {
     void y();
 
     /** Seeks to the position, in milliseconds. */

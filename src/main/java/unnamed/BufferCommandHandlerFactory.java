@@ -6,10 +6,10 @@ import java.util.function.Function;
  * Makes a command handler from the ByteBuffer2 it is applied to (ByteBuffer2.createHandler); the
  * kind picks which. Kind 3 is NavigationModule's handler from the host's buffer.
  */
-public final class igo implements Function<ByteBuffer2, NavigationCommandHandler> {
+public final class BufferCommandHandlerFactory implements Function<ByteBuffer2, NavigationCommandHandler> {
     private final int kind;
 
-    public igo(int kind) {
+    public BufferCommandHandlerFactory(int kind) {
         this.kind = kind;
     }
 

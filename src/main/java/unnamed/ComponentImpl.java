@@ -638,26 +638,26 @@ public final class ComponentImpl implements akwj, alcp, aztt, azuq, GeneratedCom
         return new ajlu((bbyr) this.activityComponent.activityProvider, (bbyr) this.bindingProvider91, (bbyr) this.activityComponent.activityProvider, (bbyr) this.activityComponent.bc, (bbyr) this.applicationComponent.M, (bbyr) this.applicationComponent.aI, (bbyr) this.activityComponent.bb, (byte[]) null, (byte[]) null);
     }
 
-    public final zwh getZwh() {
+    public final FragmentPartsEntryPoint getZwh() {
         // Nothing is cached here. This call, and every getter below that goes through it, asks
         // zov.l again with contextHolder.
-        return zov2.l(this.contextHolder);
+        return FragmentPartsLookupModule.l(this.contextHolder);
     }
 
     public final zwn getZwn() {
-        return zov2.n(getZwh());
+        return FragmentPartsLookupModule.n(getZwh());
     }
 
     public final zxh getZxh() {
-        return zov2.k(getZwh());
+        return FragmentPartsLookupModule.k(getZwh());
     }
 
     public final zxu getZxu() {
-        return zwk2.b(getZwh());
+        return FragmentPartsReadModule.b(getZwh());
     }
 
     public final zxx getZxx() {
-        return zwk2.c(getZwh());
+        return FragmentPartsReadModule.c(getZwh());
     }
 
     public final FeedController getFeedController() {

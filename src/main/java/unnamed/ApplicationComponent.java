@@ -466,7 +466,7 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         this.interactionLoggerProvider = this.elementTrackerProvider;
         this.activityTrackerProvider = (Provider2) () -> ((StartupComponent) startupComponent.get()).tracker;
         // Fields whose id two signals give: the case that first reads the field is followed by the case that builds
-        // the type its readers cast to (WIRING.md's order), counting past the dependencies that earlier cases already
+        // the type its readers cast to, counting past the dependencies that earlier cases already
         // gave ids and past cases that ask for no new id (from storeNameProvider on).
         this.threadFactoryProvider = azva.d(new ComponentFactory(this, 17));
         this.secondaryThreadFactoryProvider = azva.d(new ComponentFactory(this, 44));

@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Jobs 1 to 4 of package unnamed: line limit, stroke-and-fill shape, binder pool, touch target. */
+/** A line limit, a stroke-and-fill shape, a binder pool and a touch target. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BasicJobsTest {

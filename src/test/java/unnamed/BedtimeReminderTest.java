@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 19: the bedtime reminder's modes over an evening, its text and its logging. */
+/** The bedtime reminder's modes over an evening, its text and its logging. */
 @RunWith(RobolectricTestRunner.class)
 public class BedtimeReminderTest {
   private final TimeZone zone = TimeZone.getDefault();

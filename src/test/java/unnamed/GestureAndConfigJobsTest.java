@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 14 (camera touch gestures), 18 (linked edge effect) and 22 (decoder configuration). */
+/** Camera touch gestures, a linked edge effect and a decoder configuration. */
 @RunWith(RobolectricTestRunner.class)
 public class GestureAndConfigJobsTest {
   private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

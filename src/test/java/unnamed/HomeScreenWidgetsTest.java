@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
 /**
- * Job 33: the search and quick-actions widgets, updated by broadcast through the manifest's
+ * The search and quick-actions widgets, updated by broadcast through the manifest's
  * receivers under the manifest's application.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.util.DataSource;
 
-/** Job 12: duration, sample rate and rotation-aware size of media files. */
+/** Duration, sample rate and rotation-aware size of media files. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaMetadataTest {
   private final Context context = RuntimeEnvironment.getApplication();

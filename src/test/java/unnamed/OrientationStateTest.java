@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 20: fullscreen/orientation state values and the rotation helper. */
+/** Fullscreen/orientation state values and the rotation helper. */
 @RunWith(RobolectricTestRunner.class)
 public class OrientationStateTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Job 16: rounded top corners on a CoordinatorLayout. */
+/** Rounded top corners on a CoordinatorLayout. */
 @RunWith(RobolectricTestRunner.class)
 public class RoundedCornerHelperTest {
   private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Small routing jobs: events through an executor, frames to an override, services by process, loaded fonts. */
+/** Routing: events through an executor, frames to an override, services by process, loaded fonts. */
 @RunWith(RobolectricTestRunner.class)
 public class RoutingJobsTest {
 

@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 11, 13, 15, 21, 23, 24, 25, 26, 28, 29, 30 and the filter, truncation, staleness and feed parts of 32. */
+/** Small utilities: a byte-buffer stream, list diffs, argument checks, event ids, scheduled tasks, the request queue, preferences, layout params, relative time, truncation, a status tracker, colours, account folders, the empty feed controller and the volume observer. */
 @RunWith(RobolectricTestRunner.class)
 public class SmallUtilityJobsTest {
 

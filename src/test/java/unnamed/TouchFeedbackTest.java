@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 8: press-to-shrink feedback, the feedback background and the ring stroke. */
+/** Press-to-shrink feedback, the feedback background and the ring stroke. */
 @RunWith(RobolectricTestRunner.class)
 public class TouchFeedbackTest {
   private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 6 and 7: taps, double taps and drags routed by TouchDispatcher; press/drag/release callbacks. */
+/** Taps, double taps and drags routed by TouchDispatcher; press/drag/release callbacks. */
 @RunWith(RobolectricTestRunner.class)
 public class TouchRoutingTest {
   private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 9, 10, 17, 27, 31 and the upload-arrow states of 32. */
+/** Views and timing: a crossfade, an animation group, a fade listener, a transition, a failing task, a capture callback and the upload-arrow states. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewAndTimingJobsTest {
   private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

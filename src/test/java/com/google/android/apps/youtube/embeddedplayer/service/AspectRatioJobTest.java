@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 3: video aspect-ratio sizing, from the size event the player posts. */
+/** Video aspect-ratio sizing, from the size event the player posts. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class AspectRatioJobTest {

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Job 5: service events reach the client app's callbacks (played here by the test). */
+/** Service events reach the client app's callbacks (played here by the test). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ClientEventRelayJobTest {

@@ -18,7 +18,7 @@ import unnamed.IconImageStyle;
 import unnamed.NotificationIconSpec;
 import unnamed.NotificationThumbnailRenderer;
 
-/** Job 7: the notification large icon is shaped from the thumbnail as the icon spec asks. */
+/** The notification large icon is shaped from the thumbnail as the icon spec asks. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

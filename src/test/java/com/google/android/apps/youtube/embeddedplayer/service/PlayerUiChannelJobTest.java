@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 4: the player-UI binder channel, with the client app played by binders here. */
+/** The player-UI binder channel, with the client app played by binders here. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class PlayerUiChannelJobTest {

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 4 from UiDispatchTask 17: the player UI view's events reach the service's listener binder. */
+/** UiDispatchTask 17: the player UI view's events reach the service's listener binder. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class PlayerUiDispatchJobTest {

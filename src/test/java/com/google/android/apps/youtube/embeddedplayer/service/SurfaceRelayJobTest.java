@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSurfaceView;
 
-/** Job 2: the player surface made in the client app is relayed to the service side. */
+/** The player surface made in the client app is relayed to the service side. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class SurfaceRelayJobTest {

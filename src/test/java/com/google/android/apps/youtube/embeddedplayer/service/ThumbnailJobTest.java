@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 8: a thumbnail load's progress reaches the client app's listener. */
+/** A thumbnail load's progress reaches the client app's listener. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ThumbnailJobTest {

@@ -26,7 +26,7 @@ import unnamed.Router;
 import unnamed.ServiceCallbackHolder;
 import unnamed.bauw;
 
-/** Job 8 from UiDispatchTask 19: a thumbnail loads and reaches the client's preview view. */
+/** UiDispatchTask 19: a thumbnail loads and reaches the client's preview view. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ThumbnailLoadJobTest {

@@ -50,7 +50,7 @@ public final class ActionConsumer5 implements Consumer {
                 ((bty) item).g();
                 return;
             case 4:
-                ((SessionState3) item).reportEnd();
+                ((ReportingSession) item).reportEnd();
                 return;
             case 5:
                 Executor3 executor = (Executor3) item;
@@ -73,7 +73,7 @@ public final class ActionConsumer5 implements Consumer {
                 ((PlaybackComponent) item).reset();
                 return;
             case 8:
-                ((SessionState3) item).reportEnd();
+                ((ReportingSession) item).reportEnd();
                 return;
             case 9:
                 Frame frame = (Frame) item;
@@ -103,10 +103,10 @@ public final class ActionConsumer5 implements Consumer {
                 ((FrameBuffer) item).release();
                 return;
             case 14:
-                ((SessionState3) item).reportAnnotations(Optional.empty());
+                ((ReportingSession) item).reportAnnotations(Optional.empty());
                 return;
             case 15:
-                ((SessionState3) item).reportEnd();
+                ((ReportingSession) item).reportEnd();
                 return;
             case 16:
                 ListenableFuture future = (ListenableFuture) item;
@@ -114,10 +114,10 @@ public final class ActionConsumer5 implements Consumer {
                 future.cancel(false);
                 return;
             case 17:
-                ((SessionState3) item).reportEnd();
+                ((ReportingSession) item).reportEnd();
                 return;
             case 18:
-                ((SessionState3) item).reportAnnotations(Optional.empty());
+                ((ReportingSession) item).reportAnnotations(Optional.empty());
                 return;
             case 19:
                 ((Frame) item).release();

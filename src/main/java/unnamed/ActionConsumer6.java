@@ -27,7 +27,7 @@ public final class ActionConsumer6 implements Consumer {
     public final void accept(Object obj) {
         switch (action) {
             case 0:
-                ((SessionState3) obj).reportState();
+                ((ReportingSession) obj).reportState();
                 return;
             case 1:
                 Map map = ((Effect) obj).b;
@@ -36,7 +36,7 @@ public final class ActionConsumer6 implements Consumer {
                 Collection$_EL.forEach(map.values(), new ActionConsumer5(20));
                 return;
             case 2:
-                SessionState3 sessionState3 = (SessionState3) obj;
+                ReportingSession sessionState3 = (ReportingSession) obj;
                 sessionState3.reportDetails(DetailsEvent.DEFAULT_INSTANCE);
                 sessionState3.reportState();
                 return;

@@ -10,7 +10,7 @@ import com.google.protobuf.GeneratedMessageLite;
 /**
  * Each report builds a Mutation and runs it later on context.executor, not on the caller's thread.
  */
-public final class ActiveSession implements SessionState3 {
+public final class ActiveSession implements ReportingSession {
 
     /**
      * Set only after sendEvent's call returns. It stays false if building or sending throws.

@@ -16,11 +16,11 @@ public final class AudioMetadataProvider {
 
   static final Duration zeroDuration = Duration.ZERO;
 
-  private final Source2 source;
+  private final MediaUriSource source;
   private final Context context;
   public AudioMetadata metadata;
 
-  private AudioMetadataProvider(Source2 source, Context context) {
+  private AudioMetadataProvider(MediaUriSource source, Context context) {
     this.source = source;
     this.context = context;
   }

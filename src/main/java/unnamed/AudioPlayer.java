@@ -18,7 +18,7 @@ public final class AudioPlayer implements AutoCloseable {
     public final Context context;
     public final Timeline timeline;
     public final MixerClock clock;
-    public final Configuration2 config;
+    public final RenderConfiguration config;
     public final SourceEventHandler eventSink;
     /** The audio thread and its handler; the renderer sets them up after construction. */
     public HandlerThread audioThread;
@@ -26,7 +26,7 @@ public final class AudioPlayer implements AutoCloseable {
     /** Built and used on the audio thread only. */
     public AudioMixer mixer;
 
-    public AudioPlayer(Object sources, Context context, Timeline timeline, MixerClock clock, Configuration2 config,
+    public AudioPlayer(Object sources, Context context, Timeline timeline, MixerClock clock, RenderConfiguration config,
             SourceEventHandler eventSink) {
         this.sources = sources;
         this.context = context;

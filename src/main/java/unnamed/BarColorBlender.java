@@ -13,10 +13,10 @@ public final class BarColorBlender {
      * setProgress and setColor never return null.
      */
     public BarColorBlender(byte[] fields) {
-        EnumMap<SystemBarLayer, ValueHolder2> holders = new EnumMap<>(SystemBarLayer.class);
+        EnumMap<SystemBarLayer, BarLayerColor> holders = new EnumMap<>(SystemBarLayer.class);
         SystemBarLayer[] layers = SystemBarLayer.values();
         for (SystemBarLayer layer : layers) {
-            holders.put(layer, new ValueHolder2());
+            holders.put(layer, new BarLayerColor());
         }
         this.primary = holders;
         this.secondary = new ArgbEvaluator();
@@ -31,7 +31,7 @@ public final class BarColorBlender {
         int totalValue = 0;
         SystemBarLayer[] values = SystemBarLayer.values();
         for (SystemBarLayer key : values) {
-            ValueHolder2 holder = (ValueHolder2) ((EnumMap<?, ?>) this.primary).get(key);
+            BarLayerColor holder = (BarLayerColor) ((EnumMap<?, ?>) this.primary).get(key);
             if (holder == null) continue;
             Object evaluation = ((ArgbEvaluator) this.secondary).evaluate(holder.fraction,
                     Integer.valueOf(totalValue), holder.color);
@@ -42,7 +42,7 @@ public final class BarColorBlender {
 
     public final void setProgress(SystemBarLayer key, float fraction) {
         key.getClass();
-        ValueHolder2 holder = (ValueHolder2) ((EnumMap<?, ?>) this.primary).get(key);
+        BarLayerColor holder = (BarLayerColor) ((EnumMap<?, ?>) this.primary).get(key);
         if (holder != null) {
             // Clamps the fraction to [0, 1]. For example, 1.4 becomes 1 and -0.2 becomes 0.
             float upper = Math.min(1.0f, fraction);
@@ -52,7 +52,7 @@ public final class BarColorBlender {
 
     public final void setColor(SystemBarLayer key, int color) {
         key.getClass();
-        ValueHolder2 holder = (ValueHolder2) ((EnumMap<?, ?>) this.primary).get(key);
+        BarLayerColor holder = (BarLayerColor) ((EnumMap<?, ?>) this.primary).get(key);
         if (holder != null) {
             holder.color = color;
         }

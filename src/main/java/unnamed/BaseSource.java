@@ -3,7 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 /** Base for sources whose subclasses provide the {@link Uri}. */
-abstract class BaseSource extends Source2{
+abstract class BaseSource extends MediaUriSource{
 
   public BaseSource() {}
 

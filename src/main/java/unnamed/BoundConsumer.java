@@ -155,7 +155,7 @@ public final class BoundConsumer implements Consumer
         }
       case 9:
         {
-          SessionState3 sessionState = (SessionState3) e;
+          ReportingSession sessionState = (ReportingSession) e;
           Object candidates = this.second;
           Object filter = this.first;
           Stream stream = Collection$_EL.stream((Collection) candidates);

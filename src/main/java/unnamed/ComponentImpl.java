@@ -669,10 +669,10 @@ public final class ComponentImpl implements akwj, alcp, aztt, azuq, GeneratedCom
     }
 
     @Override
-    public final ComponentBuilder2 h() {
-        // Returns a new ComponentBuilder2 on every call, sharing this component's application and
+    public final ViewComponentBuilder h() {
+        // Returns a new ViewComponentBuilder on every call, sharing this component's application and
         // activity components.
-        return new ComponentBuilder2(this.applicationComponent, this.activityComponent);
+        return new ViewComponentBuilder(this.applicationComponent, this.activityComponent);
     }
 
     /**

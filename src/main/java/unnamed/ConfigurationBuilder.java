@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Builder for Configuration2. The eight primitive properties count as set only through bits in
+ * Builder for RenderConfiguration. The eight primitive properties count as set only through bits in
  * initBits, never by their field value.
  */
 public final class ConfigurationBuilder {
@@ -23,13 +23,13 @@ public final class ConfigurationBuilder {
     public byte initBits;
     private int outputResolutionDownscalingFactor;
 
-    public final Configuration2 build() {
+    public final RenderConfiguration build() {
         // Bit 0x80 has no field here but must still be set, or build throws.
         if (this.initBits == -1
                 && this.experimentalFlags != null
                 && this.frameDroppingConfig != null
                 && this.exoPlayerConfiguration != null) {
-            return new Configuration2(
+            return new RenderConfiguration(
                     this.experimentalFlags,
                     this.frameDroppingConfig,
                     this.globalForwardBufferSize,
@@ -95,7 +95,7 @@ public final class ConfigurationBuilder {
         return this;
     }
 
-    public ConfigurationBuilder(Configuration2 source) {
+    public ConfigurationBuilder(RenderConfiguration source) {
         this.experimentalFlags = source.experimentalFlags;
         this.frameDroppingConfig = source.frameDroppingConfig;
         this.globalForwardBufferSize = source.globalForwardBufferSize;

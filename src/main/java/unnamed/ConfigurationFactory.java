@@ -16,7 +16,7 @@ public final class ConfigurationFactory {
         defaultFrameDroppingConfig = builder.build();
     }
 
-    public static Configuration2 createConfiguration(ExperimentalFlags experimentalFlags) {
+    public static RenderConfiguration createConfiguration(ExperimentalFlags experimentalFlags) {
         ConfigurationBuilder configBuilder = new ConfigurationBuilder();
 
         // Fails early with the field's name instead of the builder's combined message.

@@ -6,12 +6,12 @@ import java.util.Optional;
 public final class CurrentSession {
     public static final CurrentSession INSTANCE = new CurrentSession();
 
-    private volatile SessionState3 session;
+    private volatile ReportingSession session;
 
     private CurrentSession() {
     }
 
-    public final void start(SessionState3 session) {
+    public final void start(ReportingSession session) {
         this.session = session;
     }
 

@@ -37,7 +37,7 @@ public final class DispatchingConsumer3 implements Consumer {
                 ((Renderer) this.target).timeline.setTime((Duration) o);
                 return;
             case 1: {
-                SessionState3 sessionState = (SessionState3) o;
+                ReportingSession sessionState = (ReportingSession) o;
                 Duration timeout = Renderer.LONG_TIMEOUT;
                 sessionState.reportSource((Source) this.target);
                 return;

@@ -20,7 +20,7 @@ public interface EffectRenderContext {
 
     Size getPreviewSize();
 
-    Configuration2 getConfiguration();
+    RenderConfiguration getConfiguration();
 
     RenderSettings getSettings();
 

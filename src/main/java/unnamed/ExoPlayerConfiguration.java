@@ -63,7 +63,7 @@ public final class ExoPlayerConfiguration {
 
         hash = (hash ^ (this.enableRelaxedRateLimitingForDecodingFrames ? 1231 : 1237)) * fixed;
 
-        // The last flag is XORed without a final multiply, matching Configuration2's scheme.
+        // The last flag is XORed without a final multiply, matching RenderConfiguration's scheme.
         int last = this.enableKeyOperatingRateInMediaCodecForSpeedAdjustedVideos ? 1231 : 1237;
         return hash ^ last;
     }

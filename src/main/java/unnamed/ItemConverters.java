@@ -5,14 +5,14 @@ import com.google.protobuf.GeneratedMessageLite;
 
 /** Conversions of the offline item store's records and of finished lookups. */
 public final class ItemConverters {
-    /** A collection entity as the typed source of its key: a playlist (TypedValue2 kind 1). */
+    /** A collection entity as the typed source of its key: a playlist (EntityKeySource kind 1). */
     public static TypedSource fromCollectionEntity(CollectionEntity entity) {
-        return new TypedValue2(entity.key(), 1);
+        return new EntityKeySource(entity.key(), 1);
     }
 
-    /** A media entity as the typed source of its key: a video (TypedValue2 kind 0). */
+    /** A media entity as the typed source of its key: a video (EntityKeySource kind 0). */
     public static TypedSource fromMediaEntity(MediaEntity entity) {
-        return new TypedValue2(entity.key(), 0);
+        return new EntityKeySource(entity.key(), 0);
     }
 
     /** Opens the uri in the app that views it, outside this activity's task when the context is no activity. */

@@ -22,7 +22,7 @@ public final class Mapper2 implements Function {
             case 12:
                 return GlUtils.alignToFrame((Duration) value);
             case 13:
-                return ((SessionState3) value).getExtra();
+                return ((ReportingSession) value).getExtra();
             case 14:
                 return ((TrackTransform) value).trackId;
             default:

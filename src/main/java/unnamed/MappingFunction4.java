@@ -83,7 +83,7 @@ public final class MappingFunction4 implements Function {
             case 1:
                 // Kind 1 is used with Optional.flatMap in RenderContext, so getExtra must return
                 // an Optional.
-                return ((SessionState3) obj).getExtra();
+                return ((ReportingSession) obj).getExtra();
             case 2: {
                 Map.Entry entry = (Map.Entry) obj;
                 int defaultFlags = RenderSettings.defaultFlags;

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.Optional;
 
 /**
- * Ignores every notification and returns SessionState3.EMPTY from every create call, so callers
+ * Ignores every notification and returns ReportingSession.EMPTY from every create call, so callers
  * never receive null.
  */
-final class NoopSessionFactory implements SessionFactory2 {
+final class NoopSessionFactory implements ReportingSessionFactory {
     public NoopSessionFactory() {}
 
     @Override
@@ -18,18 +18,18 @@ final class NoopSessionFactory implements SessionFactory2 {
     }
 
     @Override
-    public final SessionState3 createSession(SessionSpec session, Optional name) {
-        return SessionState3.EMPTY;
+    public final ReportingSession createSession(SessionSpec session, Optional name) {
+        return ReportingSession.EMPTY;
     }
 
     @Override
-    public final SessionState3 createSessionWithExtra(SessionSpec session, Optional name, Optional extra) {
-        return SessionState3.EMPTY;
+    public final ReportingSession createSessionWithExtra(SessionSpec session, Optional name, Optional extra) {
+        return ReportingSession.EMPTY;
     }
 
     @Override
-    public final SessionState3 createFallbackSession(SessionSpec session, Optional name) {
-        return SessionState3.EMPTY;
+    public final ReportingSession createFallbackSession(SessionSpec session, Optional name) {
+        return ReportingSession.EMPTY;
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.util.Optional;
  * Drops every report. getExtra returns an empty Optional rather than null, so callers need no null
  * check.
  */
-final class NoopSessionState implements SessionState3 {
+final class NoopSessionState implements ReportingSession {
     public NoopSessionState() {}
 
     @Override

@@ -19,7 +19,7 @@ public final class OptionalHelper {
         return effect;
     }
 
-    public void setEffect(SessionState3 session) {
+    public void setEffect(ReportingSession session) {
         this.effect = Optional.ofNullable(session);
     }
 

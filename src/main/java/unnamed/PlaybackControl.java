@@ -3,12 +3,12 @@ package unnamed;
 /** The renderer's playback status and whether it plays, kept as one snapshot under a lock. */
 public final class PlaybackControl {
     public final Object lock = new Object();
-    public final Configuration2 renderState;
+    public final RenderConfiguration renderState;
     public final Renderer renderer;
     public boolean buffering;
     private PlaybackSnapshot snapshot = PlaybackSnapshot.of(PlaybackStatus.IDLE, false);
 
-    public PlaybackControl(Configuration2 renderState, Renderer renderer) {
+    public PlaybackControl(RenderConfiguration renderState, Renderer renderer) {
         this.renderState = renderState;
         this.renderer = renderer;
     }

@@ -781,10 +781,10 @@ public final class PlaybackController implements ComponentCallbacks2, PreviewPla
         }
         if (trimLevel == 15) {
             Renderer presenter = (Renderer) p;
-            Configuration2 config = ConfigurationFactory.createConfiguration(presenter.renderState.experimentalFlags);
+            RenderConfiguration config = ConfigurationFactory.createConfiguration(presenter.renderState.experimentalFlags);
             // Low-memory render settings: output resolution divided by 2 and at most 5 cached Skia
             // layers.
-            Configuration2 config2 = new ConfigurationBuilder(config)
+            RenderConfiguration config2 = new ConfigurationBuilder(config)
                     .setOutputResolutionDownscalingFactor(2)
                     .setMaxSkiaLayerLruCacheSize(5)
                     .build();

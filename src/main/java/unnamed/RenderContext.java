@@ -16,7 +16,7 @@ import java.util.Optional;
  * here and shared by every caller of this context.
  */
 public final class RenderContext implements EffectRenderContext {
-    private final Configuration2 configuration;
+    private final RenderConfiguration configuration;
     public final Context settingsSink;
     public final DataProvider listener;
     private final GlEngine runtimeFactory;
@@ -28,7 +28,7 @@ public final class RenderContext implements EffectRenderContext {
     public final DrishtiCache cache;
     public final DrishtiLruCache lruCache;
 
-    public RenderContext(Configuration2 configuration, Context context, DataProvider listener,
+    public RenderContext(RenderConfiguration configuration, Context context, DataProvider listener,
                          GlEngine runtimeFactory, ExperimentalFlags experimentalFlags,
                          Size size, Optional callback) {
         super();
@@ -105,7 +105,7 @@ public final class RenderContext implements EffectRenderContext {
     }
 
     @Override
-    public final Configuration2 getConfiguration() {
+    public final RenderConfiguration getConfiguration() {
         return this.configuration;
     }
 

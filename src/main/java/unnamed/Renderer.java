@@ -82,7 +82,7 @@ public final class Renderer implements EffectRenderContext, EditorPlayer, Render
     public final FrameState state;
     public final Context context;
     public Surface outputSurface;
-    public volatile Configuration2 renderState;
+    public volatile RenderConfiguration renderState;
     public final PlaybackControl playbackControl;
     public Size inputSize;
 
@@ -280,7 +280,7 @@ public final class Renderer implements EffectRenderContext, EditorPlayer, Render
     }
 
     @Override
-    public final Configuration2 getConfiguration() {
+    public final RenderConfiguration getConfiguration() {
         return this.renderState;
     }
 

@@ -6,7 +6,7 @@ import android.net.Uri;
 final class SourceFactory {
   private SourceFactory() {}
 
-  static Source2 create(Uri uri) {
+  static MediaUriSource create(Uri uri) {
     return new UriSource(uri);
   }
 }

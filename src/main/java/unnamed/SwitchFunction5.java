@@ -231,7 +231,7 @@ public final class SwitchFunction5 implements Function {
                 return rectF;
             }
             case 14: {
-                SessionFactory2 sessionFactory2 = (SessionFactory2) object;
+                ReportingSessionFactory sessionFactory2 = (ReportingSessionFactory) object;
                 SessionSpecRequest spec = (SessionSpecRequest) this.target;
                 // Optional.of throws NullPointerException if optionalValue returns null.
                 return sessionFactory2.createFallbackSession(spec.primaryValue(), Optional.of(spec.optionalValue()));

@@ -5,7 +5,7 @@ import java.util.List;
 
 /** A media segment on the timeline: a stretch of a source, with its sound and effects. */
 public abstract class Task extends Job {
-    public Source2 source;
+    public MediaUriSource source;
     public Duration startOffset = Duration.ZERO;
     public Duration sourceOffset = Duration.ZERO;
     /** The pixel size of the component's video. */

@@ -6,7 +6,7 @@ package unnamed;
  */
 public interface TypedSource {
     /**
-     * Implementations may answer getType without inspecting the value, as TypedValue2 does.
+     * Implementations may answer getType without inspecting the value, as EntityKeySource does.
      */
     Class getType();
     Object getValue();

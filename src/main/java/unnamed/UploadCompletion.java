@@ -15,7 +15,7 @@ public final class UploadCompletion implements ResultCallback2 {
     public final ListenableFuture secondFuture;
     public final ListenableFuture thirdFuture;
     public final ListenableFuture fourthFuture;
-    public final ResultListener3 listener;
+    public final UploadStepListener listener;
     public final UploadTarget session;
     public final String key;
     public final UploadState settings;
@@ -25,7 +25,7 @@ public final class UploadCompletion implements ResultCallback2 {
     public final ListenableFuture lastFuture;
 
     public UploadCompletion(UploadSession owner, ListenableFuture secondFuture, ListenableFuture thirdFuture,
-            ListenableFuture fourthFuture, ResultListener3 listener, UploadTarget session, String key, UploadState settings,
+            ListenableFuture fourthFuture, UploadStepListener listener, UploadTarget session, String key, UploadState settings,
             File workFile, UploadRequest request, Optional optionalValue, ListenableFuture lastFuture) {
         this.owner = owner;
         this.secondFuture = secondFuture;

@@ -26,7 +26,7 @@ public final class UploadSession {
      * effect asset file (both null when there was none), is handed to the callbacks on the executor.
      */
     public final void continueUpload(UploadRequest request, File effectsFile, StateEventProto effectsState, String key,
-            ResultListener3 callbacks) {
+            UploadStepListener callbacks) {
         ListenerResult result = new ListenerResult(request, key, effectsFile, effectsState);
         executor.execute(() -> callbacks.onResult(result));
     }

@@ -16,7 +16,7 @@ public final class UploadSetupRunnable implements Runnable {
     public final ListenableFuture secondFuture;
     public final ListenableFuture thirdFuture;
     public final ListenableFuture fourthFuture;
-    public final ResultListener3 listener;
+    public final UploadStepListener listener;
     public final UploadTarget session;
     public final String key;
     public final UploadState settings;
@@ -26,7 +26,7 @@ public final class UploadSetupRunnable implements Runnable {
     public final ListenableFuture lastFuture;
 
     public UploadSetupRunnable(UploadSession owner, ListenableFuture firstFuture, ListenableFuture secondFuture,
-            ListenableFuture thirdFuture, ListenableFuture fourthFuture, ResultListener3 listener, UploadTarget session,
+            ListenableFuture thirdFuture, ListenableFuture fourthFuture, UploadStepListener listener, UploadTarget session,
             String key, UploadState settings, File workFile, UploadRequest request, Optional optionalValue, ListenableFuture lastFuture) {
         this.owner = owner;
         this.firstFuture = firstFuture;
@@ -50,7 +50,7 @@ public final class UploadSetupRunnable implements Runnable {
         ListenableFuture secondFuture = this.secondFuture;
         ListenableFuture thirdFuture = this.thirdFuture;
         ListenableFuture fourthFuture = this.fourthFuture;
-        ResultListener3 listener = this.listener;
+        UploadStepListener listener = this.listener;
         UploadTarget session = this.session;
         String key = this.key;
         UploadState settings = this.settings;

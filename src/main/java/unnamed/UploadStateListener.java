@@ -6,9 +6,9 @@ public final class UploadStateListener implements FileResultListener {
     public final UploadSession owner;
     public final UploadRequest request;
     public final String key;
-    public final ResultListener3 callbacks;
+    public final UploadStepListener callbacks;
 
-    public UploadStateListener(UploadSession owner, UploadRequest request, String key, ResultListener3 callbacks) {
+    public UploadStateListener(UploadSession owner, UploadRequest request, String key, UploadStepListener callbacks) {
         this.owner = owner;
         this.request = request;
         this.key = key;
@@ -20,7 +20,7 @@ public final class UploadStateListener implements FileResultListener {
         UploadSession owner = this.owner;
         String key = this.key;
         UploadRequest request = this.request;
-        ResultListener3 callbacks = this.callbacks;
+        UploadStepListener callbacks = this.callbacks;
         // A null or empty result continues the upload with null file and state, so the given file
         // is dropped. A result with entries goes on only when nonCsrEvent is false.
         if (result != null && result.entries.size() > 0) {

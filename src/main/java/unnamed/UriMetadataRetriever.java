@@ -12,7 +12,7 @@ import java.util.Objects;
 
 /**
  * A wrapper class for the underlying {@link MediaMetadataRetriever}. Adds the ability to map a
- * {@link Source2} to the correct {@link MediaMetadataRetriever} call. HTTP and HTTPS URIs are not
+ * {@link MediaUriSource} to the correct {@link MediaMetadataRetriever} call. HTTP and HTTPS URIs are not
  * supported.
  */
 public final class UriMetadataRetriever extends MediaMetadataRetriever {
@@ -21,7 +21,7 @@ public final class UriMetadataRetriever extends MediaMetadataRetriever {
 
   private FileInputStream fileStream;
 
-  public static UriMetadataRetriever create(Source2 source, Context context)
+  public static UriMetadataRetriever create(MediaUriSource source, Context context)
       throws IOException {
     UriMetadataRetriever retriever = new UriMetadataRetriever();
     UriSource uriSource = (UriSource) source;

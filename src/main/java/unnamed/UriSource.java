@@ -22,12 +22,12 @@ public final class UriSource extends BaseSource {
 
   @Override
   public boolean equals(Object obj) {
-    // Accepts any Source2 and compares by Uri alone.
-    if (!(obj instanceof Source2)) {
+    // Accepts any MediaUriSource and compares by Uri alone.
+    if (!(obj instanceof MediaUriSource)) {
       return false;
     }
 
-    Source2 source = (Source2) obj;
+    MediaUriSource source = (MediaUriSource) obj;
 
     // The other source is validated before its Uri is read, so a failing validate propagates out
     // of equals.

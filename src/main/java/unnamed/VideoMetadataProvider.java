@@ -12,11 +12,11 @@ public final class VideoMetadataProvider {
 
   private static final Logger3 logger = Logger3.forClassName(VideoMetadataProvider.class);
 
-  private final Source2 source;
+  private final MediaUriSource source;
   private final Context context;
   public VideoMetadata metadata;
 
-  private VideoMetadataProvider(Source2 source, Context context) {
+  private VideoMetadataProvider(MediaUriSource source, Context context) {
     this.source = source;
     this.context = context;
   }

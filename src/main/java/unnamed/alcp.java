@@ -4,5 +4,5 @@ package unnamed;
 public interface alcp {
     bdej ar();
 
-    ComponentBuilder2 h();
+    ViewComponentBuilder h();
 }

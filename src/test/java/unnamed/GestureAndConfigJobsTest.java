@@ -89,7 +89,7 @@ public class GestureAndConfigJobsTest {
   public void configurationCarriesTheFlagsAndFixedDefaults() {
     ExperimentalFlags flags = new ExperimentalFlags();
     flags.enableBestEffortDecoding = true;
-    Configuration2 config = ConfigurationFactory.createConfiguration(flags);
+    RenderConfiguration config = ConfigurationFactory.createConfiguration(flags);
     assertTrue(config.exoPlayerConfiguration.enableBestEffortDecoding);
     assertEquals(false, config.exoPlayerConfiguration.enableRetryOnError);
     assertEquals(6, config.frameDroppingConfig.maxDrops);

@@ -6,14 +6,14 @@ import android.view.View;
  * Passes edge events to the listener. handles() is always false, sticker events are dropped, and
  * view is never set here.
  */
-public final class ForwardingListener3 implements StickerTarget {
+public final class EdgeEventForwarder implements StickerTarget {
     public final EdgeEventListener listener;
     public final StickerEventSource eventRegistrar;
     public final ExecutionScheduler scheduler;
     public View view;
     public final ServiceHolder elementRegistry;
 
-    public ForwardingListener3(EdgeEventListener listener, StickerEventSource eventRegistrar, ExecutionScheduler scheduler, ServiceHolder elementRegistry) {
+    public EdgeEventForwarder(EdgeEventListener listener, StickerEventSource eventRegistrar, ExecutionScheduler scheduler, ServiceHolder elementRegistry) {
         this.listener = listener;
         this.elementRegistry = elementRegistry;
         this.eventRegistrar = eventRegistrar;

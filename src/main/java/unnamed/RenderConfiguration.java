@@ -4,7 +4,7 @@ package unnamed;
  * Immutable render configuration, normally produced by ConfigurationBuilder.build, which
  * guarantees the three object fields are non-null.
  */
-public final class Configuration2 {
+public final class RenderConfiguration {
     public final ExperimentalFlags experimentalFlags;
     public final FrameDroppingConfig frameDroppingConfig;
     public final int globalForwardBufferSize;
@@ -19,7 +19,7 @@ public final class Configuration2 {
     /**
      * Always throws a NullPointerException; construct through the builder.
      */
-    public Configuration2() {
+    public RenderConfiguration() {
         throw null;
     }
 
@@ -29,8 +29,8 @@ public final class Configuration2 {
         if (other == this) {
             return thisJob;
         }
-        if (other instanceof Configuration2) {
-            Configuration2 otherConfig = (Configuration2) other;
+        if (other instanceof RenderConfiguration) {
+            RenderConfiguration otherConfig = (RenderConfiguration) other;
             // Calls equals on the three object fields directly, so these must be non-null. The
             // public constructor does not check that.
             if (this.experimentalFlags.equals(otherConfig.experimentalFlags)
@@ -109,7 +109,7 @@ public final class Configuration2 {
     /**
      * Stores arguments as given, with no null checks.
      */
-    public Configuration2(ExperimentalFlags experimentalFlags, FrameDroppingConfig frameDroppingConfig,
+    public RenderConfiguration(ExperimentalFlags experimentalFlags, FrameDroppingConfig frameDroppingConfig,
                           int globalForwardBufferSize, boolean enableBackBuffering, boolean enableLookahead,
                           int maxFramesBufferedPerRenderer, int outputResolutionDownscalingFactor,
                           ExoPlayerConfiguration exoPlayerConfiguration, int maxSkiaLayerLruCacheSize,

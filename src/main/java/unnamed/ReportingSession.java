@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Optional;
 
-public interface SessionState3 {
+public interface ReportingSession {
 
     Optional getExtra();
 
@@ -33,5 +33,5 @@ public interface SessionState3 {
     /**
      * Shared no-op instance. It holds no state, so one copy serves all callers.
      */
-    SessionState3 EMPTY = new NoopSessionState();
+    ReportingSession EMPTY = new NoopSessionState();
 }

@@ -4,11 +4,11 @@ package unnamed;
  * Class that encapsulates a value and the expected type of the value
  *
  */
-public final class TypedValue2 implements TypedSource {
+public final class EntityKeySource implements TypedSource {
     private final int kind;
     final Object value;
 
-    public TypedValue2(Object value, int kind) {
+    public EntityKeySource(Object value, int kind) {
         this.kind = kind;
         this.value = value;
     }

@@ -6,9 +6,9 @@ import android.opengl.EGLContext;
  * Ways to build a ShortsEffectPipeline. They differ in whether an EGL context and effect sources
  * are supplied.
  */
-public interface PipelineFactory2 {
+public interface EffectPipelineFactory {
   ShortsEffectPipeline createPipeline(EffectHost effectHost, EGLContext context,
-      SessionFactory2 sessionFactory);
+      ReportingSessionFactory sessionFactory);
 
   /**
    * Full form: EGL context, sound and filter switches, media, sound and text sources, and CPU
@@ -18,7 +18,7 @@ public interface PipelineFactory2 {
       boolean enableSound,
       EffectSpec soundOptions,
       boolean enableFilters,
-      SessionFactory2 sessionFactory,
+      ReportingSessionFactory sessionFactory,
       AppConfig appConfig,
       FeatureGate featureGate,
       EffectSource mediaSource,
@@ -31,7 +31,7 @@ public interface PipelineFactory2 {
    */
   ShortsEffectPipeline createPipelineForGraph(EffectHost effectHost,
       EffectSpec videoEffect,
-      SessionFactory2 sessionFactory,
+      ReportingSessionFactory sessionFactory,
       AppConfig appConfig,
       FeatureGate featureGate,
       EffectSource mediaSource,
@@ -45,7 +45,7 @@ public interface PipelineFactory2 {
       boolean enableSound,
       EffectSpec soundOptions,
       boolean enableFilters,
-      SessionFactory2 sessionFactory,
+      ReportingSessionFactory sessionFactory,
       AppConfig appConfig,
       FeatureGate featureGate);
 }

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Has a single abstract method, so it can be implemented with a lambda.
  */
-public interface ResultListener3 {
+public interface UploadStepListener {
     void onResult(ListenerResult result);
 }

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Start and stop do nothing, for callers that require a callback instance.
  */
-final class NoOpCallback2 implements OverlayCallback {
-  public NoOpCallback2() {
+final class NoOpOverlayCallback implements OverlayCallback {
+  public NoOpOverlayCallback() {
   }
   @Override
   public final void onStart() {

@@ -10,10 +10,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class ComponentBuilder2Test {
+public class ViewComponentBuilderTest {
     @Test
     public void buildRequiresTheView() {
-        ComponentBuilder2 builder = new ComponentBuilder2(null, null);
+        ViewComponentBuilder builder = new ViewComponentBuilder(null, null);
         IllegalStateException e = assertThrows(IllegalStateException.class, builder::build);
         assertEquals("android.view.View must be set", e.getMessage());
 

@@ -3,9 +3,9 @@ package unnamed;
 import android.net.Uri;
 
 /** A media source identified by a {@link Uri}. */
-abstract class Source2 {
+abstract class MediaUriSource {
 
-  public Source2() {}
+  public MediaUriSource() {}
 
   /**
    * UriSource.equals calls this on the other operand before reading getUri.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Plain mutable pair with no range checks on color or fraction.
  */
-public final class ValueHolder2 {
+public final class BarLayerColor {
     public int color;
     public float fraction;
 }

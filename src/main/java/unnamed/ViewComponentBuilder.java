@@ -2,12 +2,12 @@ package unnamed;
 
 import android.view.View;
 
-public final class ComponentBuilder2 {
+public final class ViewComponentBuilder {
     public View view;
     public final AppComponent owner;
     public final ActivityComponent config;
 
-    public ComponentBuilder2(AppComponent appComponent, ActivityComponent activityComponent) {
+    public ViewComponentBuilder(AppComponent appComponent, ActivityComponent activityComponent) {
         this.owner = appComponent;
         this.config = activityComponent;
     }

@@ -15,7 +15,7 @@ public final class AccountModule {
     }
 
     /** Builds the AccountServiceBinding of binding 810 from what the wiring hands over. */
-    public static AccountServiceBinding provideAccountService(Provider2 accountServiceProvider, Object currentAccount, Cache2 cache, Provider2 settingsProvider, Provider2 accountSettingsProvider) {
+    public static AccountServiceBinding provideAccountService(Provider2 accountServiceProvider, Object currentAccount, ClientSettingsCache cache, Provider2 settingsProvider, Provider2 accountSettingsProvider) {
         return new AccountServiceBinding(accountServiceProvider, currentAccount, cache, settingsProvider, accountSettingsProvider);
     }
 

@@ -4,11 +4,11 @@ package unnamed;
 public final class AccountServiceBinding {
     public final Provider2 accountServiceProvider;
     public final Object currentAccount;
-    public final Cache2 cache;
+    public final ClientSettingsCache cache;
     public final Provider2 settingsProvider;
     public final Provider2 accountSettingsProvider;
 
-    public AccountServiceBinding(Provider2 accountServiceProvider, Object currentAccount, Cache2 cache, Provider2 settingsProvider, Provider2 accountSettingsProvider) {
+    public AccountServiceBinding(Provider2 accountServiceProvider, Object currentAccount, ClientSettingsCache cache, Provider2 settingsProvider, Provider2 accountSettingsProvider) {
         this.accountServiceProvider = accountServiceProvider;
         this.currentAccount = currentAccount;
         this.cache = cache;

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
  * The main screen's caches: the autoplay scheduler, whose refresh drops the stored next video so
  * that the next playback asks for it anew. Its config is stored beside it (off until set).
  */
-public final class AutoPlayCaches implements CacheManager2 {
+public final class AutoPlayCaches implements StartupCaches {
     public static final String ENABLED_KEY = "autoplay_refresh_enabled";
     public static final String INTERVAL_KEY = "autoplay_refresh_interval_ms";
     public static final String NEXT_VIDEO_KEY = "autoplay_next_video";

@@ -113,7 +113,7 @@ public final class BedtimeFactories implements ObjectFactory {
     public static Cursor2 getThemeSerializer(Context context, InstanceProvider storeFactoryProvider, StoreExecutor executor,
         String prefsName, InstanceProvider displayProvider) {
         FrozenList list = ThemeStoreKeys.KEYS;
-        return ProtoStores2.createMigratedStore("theme_proto.pb", context, (ProtoStoreFactory) storeFactoryProvider.get(),
+        return MigratedProtoStores.createMigratedStore("theme_proto.pb", context, (ProtoStoreFactory) storeFactoryProvider.get(),
                 executor, prefsName, new StoreMappers(2), ThemeSettings.DEFAULT_INSTANCE, ThemeStoreKeys.KEYS,
                 (Display) displayProvider.get(), true);
     }
@@ -152,7 +152,7 @@ public final class BedtimeFactories implements ObjectFactory {
             migrationBuilder.setKeys((String[]) keys.toArray(new String[keys.size()]));
             migrationBuilder.setMapper(new PreferenceKeyMappers(1));
             specBuilder.addMigration(migrationBuilder.build());
-            specBuilder.addMigration(ProtoStores2.createMigration(migrationSource, executor, new MigrationConditions(13),
+            specBuilder.addMigration(MigratedProtoStores.createMigration(migrationSource, executor, new MigrationConditions(13),
                     new MigrationSteps(8), new MigrationSteps(9), new MigrationCleanups(1)));
             // The built store is wrapped twice: first as a future, then by the display with the
             // backup default message.
@@ -189,7 +189,7 @@ public final class BedtimeFactories implements ObjectFactory {
             specBuilder.addMigration(migrationBuilder.build());
             // Same migration shape as the backup store, but built with its own key list, mapper
             // and steps.
-            specBuilder.addMigration(ProtoStores2.createMigration(migrationSource, executor, new MigrationConditions(14),
+            specBuilder.addMigration(MigratedProtoStores.createMigration(migrationSource, executor, new MigrationConditions(14),
                     new MigrationSteps(10), new MigrationSteps(11), new MigrationCleanups(0)));
         }
         StoreFuture future = StoreFutures.wrap(storeFactory.create(specBuilder.build()));

@@ -2135,20 +2135,20 @@ public final class BindingProvider implements azvg {
                         BindingsComponent.preferenceStore(AppComponent.bindingsComponent(component)), BindingsComponent.preferenceHandler(AppComponent.bindingsComponent(component)),
                         BindingsComponent.preferenceListener(AppComponent.bindingsComponent(component)), azva.lazy(AppComponent.preferencesSource(component)));
             case 224:
-                return Mapper.statusMapper((Context) AppComponent.context(component).get(), (Cache2) AppComponent.cache(component).get(), (StatusTracker) BindingsComponent.statusTracker(AppComponent.bindingsComponent(component)).get(),
+                return Mapper.statusMapper((Context) AppComponent.context(component).get(), (ClientSettingsCache) AppComponent.cache(component).get(), (StatusTracker) BindingsComponent.statusTracker(AppComponent.bindingsComponent(component)).get(),
                         BindingsComponent.statusSource(AppComponent.bindingsComponent(component)).get(), (Flags) AppComponent.flags(component).get(), AppComponent.statusProvider(component));
             case 225:
                 return new StatusTracker2((Context) AppComponent.context(component).get(), (ClientConfig) AppComponent.clientConfig(component).get());
             case 226:
                 return Mapper.trackerMapper((Context) AppComponent.context(component).get(), (AccountIdentity2) AppComponent.accountIdentity(component).get(), BindingsComponent.statusConfig(AppComponent.bindingsComponent(component)).get(),
-                        (TimerHolder) AppComponent.timerHolder(component).get(), (StatusTracker) BindingsComponent.statusTracker(AppComponent.bindingsComponent(component)).get(), (Cache2) AppComponent.cache(component).get(),
+                        (TimerHolder) AppComponent.timerHolder(component).get(), (StatusTracker) BindingsComponent.statusTracker(AppComponent.bindingsComponent(component)).get(), (ClientSettingsCache) AppComponent.cache(component).get(),
                         (MemoryMonitor) AppComponent.memoryMonitor(component).get());
             case 227:
                 return SharedFactory.createForContext((Context) AppComponent.context(component).get());
             case 228:
                 // flags is passed as a provider here, while most other cases resolve it with
                 // get(). Both forms read the same Component.flags accessor.
-                return Mapper.cacheMapper((Context) AppComponent.context(component).get(), (Cache2) AppComponent.cache(component).get(), AppComponent.flags(component), (TimerHolder) AppComponent.timerHolder(component).get(),
+                return Mapper.cacheMapper((Context) AppComponent.context(component).get(), (ClientSettingsCache) AppComponent.cache(component).get(), AppComponent.flags(component), (TimerHolder) AppComponent.timerHolder(component).get(),
                         AppComponent.cacheProvider(component), AppComponent.statusProvider(component), AppComponent.statusCallback(component), (ScopeHolder) AppComponent.scopeHolder(component).get(), AppComponent.variantProvider(component));
             case 229:
                 return new ApplicationObserver(AppComponent.application(component), (PlayerStateStore) AppComponent.playerStateStore(component).get(), (AccountIdentity2) AppComponent.accountIdentity(component).get(),

@@ -7,7 +7,7 @@ public final class CacheEntryBuilder {
     private CacheEntryInfo info;
     private Map headers;
 
-    public CacheEntryBuilder(CacheEntry2 entry) {
+    public CacheEntryBuilder(CachedNetworkResponse entry) {
         this.info = entry.info;
         this.headers = entry.headers;
     }
@@ -16,7 +16,7 @@ public final class CacheEntryBuilder {
         this.headers = headers;
     }
 
-    public final CacheEntry2 build() {
-        return new CacheEntry2(this.info, this.headers);
+    public final CachedNetworkResponse build() {
+        return new CachedNetworkResponse(this.info, this.headers);
     }
 }

@@ -118,7 +118,7 @@ public final class CommandHandler implements CommandResolver {
         this.service = editorUtils;
     }
 
-    public CommandHandler(Activity activity, CommentController2 commentController, Executor executor, bbyr lazyProvider, ErrorSink errorSink, PaneNavigator paneNavigator, int i) {
+    public CommandHandler(Activity activity, PlaylistEditController commentController, Executor executor, bbyr lazyProvider, ErrorSink errorSink, PaneNavigator paneNavigator, int i) {
         this.commandType = i;
         this.context = activity;
         // getClass() on a null argument throws NullPointerException, so these calls reject null
@@ -311,7 +311,7 @@ public final class CommandHandler implements CommandResolver {
                 AccountId id = ((Vault) elementRenderer.accounts).resolveAccount(((RequestSource) this.service).getRequest());
                 ComponentBindings bindings = ((AccountComponent) AccountEntryPoints.get((Context) elementRenderer.context, AccountComponent.class, id)).bindings();
                 Identity identity = ((IdentityProvider) bindings.requestProvider).get();
-                DismissRequest2 dismissRequest = new DismissRequest2(bindings.client, identity, bindings.flag);
+                FeedDismissRequest dismissRequest = new FeedDismissRequest(bindings.client, identity, bindings.flag);
                 GeneratedExtension of = GeneratedMessageLite.checkIsLite(DismissalEndpointOuterClass$DismissalEndpoint.dismissalEndpoint);
                 message.verifyExtensionContainingType(of);
                 Object field = message.extensions.getField(of.descriptor);
@@ -832,12 +832,12 @@ public final class CommandHandler implements CommandResolver {
                     editMessage.verifyExtensionContainingType(editOf);
                     Object editField = editMessage.extensions.getField(editOf.descriptor);
                     PlaylistEditEndpointOuterClass$PlaylistEditEndpoint playlistEditEndpoint = (PlaylistEditEndpointOuterClass$PlaylistEditEndpoint) (editField == null ? editOf.defaultValue : editOf.fromFieldSetType(editField));
-                    EditRequest2 editRequest = ((CommentController2) this.tracker).newRequest();
+                    PlaylistEditRequest editRequest = ((PlaylistEditController) this.tracker).newRequest();
                     editRequest.setParams(message.params);
                     editRequest.count = playlistEditEndpoint.title;
                     editRequest.label = playlistEditEndpoint.privacy;
                     editRequest.setGroup(playlistEditEndpoint.group);
-                    ListenableFuture submit = ((CommentController2) this.tracker).submit(editRequest, (Executor) this.service);
+                    ListenableFuture submit = ((PlaylistEditController) this.tracker).submit(editRequest, (Executor) this.service);
                     Message shareMessage = inviteCommand.shareEndpoint;
                     if (shareMessage == null) {
                         shareMessage = Message.DEFAULT_INSTANCE;

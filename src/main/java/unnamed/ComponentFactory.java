@@ -5057,7 +5057,7 @@ public final class ComponentFactory implements Provider2 {
             case 810:
                 return AccountModule.provideAccountService(AppComponent.accountServiceProvider(this.component),
                     AppComponent.currentAccount(this.component),
-                    (Cache2) AppComponent.cacheProvider(this.component).a(),
+                    (ClientSettingsCache) AppComponent.cacheProvider(this.component).a(),
                     AppComponent.settingsProvider(this.component),
                     AppComponent.accountSettingsProvider(this.component));
             case 811:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CreationModeListener implements Listener2
+public final class CreationModeListener implements ConnectionStoreListener
 {
     public final CreationModesController controller;
 

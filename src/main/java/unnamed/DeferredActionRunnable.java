@@ -245,7 +245,7 @@ public final class DeferredActionRunnable implements Runnable {
                 upNextController.setState(1);
                 break;
             case 14:
-                CacheManager2 cacheManager = (CacheManager2) ((MainActivityDelegate) target).cacheManager.get();
+                StartupCaches cacheManager = (StartupCaches) ((MainActivityDelegate) target).cacheManager.get();
                 AutoPlayScheduler autoPlay = cacheManager.getAutoPlay();
                 if (autoPlay.component.isEnabled()) {
                     long currentTime = autoPlay.clock.now().toEpochMilli();

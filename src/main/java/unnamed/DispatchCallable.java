@@ -131,9 +131,9 @@ public final class DispatchCallable implements Callable {
       }
       // Selectors 13 and 14 do the same work.
       case 13:
-        return ((StreamFactory2) argument).forRequest((StreamRequest) target).create();
+        return ((RequestStreamFactory) argument).forRequest((StreamRequest) target).create();
       case 14:
-        return ((StreamFactory2) argument).forRequest((StreamRequest) target).create();
+        return ((RequestStreamFactory) argument).forRequest((StreamRequest) target).create();
       // Selectors 15 to 18 and the default differ only in how the key is derived. Each removes one
       // entry and returns null.
       case 15: {

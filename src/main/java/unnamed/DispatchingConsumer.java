@@ -134,7 +134,7 @@ public final class DispatchingConsumer implements Consumer
             return;
          case 12:
             PlayerResponseModel model12 = (PlayerResponseModel) value;
-            ((ResponseHandler2) this.target).handleResponse(model12);
+            ((PlayerResponseHandler) this.target).handleResponse(model12);
             return;
          case 13:
             String text13 = (String) value;

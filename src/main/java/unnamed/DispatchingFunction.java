@@ -94,11 +94,11 @@ public final class DispatchingFunction implements Transformer {
                     ((BaseRequest)c).setPayload(value);
                 }
                 Object b = this.operand1;
-                return ((RequestClient2) this.operand2).execute((ClientRequest)c, (Executor)b);
+                return ((AccountRequestClient) this.operand2).execute((ClientRequest)c, (Executor)b);
             }
             case 3: {
                 AccountId id = (AccountId) o;
-                RequestClient2 client = (RequestClient2) this.operand3;
+                AccountRequestClient client = (AccountRequestClient) this.operand3;
                 AccountId resolved = ((Vault) client.vaultProvider.get()).resolveAccount((ItemRequest) this.operand2);
                 AccountCommandBinding binding = ((CommandBindingEntryPoint) AccountEntryPoints.getEntryPoint(client.appContext, CommandBindingEntryPoint.class, resolved)).buttonBinding();
                 Object b = this.operand1;

@@ -135,7 +135,7 @@ public final class DispatchingFunction3 implements Function {
                     }
                     Object pendingRequest = this.first;
                     BrowseResponseModel browseResponseModel = new BrowseResponseModel(browseResponse);
-                    ((Messenger2) browseService.messenger.get()).deliver((PendingRequest) pendingRequest, browseResponseModel);
+                    ((ResponseModelDeliverer) browseService.messenger.get()).deliver((PendingRequest) pendingRequest, browseResponseModel);
                     return browseResponseModel;
                 }
             case 4:
@@ -196,7 +196,7 @@ public final class DispatchingFunction3 implements Function {
                     GeneratedMessageLite entryState = states.containsKey(key) ? (EntryState) states.get(key) : defaultEntryState;
                     Object tracker = this.first;
                     GeneratedMessageLite.Builder builder2 = entryState.toBuilder();
-                    long epochMilli = ((SessionTracker2) tracker).clock.now().toEpochMilli();
+                    long epochMilli = ((CacheAccessTracker) tracker).clock.now().toEpochMilli();
                     builder2.copyOnWrite();
                     EntryState entryState2 = (EntryState) builder2.instance;
                     // presentBits is taken after bit 4 is set, so its bit 1 still reflects whether

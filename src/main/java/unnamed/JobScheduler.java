@@ -23,7 +23,7 @@ public final class JobScheduler {
     }
 
     /** Runs the job on the main thread once delay has passed. */
-    public void schedule(Duration delay, Job2 job) {
+    public void schedule(Duration delay, DelayedJob job) {
         new Handler(Looper.getMainLooper()).postDelayed(job, delay.toMillis());
     }
 }

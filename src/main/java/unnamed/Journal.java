@@ -20,7 +20,7 @@ final class Journal {
     public final boolean useThreshold;
     public final MemoryMonitor memoryMonitor;
 
-    public Journal(Context context, Clock2 clock, JournalFile journalFile, TimerHolder timerHolder, StatusTracker statusTracker, Cache2 cache, MemoryMonitor memoryMonitor) {
+    public Journal(Context context, Clock2 clock, JournalFile journalFile, TimerHolder timerHolder, StatusTracker statusTracker, ClientSettingsCache cache, MemoryMonitor memoryMonitor) {
         this.context = context;
         this.clock = clock;
         this.journalFile = journalFile;

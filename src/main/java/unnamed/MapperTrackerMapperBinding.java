@@ -7,10 +7,10 @@ public final class MapperTrackerMapperBinding {
     public final Object value;
     public final TimerHolder timerHolder;
     public final StatusTracker statusTracker;
-    public final Cache2 cache2;
+    public final ClientSettingsCache cache2;
     public final MemoryMonitor memoryMonitor;
 
-    public MapperTrackerMapperBinding(android.content.Context context, AccountIdentity2 accountIdentity2, Object value, TimerHolder timerHolder, StatusTracker statusTracker, Cache2 cache2, MemoryMonitor memoryMonitor) {
+    public MapperTrackerMapperBinding(android.content.Context context, AccountIdentity2 accountIdentity2, Object value, TimerHolder timerHolder, StatusTracker statusTracker, ClientSettingsCache cache2, MemoryMonitor memoryMonitor) {
         this.context = context;
         this.accountIdentity2 = accountIdentity2;
         this.value = value;

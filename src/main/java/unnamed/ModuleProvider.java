@@ -177,13 +177,13 @@ public final class ModuleProvider implements Provider {
      * Configures counters from the experiment limits, using Limits.defaultInstance when limits are
      * absent. Disabled limits return early, leaving period and window as StreamzCounters set them.
      */
-    public static StreamzCounters createStreamzCounters(Config2 config, Listener3 listener, Dependency dependency) {
-        ExperimentConfig2 c;
-        ExperimentConfig2 experimentConfig = config.config().experimentConfig;
+    public static StreamzCounters createStreamzCounters(StreamzCountersConfig config, Listener3 listener, Dependency dependency) {
+        StreamzExperimentConfig c;
+        StreamzExperimentConfig experimentConfig = config.config().experimentConfig;
         if (experimentConfig != null) {
             c = experimentConfig;
         } else {
-            c = ExperimentConfig2.defaultInstance;
+            c = StreamzExperimentConfig.defaultInstance;
         }
         ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService) dependency.get();
         StreamzCounters streamzCounters = new StreamzCounters(scheduledExecutorService, listener);
@@ -338,7 +338,7 @@ public final class ModuleProvider implements Provider {
                 return createPublisher((MemoryMonitor) this.second.get(), this.first, (Flags) ((FlagsProvider) this.third).get());
             default:
                 // Kind 19 and any unlisted kind end up here.
-                return createStreamzCounters((Config2) this.second.get(), ((ListenerProvider) this.first).get(), this.third);
+                return createStreamzCounters((StreamzCountersConfig) this.second.get(), ((ListenerProvider) this.first).get(), this.third);
         }
     }
 

@@ -9,9 +9,9 @@ import android.net.Uri;
 public abstract class OfflineNotificationController {
     public final bbyr storeProvider;
     public final EnabledFeature flags;
-    public final VideoRepository2 videoRepository;
+    public final DownloadedVideoRepository videoRepository;
 
-    protected OfflineNotificationController(bbyr storeProvider, EnabledFeature flags, VideoRepository2 videoRepository) {
+    protected OfflineNotificationController(bbyr storeProvider, EnabledFeature flags, DownloadedVideoRepository videoRepository) {
         this.storeProvider = storeProvider;
         this.flags = flags;
         this.videoRepository = videoRepository;

@@ -23,7 +23,7 @@ public final class ProtoUpdater implements Consumer {
 
     /**
      * target must fit kind: a builder for kinds 0–11, a HashMap for 12, a Logger4 pair for 13,
-     * a JobScheduler for 14, a TaskRegistry for 15–16, a Job2 for 17, a RequestRouter for 18, a
+     * a JobScheduler for 14, a TaskRegistry for 15–16, a DelayedJob for 17, a RequestRouter for 18, a
      * Cache for 19, and a Renderer for any other kind.
      */
     public ProtoUpdater(Object target, int kind) {
@@ -170,7 +170,7 @@ public final class ProtoUpdater implements Consumer {
                     }
                     return;
                 case 14:
-                    ((JobScheduler) this.target).schedule(((Job2) internalUpdateEvent).duration, (Job2) internalUpdateEvent);
+                    ((JobScheduler) this.target).schedule(((DelayedJob) internalUpdateEvent).duration, (DelayedJob) internalUpdateEvent);
                     return;
                 case 15:
                     // The composition's tasks that are merged: each leaves the composition first.
@@ -183,7 +183,7 @@ public final class ProtoUpdater implements Consumer {
                     registry2.execute((Task) internalUpdateEvent);
                     return;
                 case 17:
-                    Job2 job = (Job2) this.target;
+                    DelayedJob job = (DelayedJob) this.target;
                     job.onRequest((Request) internalUpdateEvent);
                     return;
                 case 18:

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Optional;
 
-public interface ReportingSessionFactory extends Observer2, Notifier {
+public interface ReportingSessionFactory extends SourceChangeObserver, Notifier {
 
     ReportingSession createSession(SessionSpec state, Optional stringOpt);
 

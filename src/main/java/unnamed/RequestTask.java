@@ -5,13 +5,13 @@ package unnamed;
  * where its outcome goes. Every ending releases the request from the tracker.
  */
 public final class RequestTask {
-    /** The cache owner (a CacheOwner2) whose store holds the cached entries. */
+    /** The cache owner (a ResponseCacheOwner) whose store holds the cached entries. */
     public final Object owner;
     public final NetworkRequest request;
     public final PendingRequests tracker;
     public final RequestCancelSignal cancelSignal = new RequestCancelSignal();
     /** The cached entry of the request, sent for revalidation; null when none is cached. */
-    public CacheEntry2 cachedEntry;
+    public CachedNetworkResponse cachedEntry;
     private final RequestListener listener;
     private final RequestTaskSender sender;
 

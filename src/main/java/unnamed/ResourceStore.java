@@ -7,7 +7,7 @@ public interface ResourceStore {
     void remove(String key);
 
     /** Stores the entry under the key, in place of any entry there. */
-    void put(String key, CacheEntry2 entry);
+    void put(String key, CachedNetworkResponse entry);
 
     /** The entry stored under the key, null when there is none. */
     CacheEntry get(String key);

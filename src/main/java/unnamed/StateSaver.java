@@ -30,7 +30,7 @@ public final class StateSaver implements SavedStateSource {
         switch (type) {
             case 0:
                 Bundle bundle1 = new Bundle();
-                Object state = ((StateHolder2) target).value;
+                Object state = ((UserStateHolder) target).value;
                 // An uninitialized state writes no key, so a restore finds the bundle without
                 // "CURRENT_STATE_KEY".
                 if (state != UserState.UNINITIALIZED) {

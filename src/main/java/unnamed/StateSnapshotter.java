@@ -2,5 +2,5 @@ package unnamed;
 
 /** Takes snapshots of a state. */
 public interface StateSnapshotter {
-    Snapshot2 take();
+    SnapshotState take();
 }

@@ -5,7 +5,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.MessageLite;
 
 /**
- * Carries a store's message over from the old store the source gives (ProtoStores2.createMigration):
+ * Carries a store's message over from the old store the source gives (MigratedProtoStores.createMigration):
  * it applies when the condition holds for the old store's value; migrating reads the old message
  * and takes it over. Nothing is cleared afterwards (a Cursor2 offers no clearing).
  */

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** The client config Config2 gives: its experiment config, null when unset. */
+/** The client config StreamzCountersConfig gives: its experiment config, null when unset. */
 public final class StreamzClientConfig {
-    public final ExperimentConfig2 experimentConfig;
+    public final StreamzExperimentConfig experimentConfig;
 
-    public StreamzClientConfig(ExperimentConfig2 experimentConfig) {
+    public StreamzClientConfig(StreamzExperimentConfig experimentConfig) {
         this.experimentConfig = experimentConfig;
     }
 }

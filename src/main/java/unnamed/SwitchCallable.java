@@ -148,7 +148,7 @@ public final class SwitchCallable implements Callable {
                 Object remoteA = this.extra;
                 Object uri = this.source;
                 ClientHolder holder = (ClientHolder) device;
-                ApiClient2 client = (ApiClient2) holder.component.get();
+                ApiWriteClient client = (ApiWriteClient) holder.component.get();
                 Object source = uri;
                 Object target = remoteA;
                 // Renames the file at source to the URI in extra.
@@ -246,7 +246,7 @@ public final class SwitchCallable implements Callable {
                     sessionId = SessionIds.append(sessionId, profile.suffix);
                 }
                 else {
-                    SessionConfig2 ipConfig = (SessionConfig2)identifier;
+                    SessionIdConfig ipConfig = (SessionIdConfig)identifier;
                     if ((ipConfig.presentFields & 32) != 0) {
                         sessionId = SessionIds.append(sessionId, ipConfig.suffix);
                     }

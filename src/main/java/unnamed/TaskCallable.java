@@ -301,7 +301,7 @@ public final class TaskCallable implements Callable {
             }
             case 19: {
                 // The snapshot goes to the sink's consumer on the calling thread.
-                Snapshot2 snapshot = ((StateSnapshotter) this.primary).take();
+                SnapshotState snapshot = ((StateSnapshotter) this.primary).take();
                 ((SnapshotSink) this.secondary).consumer.accept(snapshot);
                 return null;
             }

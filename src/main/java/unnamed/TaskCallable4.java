@@ -204,7 +204,7 @@ public final class TaskCallable4 implements Callable {
             case 10:
                 {
                     StoredConfig input = (StoredConfig) this.input;
-                    ShadowFactory3 factory = new ShadowFactory3(input);
+                    StoredConfigLoader factory = new StoredConfigLoader(input);
                     // Reads the message stored at location. Case 11 writes input.value there and
                     // case 12 deletes it, and both of those return null.
                     factory.setConfig((StoredConfigProto) EditorUtils.readMessage(input.location, StoredConfigProto.DEFAULT_INSTANCE));
@@ -225,7 +225,7 @@ public final class TaskCallable4 implements Callable {
                     Object context = config.context;
                     Object items = config.items;
                     Object request = config.request;
-                    return ((RequestHandler2) config.component).handle((ProcessingRequest) request, (FrozenList) items, (Context) context);
+                    return ((ProcessingRequestHandler) config.component).handle((ProcessingRequest) request, (FrozenList) items, (Context) context);
                 }
             case 14:
                 {

@@ -122,7 +122,7 @@ public final class TaskRunnable5 implements Runnable {
                 while (!((Deque) this.target).isEmpty()) {
                     PendingEvent pendingEvent = ((PendingEvent) ((Deque) this.target).pollFirst());
                     boolean proceed = this.flag;
-                    EventSink2 sink = pendingEvent.sink;
+                    QueuedEventSink sink = pendingEvent.sink;
                     Event event = pendingEvent.event;
                     boolean suppress = pendingEvent.ready;
                     Session session = pendingEvent.session;

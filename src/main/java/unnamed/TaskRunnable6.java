@@ -131,8 +131,8 @@ public final class TaskRunnable6 implements Runnable {
               // resubmitted with the new response headers. The cached entry must then be of kind
               // 2, or checkState fails.
               if (i == 304) {
-                ResourceStore resourceStore = ((CacheOwner2) audioRouterClient222.owner).resourceStore;
-                CacheEntry2 request = audioRouterClient222.cachedEntry;
+                ResourceStore resourceStore = ((ResponseCacheOwner) audioRouterClient222.owner).resourceStore;
+                CachedNetworkResponse request = audioRouterClient222.cachedEntry;
                 if (resourceStore.isEnabled() && request != null) {
                   boolean a = request.info.getKind() == 2;
                   Checks.checkState(a);
@@ -410,7 +410,7 @@ public final class TaskRunnable6 implements Runnable {
         final Object that6 = this.first, p0 = this.third;
         // The write is locked on the owner object held in the second slot.
         synchronized (this.second) {
-          ((ResourceStore) ((ResourceOwner) this.second).store).put((String) p0, (CacheEntry2) that6);
+          ((ResourceStore) ((ResourceOwner) this.second).store).put((String) p0, (CachedNetworkResponse) that6);
         }
         return;
       }
@@ -425,7 +425,7 @@ public final class TaskRunnable6 implements Runnable {
         Object b = this.third;
         Object c = this.first;
         try {
-          ResourceEntry resourceEntry = ((ResourceLoader2) c).resources.lookup((String) a).toEntry();
+          ResourceEntry resourceEntry = ((ResourceTableHolder) c).resources.lookup((String) a).toEntry();
           ((ArrayList) b).add(resourceEntry);
         } catch (Exception e) {
           // Do nothing.

@@ -22,7 +22,7 @@ public class JournalTest {
         File file = new File(context.getFilesDir(), "journal");
         file.createNewFile();
         Journal journal = new Journal(context, null, new JournalFile(file), null, tracker,
-                new Cache2(new Cache2.Settings()), null);
+                new ClientSettingsCache(new ClientSettingsCache.Settings()), null);
         assertEquals(0, journal.threshold);
 
         GeneratedMessageLite.Builder builder = JournalProto.DEFAULT_INSTANCE.createBuilder();

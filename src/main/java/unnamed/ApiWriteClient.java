@@ -3,6 +3,6 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /** A client API that runs write calls (ApiClient itself is the connection's side). */
-public interface ApiClient2 {
+public interface ApiWriteClient {
     ListenableFuture<Void> doWrite(ApiCall call);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Holds the cached client settings that journal and status mappers read. */
-public class Cache2 {
+public class ClientSettingsCache {
     /** The cached settings; a null config means the default applies. */
     public static final class Settings {
         public JournalConfig journalConfig;
@@ -9,7 +9,7 @@ public class Cache2 {
 
     private final Settings settings;
 
-    public Cache2(Settings settings) {
+    public ClientSettingsCache(Settings settings) {
         this.settings = settings;
     }
 

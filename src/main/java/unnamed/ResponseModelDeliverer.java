@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /** Hands each model built from a response to the receivers, with the request it answers. */
-public final class Messenger2 {
+public final class ResponseModelDeliverer {
     private final List<Receiver> receivers = new CopyOnWriteArrayList<>();
 
     /** Takes the models of answered requests. */

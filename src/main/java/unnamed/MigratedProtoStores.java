@@ -4,8 +4,8 @@ import android.content.Context;
 import com.google.protobuf.MessageLite;
 
 /** Builds the stores that carry data over from elsewhere (BedtimeFactories): a migrated file store, and a store-to-store migration. */
-public final class ProtoStores2 {
-    private ProtoStores2() {
+public final class MigratedProtoStores {
+    private MigratedProtoStores() {
     }
 
     /**

@@ -4,11 +4,11 @@ package unnamed;
  * The config role of the name ShadowFactory (whose one-shot result keeps that name): reads a stored
  * config into a loaded config of its location.
  */
-public final class ShadowFactory3 {
+public final class StoredConfigLoader {
     private final StoredConfig source;
     private StoredConfigProto config;
 
-    public ShadowFactory3(StoredConfig source) {
+    public StoredConfigLoader(StoredConfig source) {
         this.source = source;
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The config ModuleProvider.createStreamzCounters reads (Config is the audio options): config() gives the client config. */
-public final class Config2 {
+public final class StreamzCountersConfig {
     private final StreamzClientConfig config;
 
-    public Config2(StreamzClientConfig config) {
+    public StreamzCountersConfig(StreamzClientConfig config) {
         this.config = config;
     }
 

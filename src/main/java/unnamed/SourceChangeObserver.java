@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Hears a source's level, state and source descriptor change. */
-public interface Observer2 {
+public interface SourceChangeObserver {
     void onLevelChanged(int level);
 
     void onStateChanged(int state);

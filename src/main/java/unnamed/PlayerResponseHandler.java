@@ -3,6 +3,6 @@ package unnamed;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
 /** Handles a player response. */
-public interface ResponseHandler2 {
+public interface PlayerResponseHandler {
     void handleResponse(PlayerResponseModel response);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A listener added to a ConnectionStore; receive takes one message. */
-public interface Listener2 {
+public interface ConnectionStoreListener {
     void receive(Message msg);
 }

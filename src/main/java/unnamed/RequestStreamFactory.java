@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Opens streams for requests (StreamFactory is the wiring module of the same name). */
-public interface StreamFactory2 {
+public interface RequestStreamFactory {
     /** The maker of the request's stream; its create opens it. */
     RequestStreamMaker forRequest(StreamRequest request);
 }

@@ -11,11 +11,11 @@ import java.util.concurrent.Executor;
  * the account vault (vaultProvider gives a Vault) and the app context its entry points are read
  * from. How a request goes over the wire is the transport's: a subclass sends it.
  */
-public abstract class RequestClient2 {
+public abstract class AccountRequestClient {
     public final Provider2 vaultProvider;
     public final Context appContext;
 
-    protected RequestClient2(Provider2 vaultProvider, Context appContext) {
+    protected AccountRequestClient(Provider2 vaultProvider, Context appContext) {
         this.vaultProvider = vaultProvider;
         this.appContext = appContext;
     }

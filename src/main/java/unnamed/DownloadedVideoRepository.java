@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Finds downloaded videos by id. */
-public interface VideoRepository2 {
+public interface DownloadedVideoRepository {
     /** The video with the id (an OfflineVideo), or null, once found. */
     OptionalValueResult findVideo(String videoId);
 

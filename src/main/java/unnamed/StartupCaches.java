@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The caches the main screen refreshes at start-up (CacheManager keeps the menu items' state). */
-public interface CacheManager2 {
+public interface StartupCaches {
     AutoPlayScheduler getAutoPlay();
 }

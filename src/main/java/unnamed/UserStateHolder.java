@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Holds a user's current state; it starts uninitialized. */
-public final class StateHolder2 {
+public final class UserStateHolder {
     public Object value = UserState.UNINITIALIZED;
 }

@@ -6,7 +6,7 @@ import java.time.Duration;
  * A job that a JobScheduler runs once its delay (duration) has passed; while it runs, requests
  * are handed to it through onRequest. (Job is the timeline's item, another role.)
  */
-public abstract class Job2 implements Runnable {
+public abstract class DelayedJob implements Runnable {
     /** How long after being scheduled the job runs. */
     public Duration duration = Duration.ZERO;
 

@@ -220,12 +220,12 @@ public final class ActionRunnable implements Runnable {
                 ((Preference) ((PreferenceHolder) this.target).preference).setIcon((Drawable) this.argument);
                 return;
             case 5:
-                FeedController2 feedController = (FeedController2) ((ItemController) this.argument).feedController;
+                FeedItemUpdater feedController = (FeedItemUpdater) ((ItemController) this.argument).feedController;
                 GeneratedMessageLite.Builder builder = ((GeneratedMessageLite) this.target).toBuilder();
                 feedController.applyBuilder(builder);
                 return;
             case 6:
-                ((FeedController2) ((ItemController) this.argument).feedController).applyStateBuilder((StateBuilder) ((GeneratedMessageLite) this.target).toBuilder());
+                ((FeedItemUpdater) ((ItemController) this.argument).feedController).applyStateBuilder((StateBuilder) ((GeneratedMessageLite) this.target).toBuilder());
                 return;
             case 7:
                 Iterator<?> iterator = ((List<?>) this.target).iterator();

@@ -166,7 +166,7 @@ public final class ActionRunner implements Action {
                 ((InlinePlaybackLifecycleObserver) this.target).subject.onNext(HomeStartupSignal.HOME_SIGNAL_FIRST_INLINE_PLAYBACK_STARTED);
                 return;
             case 13:
-                ((SubscriptionHolder2) ((LifecycleHolder2) this.target).subscriptionHolder).c();
+                ((ScreenSubscriptions) ((LifecycleHolder2) this.target).subscriptionHolder).c();
                 return;
             case 14:
                 LifecycleHolder2 lifecycleHolder = (LifecycleHolder2) this.target;

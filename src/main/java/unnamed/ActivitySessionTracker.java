@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /** Follows the activity's sessions: the listeners it tells, each added once. */
-public final class ActivitySessionTracker implements SessionTracker3 {
+public final class ActivitySessionTracker implements SessionListenerTracker {
     public final List<Object> listeners = new CopyOnWriteArrayList<>();
 
     @Override

@@ -43,7 +43,7 @@ public final class BoundConsumer implements Consumer
       {
       case 0:
         {
-          UiCallbacks2 owner = (UiCallbacks2) e;
+          HeadroomUiCallbacks owner = (HeadroomUiCallbacks) e;
           Object info = this.second;
           BoundRunnable task
             = new BoundRunnable(owner, info, 6, null);

@@ -30,21 +30,21 @@ public final class BoundRunnable implements Runnable {
                 ((PlaybackSession4) this.first).release();
                 return;
             case 6:
-                ((UiCallbacks2) this.first).onHeadroom((HeadroomInfo) this.second);
+                ((HeadroomUiCallbacks) this.first).onHeadroom((HeadroomInfo) this.second);
                 return;
             case 7: {
                 HeadroomInfo info = (HeadroomInfo) this.second;
-                ((UiCallbacks2) this.first).onTimeout(info.timeout_ == null ? TimeoutInfo.DEFAULT_INSTANCE : info.timeout_);
+                ((HeadroomUiCallbacks) this.first).onTimeout(info.timeout_ == null ? TimeoutInfo.DEFAULT_INSTANCE : info.timeout_);
                 return;
             }
             case 8:
-                ((UiCallbacks2) this.first).onHeadroomLow((HeadroomInfo) this.second);
+                ((HeadroomUiCallbacks) this.first).onHeadroomLow((HeadroomInfo) this.second);
                 return;
             case 9:
-                ((UiCallbacks2) this.first).onHeadroomEnded((HeadroomInfo) this.second);
+                ((HeadroomUiCallbacks) this.first).onHeadroomEnded((HeadroomInfo) this.second);
                 return;
             case 10:
-                ((UiCallbacks2) this.first).onHeadroomChanged((HeadroomInfo) this.second);
+                ((HeadroomUiCallbacks) this.first).onHeadroomChanged((HeadroomInfo) this.second);
                 return;
             case 16: {
                 // The watch pane was hidden: its view is brought in step with the host, as on

@@ -87,8 +87,8 @@ public final class ChildComponentBuilder {
         VisibilitySource playerVisibility = new VisibilitySource(EventQueues.create());
         AccountConfig accountConfig = (AccountConfig) applicationComponent.accountConfigProvider.get();
         component.fullscreenStateProvider = azva.d(() -> new ViewStateCombiner(new FullscreenStateContainer(EventQueues.create()),
-                playerState, orientationMonitor, owner, java.util.Optional.empty(), new MediaHelper2(ObservableStream.empty()),
-                new LifecycleStreams(EventQueues.create(), EventQueues.create(), EventQueues.create()), new ThemeSource2(ObservableStream.empty()),
+                playerState, orientationMonitor, owner, java.util.Optional.empty(), new SphericalVideoState(ObservableStream.empty()),
+                new LifecycleStreams(EventQueues.create(), EventQueues.create(), EventQueues.create()), new LetterboxModeSource(ObservableStream.empty()),
                 new AuxiliaryStateSource(EventQueues.create()), playerVisibility, new MuteStateSource(EventQueues.create()),
                 new DisplayComponent(owner), EventSubject.create(), accountConfig));
         component.orientationControllerProvider = azva.d(() -> new OrientationController(

@@ -11,11 +11,11 @@ public final class CommentsSearchController {
     public String query = "";
     public final List<Object> results = new ArrayList<>();
     private final List<Object> cachedResults = new ArrayList<>();
-    public final CommentsView2 view;
+    public final SearchResultsView view;
     public final SearchCommandExecutor commandExecutor;
     public final Object searchCommand;
 
-    public CommentsSearchController(CommentsView2 view, SearchCommandExecutor commandExecutor, Object searchCommand) {
+    public CommentsSearchController(SearchResultsView view, SearchCommandExecutor commandExecutor, Object searchCommand) {
         this.view = view;
         this.commandExecutor = commandExecutor;
         this.searchCommand = searchCommand;

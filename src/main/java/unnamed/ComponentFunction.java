@@ -84,7 +84,7 @@ public final class ComponentFunction implements Function {
             }
             case 4: {
                 AutoHideSpec spec = (AutoHideSpec) object;
-                return spec.testOnly ? baua.just(spec) : ((ShortsController2) component).a;
+                return spec.testOnly ? baua.just(spec) : ((ShortsMessageSpecs) component).a;
             }
             case 5: {
                 Boolean flag = (Boolean) object;

@@ -264,7 +264,7 @@ public final class DeferredActionRunnable implements Runnable {
                 break;
             case 16:
                 MainActivityDelegate mainActivity7 = (MainActivityDelegate) target;
-                ((SessionTracker3) mainActivity7.sessionTracker.get()).track(mainActivity7.sessionListener);
+                ((SessionListenerTracker) mainActivity7.sessionTracker.get()).track(mainActivity7.sessionListener);
                 break;
             case 17:
                 int apiLevel = MultiWindowCompat.apiLevel;
@@ -291,7 +291,7 @@ public final class DeferredActionRunnable implements Runnable {
                 break;
             case 18:
                 MainActivityDelegate mainActivity8 = (MainActivityDelegate) target;
-                ((SessionTracker3) mainActivity8.sessionTracker.get()).track(mainActivity8.sessionListener);
+                ((SessionListenerTracker) mainActivity8.sessionTracker.get()).track(mainActivity8.sessionListener);
                 break;
             case 19:
                 ((MainActivityDelegate) target).handleBackgroundTasks();

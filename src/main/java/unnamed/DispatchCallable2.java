@@ -288,7 +288,7 @@ public final class DispatchCallable2 implements Callable {
                 while (iterator.hasNext()) {
                     sfc item = (sfc) iterator.next();
                     ListenableFuture future = ((ClientInfoHolder) this.first).b.a(item);
-                    results.add(new PlayerConfig2((Object) item, (Object) future, (char[]) null));
+                    results.add(new ItemConfigFuture((Object) item, (Object) future, (char[]) null));
                 }
                 return results;
             }

@@ -80,7 +80,7 @@ public final class DispatchConsumer implements Consumer
         return;
       case 4:
         {
-          UiCallbacks2 owner = (UiCallbacks2) e;
+          HeadroomUiCallbacks owner = (HeadroomUiCallbacks) e;
           HeadroomInfo info = (HeadroomInfo) target;
           // A timeout only gets the kind 7 task when it is not pauseable.
           if ((info.bitField0_ & 1) != 0 &&

@@ -29,7 +29,7 @@ public final class DispatchFunction implements Mapping {
         this.secondary = settingsSnapshot;
     }
 
-    public DispatchFunction(PlayerController2 playerController, PlaybackStartDescriptor playbackStartDescriptor, PlaybackOptions playbackOptions, int i7) {
+    public DispatchFunction(PlaybackStarter playerController, PlaybackStartDescriptor playbackStartDescriptor, PlaybackOptions playbackOptions, int i7) {
         mode = i7;
         this.tertiary = playerController;
         this.secondary = playbackStartDescriptor;
@@ -91,7 +91,7 @@ public final class DispatchFunction implements Mapping {
                 Event event = (Event) obj;
                 // The event argument is ignored; every call starts playback with the same bound
                 // descriptor and options.
-                return ((PlayerController2) this.tertiary).start((PlaybackStartDescriptor) this.secondary, (PlaybackOptions) this.primary);
+                return ((PlaybackStarter) this.tertiary).start((PlaybackStartDescriptor) this.secondary, (PlaybackOptions) this.primary);
             case 3:
                 Playback playback = (Playback) obj;
                 Launcher launcher = (Launcher) this.primary;

@@ -96,7 +96,7 @@ public final class DispatchingFunction2 implements Function
             // first must be a CameraBinding and second a SessionHolder for this kind.
             CameraGraph camera = ((CameraBinding) this.first).camera;
             ViewData viewData3 = (ViewData) view;
-            PlayerSession session = ((SessionHolder2) this.second).session;
+            PlayerSession session = ((PlayerSessionHolder) this.second).session;
             return new SessionView(viewData3, session, camera);
          case 4:
             PlaybackItem item4 = (PlaybackItem) view;

@@ -14,7 +14,7 @@ public final class DownloadsPageController implements OpHandler
     public final EventSource offlineSettings;
     public final EventSource streamSettings;
     /** The page's list, once its view is made. */
-    public SectionListPresenter2 listPresenter;
+    public DownloadsListPresenter listPresenter;
     
     public DownloadsPageController(final HostActivity activity, final ActionRouter actionRouter, final NetworkUtil networkUtil, final EventSource offlineSettings, final EventSource streamSettings, final EventSource dataSource, final EventLogger eventLogger) {
         this.activity = activity;

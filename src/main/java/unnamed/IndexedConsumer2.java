@@ -294,7 +294,7 @@ public final class IndexedConsumer2 implements Consumer {
             }
             case 14:{
 
-                OverlayView2 overlayVi = (OverlayView2) o;                
+                VideoInfoOverlay overlayVi = (VideoInfoOverlay) o;                
                 String videoPath = (String) payload;
                 int durationMs = index;
 

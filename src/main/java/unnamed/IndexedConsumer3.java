@@ -26,11 +26,11 @@ public final class IndexedConsumer3 implements Consumer {
                 return;
             case 2:
                 // SwitchCallable2 case 8: the model's update becomes the binding's latest.
-                ((OverlayBinding2) target).latestUpdate = value;
+                ((OverlayUpdateBinding) target).latestUpdate = value;
                 return;
             case 1:
                 // A miniplayer update: the controls are laid out again for the current state.
-                ((MiniplayerPresenter2) target).updateViews();
+                ((MiniplayerControlsPresenter) target).updateViews();
                 return;
             case 10:
                 ((PlaybackState) target).state = value;

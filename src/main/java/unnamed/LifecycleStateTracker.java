@@ -10,7 +10,7 @@ import java.util.Set;
  * tracked pane is not shown, and code 6 while the screen is active or transitioning. Starts as
  * false.
  */
-public final class LifecycleStateTracker implements StagedLifecycleObserver, StateListener2 {
+public final class LifecycleStateTracker implements StagedLifecycleObserver, ScreenStateListener {
 
     public final ValueSubject visibleSubject = ValueSubject.withInitial(false);
     private final ExperimentFlags experiments;

@@ -5,7 +5,7 @@ package unnamed;
  * first; the binder is started once the host is started, and only a started binder passes events on.
  */
 public final class ListenerBinder {
-    public HostCallback2 hostCallback;
+    public ListenerBinderHost hostCallback;
     public HostListener hostListener;
     public HostObserver hostObserver;
     private boolean started;

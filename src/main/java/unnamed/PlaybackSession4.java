@@ -15,7 +15,7 @@ public final class PlaybackSession4 {
     public final Handler handler;
     /** A Notifier, told of the time playback must end by. */
     public Optional notifier = Optional.empty();
-    /** The UiCallbacks2 of the session's UI. */
+    /** The HeadroomUiCallbacks of the session's UI. */
     public Optional callbacks = Optional.empty();
     /** When playback must end, and why, once known. */
     public TimeValue endTime;

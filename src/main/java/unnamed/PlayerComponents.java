@@ -20,7 +20,7 @@ public final class PlayerComponents {
     public final DialogHelper dialogHelper;
     public final EventLogger eventLogger;
     public final PlayerPreferences prefs;
-    private final ActivityFinisher2 finisher;
+    private final ActivityFinishListener finisher;
     public final ShutdownHelper shutdownHelper;
     public final EventReporter reporter;
     public final TaskScheduler scheduler;
@@ -36,7 +36,7 @@ public final class PlayerComponents {
     public PlayerComponents(BaseActivity activity, InstanceProvider peerProvider, InstanceProvider controllerProvider, InstanceProvider sessionProvider, InstanceProvider modelProvider,
     InstanceProvider viewProvider, com.google.android.apps.youtube.embeddedplayer.service.model.PlayerModel playerModel, DialogHelper dialogHelper, 
     InstanceProvider fullscreenProvider, Navigator musicNavigator, InstanceProvider routerProvider, FeatureFlags featureFlags, ShutdownHelper shutdownHelper, 
-    PaneManager paneManager, AudioController audioManager, ActivityFinisher2 finisher, EventReporter reporter, PlayerPreferences prefs, TaskScheduler fragmentScheduler, EventLogger eventLogger, 
+    PaneManager paneManager, AudioController audioManager, ActivityFinishListener finisher, EventReporter reporter, PlayerPreferences prefs, TaskScheduler fragmentScheduler, EventLogger eventLogger, 
     TaskScheduler ioScheduler) {
         this.activity = activity;
         this.peerProvider = peerProvider;

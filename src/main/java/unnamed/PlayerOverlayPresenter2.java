@@ -20,7 +20,7 @@ import java.util.Set;
  * Presenter for the player controls overlay. Most state changes return early when the value is
  * unchanged, then recompute the bottom offset, panel visibility, style margins or constraints.
  */
-public final class PlayerOverlayPresenter2 implements ControlsOverlayListener2, WatchInsetsListener, ControlsVisibilityListener {
+public final class PlayerOverlayPresenter2 implements ControlsOverlayEventListener, WatchInsetsListener, ControlsVisibilityListener {
     public final OverlayActiveState visibilityState;
     private final Context context;
     public final ControlsLayoutController controlsLayout;

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** The default bodies of StateListener2's callbacks. */
+/** The default bodies of ScreenStateListener's callbacks. */
 public final class StateListenerDefaults {
     private StateListenerDefaults() {
     }
 
     /** A passage between states is, by default, told to the listener as the state it ends in. */
-    public static void dispatchTransition(StateListener2 listener, ScreenState currentState) {
+    public static void dispatchTransition(ScreenStateListener listener, ScreenState currentState) {
         listener.onStateChanged(currentState);
     }
 }

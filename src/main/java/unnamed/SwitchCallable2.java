@@ -35,20 +35,20 @@ public final class SwitchCallable2 implements Callable {
          result = ((EventStream)((OverlayStylePresenter)this.source).updates).subscribe(new TaggedConsumer(this.source, 18));
          break;
       case 4:
-         result = ((MiniplayerPresenter2)this.source).events.subscribe(new TaggedConsumer(this.source, 20));
+         result = ((MiniplayerControlsPresenter)this.source).events.subscribe(new TaggedConsumer(this.source, 20));
          break;
       case 5:
-         result = ((MiniplayerPresenter2)this.source).updates.subscribe(new IndexedConsumer3(this.source, 1));
+         result = ((MiniplayerControlsPresenter)this.source).updates.subscribe(new IndexedConsumer3(this.source, 1));
          break;
       case 6:
-         result = ((MiniplayerPresenter2)this.source).changes.subscribe(new TaggedConsumer(this.source, 19));
+         result = ((MiniplayerControlsPresenter)this.source).changes.subscribe(new TaggedConsumer(this.source, 19));
          break;
       case 7:
          result = ((StreamOwner)this.source).source.stream().subscribe(new IndexedConsumer3(this.source, 0));
          break;
       case 8:
          Object binding = this.source;
-         return ((OverlayBinding2)binding).controller.model.updates().subscribe(new IndexedConsumer3(binding, 2));
+         return ((OverlayUpdateBinding)binding).controller.model.updates().subscribe(new IndexedConsumer3(binding, 2));
       case 9:
          result = this.source;
          break;
@@ -61,7 +61,7 @@ public final class SwitchCallable2 implements Callable {
       case 12:
          Object settings = this.source;
          // Errors go to ErrorLogger instead of ending the consumer without a handler.
-         return ((SettingsBinding2)settings).playerSettings.changes().subscribeWithErrors(new SwitchConsumer8(settings, 19), new ErrorLogger(20));
+         return ((PlayerSettingsBinding)settings).playerSettings.changes().subscribeWithErrors(new SwitchConsumer8(settings, 19), new ErrorLogger(20));
       case 13:
          result = ((PlayerViewModel)this.source).events.forEach(new CaseConsumer(this.source, 13));
          break;

@@ -38,7 +38,7 @@ public final class SwitchConsumer3 implements Consumer {
             case 0:
                 HeaderModel model = (HeaderModel) obj;
                 DownloadsPageController controller = (DownloadsPageController) this.target;
-                SectionListPresenter2 presenter = controller.listPresenter;
+                DownloadsListPresenter presenter = controller.listPresenter;
                 // With no presenter, the content update, the scroll and the refresh are all
                 // skipped.
                 if (presenter != null) {

@@ -74,7 +74,7 @@ public final class SwitchConsumer5 implements java.util.function.Consumer {
                 // Optional.of throws on a null payload, so the value must be non-null; any earlier
                 // component is replaced.
                 Optional optional = Optional.of((PayloadProto) value);
-                PayloadHolder2 payloadHolder = (PayloadHolder2) target;
+                LatestPayloadHolder payloadHolder = (LatestPayloadHolder) target;
                 payloadHolder.component = optional;
                 break;
             }
@@ -220,7 +220,7 @@ public final class SwitchConsumer5 implements java.util.function.Consumer {
                 ListenerBinder listenerBinder = (ListenerBinder) value;
                 // The same target must implement all three interfaces; a missing one throws after
                 // the earlier fields are already assigned.
-                listenerBinder.hostCallback = (HostCallback2) obj;
+                listenerBinder.hostCallback = (ListenerBinderHost) obj;
                 listenerBinder.hostListener = (HostListener) obj;
                 listenerBinder.hostObserver = (HostObserver) obj;
                 FragmentHost fragmentHost = (FragmentHost) obj;

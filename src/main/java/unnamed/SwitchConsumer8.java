@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * A stream consumer bound to a target, picked by kind (SwitchConsumer5 is the JDK consumer whose
- * kind 19 binds a listener binder). 19: the changed player settings become a SettingsBinding2's current ones.
+ * kind 19 binds a listener binder). 19: the changed player settings become a PlayerSettingsBinding's current ones.
  */
 public final class SwitchConsumer8 implements Consumer {
     private final Object target;
@@ -19,7 +19,7 @@ public final class SwitchConsumer8 implements Consumer {
     public final void accept(Object value) {
         switch (kind) {
             case 19:
-                ((SettingsBinding2) target).current = value;
+                ((PlayerSettingsBinding) target).current = value;
                 return;
             default:
                 throw new IllegalStateException("SwitchConsumer8 kind " + kind);

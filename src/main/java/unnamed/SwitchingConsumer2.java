@@ -194,7 +194,7 @@ public final class SwitchingConsumer2 implements Consumer {
                 }
                 return;
             case 6:
-                DialogController2 dialogController = (DialogController2) this.first;
+                SelectionDialogController dialogController = (SelectionDialogController) this.first;
                 Optional selection = (Optional) obj;
                 // The dialog is dismissed whether or not a choice was made. Logging is skipped
                 // when there is no logger.
@@ -313,7 +313,7 @@ public final class SwitchingConsumer2 implements Consumer {
                 ((LayoutCallback) this.second).onApplied();
                 return;
             case 16:
-                ((ItemRenderer2) this.first).render((ItemLayout) obj, (Map) this.second);
+                ((ItemLayoutRenderer) this.first).render((ItemLayout) obj, (Map) this.second);
                 return;
             case 17:
                 String key = (String) obj;

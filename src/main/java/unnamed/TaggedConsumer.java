@@ -263,7 +263,7 @@ public final class TaggedConsumer implements ValueConsumer {
             case 19:
                 {
                     boolean enabled = (Boolean) value;
-                    MiniplayerPresenter2 presenter = (MiniplayerPresenter2) target;
+                    MiniplayerControlsPresenter presenter = (MiniplayerControlsPresenter) target;
                     presenter.enabled = enabled;
                     presenter.updateViews();
                     return;
@@ -271,7 +271,7 @@ public final class TaggedConsumer implements ValueConsumer {
             default:
                 {
                     int level = (Integer) value;
-                    MiniplayerPresenter2 presenter = (MiniplayerPresenter2) target;
+                    MiniplayerControlsPresenter presenter = (MiniplayerControlsPresenter) target;
                     presenter.level = level;
                     // The level is always stored and updateViews always runs. The controls change
                     // only when config is enabled and the level differs.

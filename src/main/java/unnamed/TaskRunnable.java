@@ -249,11 +249,11 @@ public final class TaskRunnable implements Runnable {
 			case 7:
 				// Here first is FrameLayout params and second the text overlay; the size comes
 				// from the params' width and height.
-				FutureUnwrapper.applyLayout(((TextOverlay2) this.second).textView, new SuppliedProvider(this.first, 15), FutureUnwrapper.sizeOf(((FrameLayout.LayoutParams) this.first).width, ((FrameLayout.LayoutParams) this.first).height), ViewGroup.LayoutParams.class);
+				FutureUnwrapper.applyLayout(((PlayerTextOverlay) this.second).textView, new SuppliedProvider(this.first, 15), FutureUnwrapper.sizeOf(((FrameLayout.LayoutParams) this.first).width, ((FrameLayout.LayoutParams) this.first).height), ViewGroup.LayoutParams.class);
 				return;
 
 			case 8:
-				((TextOverlay2) this.first).textView.setText((CharSequence) this.second);
+				((PlayerTextOverlay) this.first).textView.setText((CharSequence) this.second);
 				return;
 
 			case 9:

@@ -25,7 +25,7 @@ public final class ViewStateCombiner implements DeviceOrientationListener, HostL
     private final EventStream primaryState;
     private final EventStream combined;
 
-    public ViewStateCombiner(FullscreenStateContainer container, PlayerStateViewModel viewModel, DeviceOrientationMonitor enabler, Activity activity, Optional optionalSource, MediaHelper2 mediaHelper, LifecycleStreams lifecycleSource, ThemeSource2 themeSource, AuxiliaryStateSource auxiliarySource, VisibilitySource visibilitySource, MuteStateSource muteSource, DisplayComponent displayComponent, EventSubject component, AccountConfig account) {
+    public ViewStateCombiner(FullscreenStateContainer container, PlayerStateViewModel viewModel, DeviceOrientationMonitor enabler, Activity activity, Optional optionalSource, SphericalVideoState mediaHelper, LifecycleStreams lifecycleSource, LetterboxModeSource themeSource, AuxiliaryStateSource auxiliarySource, VisibilitySource visibilitySource, MuteStateSource muteSource, DisplayComponent displayComponent, EventSubject component, AccountConfig account) {
         this.enabler = enabler;
         this.component = component;
         this.primaryState = container.updates.map(new IndexedMapper(19));

@@ -192,7 +192,7 @@ public final class WatchTransitionController implements WatchScreenActivityListe
             this.playerEvents.post(new WatchRequestStartedEvent(now));
         }
         // Listeners get d() before the state change and c() after it, for the same descriptor.
-        for (ItemChangeListener2 listener : (Set<ItemChangeListener2>) this.listeners.value) {
+        for (WatchRequestListener listener : (Set<WatchRequestListener>) this.listeners.value) {
             listener.d(watchDescriptor);
         }
 
@@ -245,7 +245,7 @@ public final class WatchTransitionController implements WatchScreenActivityListe
 
         this.navigationState.a = watchDescriptor.f;
 
-        for (ItemChangeListener2 listener : (Set<ItemChangeListener2>) this.listeners.value) {
+        for (WatchRequestListener listener : (Set<WatchRequestListener>) this.listeners.value) {
             listener.c(watchDescriptor);
         }
 

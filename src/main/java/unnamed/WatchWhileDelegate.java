@@ -9,7 +9,7 @@ public final class WatchWhileDelegate extends MainActivityDelegate {
     @Override
     public void restoreSession() {
         if (sessionTracker != null) {
-            ((SessionTracker3) sessionTracker.get()).track(sessionListener);
+            ((SessionListenerTracker) sessionTracker.get()).track(sessionListener);
         }
     }
 

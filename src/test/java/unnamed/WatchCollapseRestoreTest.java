@@ -43,7 +43,7 @@ public class WatchCollapseRestoreTest {
     @Override public void i(WatchScreenRequest d, PlayerViewMode target, WatchVideoInfo info) {}
     @Override public void q(WatchScreenRequest d, PlayerViewMode target, boolean expanded, WatchVideoInfo info) { calls.add("pip " + target); }
   };
-  private final ItemChangeListener2 listener = new ItemChangeListener2() {
+  private final WatchRequestListener listener = new WatchRequestListener() {
     @Override public void d(WatchScreenRequest d) { calls.add("before"); }
     @Override public void c(WatchScreenRequest d) { calls.add("after"); }
   };

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The specs of the messages shown over a short, as they come (ShortsController drives the feed). */
-public final class ShortsController2 {
+public final class ShortsMessageSpecs {
     public final baua a;
 
-    public ShortsController2(baua a) {
+    public ShortsMessageSpecs(baua a) {
         this.a = a;
     }
 }

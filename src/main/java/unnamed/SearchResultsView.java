@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The list of search results, which shows its empty state when there are none. */
-public interface CommentsView2 {
+public interface SearchResultsView {
     void showEmptyState(boolean empty);
 
     void showResults(java.util.List results);

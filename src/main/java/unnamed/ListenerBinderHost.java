@@ -4,5 +4,5 @@ package unnamed;
  * A host that a ListenerBinder calls back (the role that SwitchConsumer5 kind 19 names
  * HostCallback; the future callback keeps that name).
  */
-public interface HostCallback2 {
+public interface ListenerBinderHost {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Tracks the app's sessions for a listener (SessionTracker tracks one effect session of a pipeline). */
-public interface SessionTracker3 {
+public interface SessionListenerTracker {
     /** Starts telling the listener of the sessions it tracks. */
     void track(Object listener);
 }

@@ -4,12 +4,12 @@ package unnamed;
  * Binds to the updates of an overlay controller's model (SwitchCallable2 case 8); the latest update
  * is kept. ({@link OverlayBinding} holds an overlay state.)
  */
-public final class OverlayBinding2 {
+public final class OverlayUpdateBinding {
     public final Controller controller;
     /** The latest update of the model, null until one comes. */
     public Object latestUpdate;
 
-    public OverlayBinding2(Controller controller) {
+    public OverlayUpdateBinding(Controller controller) {
         this.controller = controller;
     }
 

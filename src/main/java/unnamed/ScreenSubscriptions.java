@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The subscriptions a screen keeps while it is shown; c() ends them all. */
-public final class SubscriptionHolder2 {
+public final class ScreenSubscriptions {
     private final List<Subscription2> subscriptions = new ArrayList<>();
 
     public synchronized void add(Subscription2 subscription) {

@@ -7,7 +7,7 @@ import com.google.android.libraries.youtube.player.features.overlay.controls.Con
  * Told of the changes of the player's controls overlay as events (ControlsOverlayListener is the
  * one told the state itself): shown or hidden, its style and state, and what covers or hides it.
  */
-public interface ControlsOverlayListener2 {
+public interface ControlsOverlayEventListener {
     void show(boolean animate);
 
     void hide(boolean animate);

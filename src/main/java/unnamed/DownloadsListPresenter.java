@@ -10,12 +10,12 @@ import java.util.List;
  * sections by identifier, in list order. A scroll to a section moves the list to that section's
  * position plus the offset; an unknown identifier leaves the list where it is.
  */
-public final class SectionListPresenter2 {
+public final class DownloadsListPresenter {
     public final RecyclerView recyclerView;
     public final List<String> sectionIds = new ArrayList<>();
     public HeaderModel content;
 
-    public SectionListPresenter2(RecyclerView recyclerView) {
+    public DownloadsListPresenter(RecyclerView recyclerView) {
         this.recyclerView = recyclerView;
     }
 

@@ -4,10 +4,10 @@ import android.view.View;
 import android.widget.TextView;
 
 /** An overlay that shows a text over the player. */
-public final class TextOverlay2 implements ResizableOverlay {
+public final class PlayerTextOverlay implements ResizableOverlay {
     public final TextView textView;
 
-    public TextOverlay2(TextView textView) {
+    public PlayerTextOverlay(TextView textView) {
         this.textView = textView;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** An overlay that shows a video's length and path. */
-public interface OverlayView2 {
+public interface VideoInfoOverlay {
     void update(int durationMs, String videoPath);
 }

@@ -6,10 +6,10 @@ import android.os.Handler;
  * The UI side a reel's playback session posts its headroom tasks to (see DispatchConsumer kind 4
  * and BoundRunnable kinds 6 to 10); the tasks run on handler.
  */
-public abstract class UiCallbacks2 {
+public abstract class HeadroomUiCallbacks {
     public final Handler handler;
 
-    protected UiCallbacks2(Handler handler) {
+    protected HeadroomUiCallbacks(Handler handler) {
         this.handler = handler;
     }
 

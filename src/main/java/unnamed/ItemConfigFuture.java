@@ -1,12 +1,12 @@
 package unnamed;
 
 /** An item and the future of its config, kept together (PlayerConfig is the player's config). */
-public final class PlayerConfig2 {
+public final class ItemConfigFuture {
     public final Object item;
     public final Object config;
 
     /** The char[] only selects this overload. */
-    public PlayerConfig2(Object item, Object config, char[] unused) {
+    public ItemConfigFuture(Object item, Object config, char[] unused) {
         this.item = item;
         this.config = config;
     }

@@ -4,12 +4,12 @@ package unnamed;
  * Follows the changes of the player settings (SwitchCallable2 case 12): each changed value becomes
  * the current one. ({@link SettingsBinding} holds what the settings are read with.)
  */
-public final class SettingsBinding2 {
+public final class PlayerSettingsBinding {
     public final Settings playerSettings;
     /** The settings as last changed, null until a change comes. */
     public Object current;
 
-    public SettingsBinding2(Settings playerSettings) {
+    public PlayerSettingsBinding(Settings playerSettings) {
         this.playerSettings = playerSettings;
     }
 

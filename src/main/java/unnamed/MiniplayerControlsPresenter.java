@@ -4,7 +4,7 @@ package unnamed;
  * The miniplayer's controls as the overlay streams drive them: whether they are enabled, the
  * playback level, and the config that says whether the level reaches the controls.
  */
-public final class MiniplayerPresenter2 {
+public final class MiniplayerControlsPresenter {
     public boolean enabled;
     public int level;
     public final PlayerModeState config;
@@ -16,7 +16,7 @@ public final class MiniplayerPresenter2 {
     /** Whether the controls are enabled (case 6). */
     public final EventStream changes;
 
-    public MiniplayerPresenter2(PlayerModeState config, MiniplayerControls controls, EventStream events,
+    public MiniplayerControlsPresenter(PlayerModeState config, MiniplayerControls controls, EventStream events,
             EventStream updates, EventStream changes) {
         this.config = config;
         this.controls = controls;

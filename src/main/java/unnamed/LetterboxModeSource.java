@@ -4,10 +4,10 @@ package unnamed;
  * The state role of the name ThemeSource (whose wiring binding keeps that name): the theme's
  * letterbox modes (Integer, 0 for none) as an observable stream; IndexedMapper kind 18 reads them.
  */
-public final class ThemeSource2 {
+public final class LetterboxModeSource {
     public final ObservableStream states;
 
-    public ThemeSource2(ObservableStream states) {
+    public LetterboxModeSource(ObservableStream states) {
         this.states = states;
     }
 }

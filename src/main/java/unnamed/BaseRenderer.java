@@ -49,8 +49,8 @@ public class BaseRenderer extends SegmentRendererHost {
         TimestampOffsetProcessor sink = new TimestampOffsetProcessor();
         syncTimestamp(sink, (Task) component);
 
-        SeekController2 seekController =
-                new SeekController2(
+        SegmentSeekController seekController =
+                new SegmentSeekController(
                         context.clock(),
                         context.settings().seekConfig,
                         ((Task) component).getDuration(),

@@ -297,14 +297,14 @@ public final class CallbackDispatcher3 implements ResultCallback2 {
                 }
                 // The failure path still reports a result for this request, with a null value.
                 String error18Jpg = null;
-                ThumbnailController2 prev18 = (ThumbnailController2) this.target;
+                ThumbnailResults prev18 = (ThumbnailResults) this.target;
                 ThumbnailRequest itemId18 = (ThumbnailRequest) this.argument;
                 prev18.onThumbnailResult(itemId18, error18Jpg);
                 break;
 
             case 19:
                 String result19 = (String) arg0;
-                ((ThumbnailController2) this.target).onThumbnailResult((ThumbnailRequest) this.argument, result19);
+                ((ThumbnailResults) this.target).onThumbnailResult((ThumbnailRequest) this.argument, result19);
                 break;
 
             case 0:
@@ -344,7 +344,7 @@ public final class CallbackDispatcher3 implements ResultCallback2 {
                 // Covers every kind not listed above. A null Optional throws at getClass.
                 Optional res20 = (Optional) arg0;
                 res20.getClass();
-                ((ThumbnailController2) this.target).onProjectResult(res20, (Project) this.argument);
+                ((ThumbnailResults) this.target).onProjectResult(res20, (Project) this.argument);
                 break;
         }
     }

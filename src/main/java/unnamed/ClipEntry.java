@@ -4,12 +4,12 @@ import java.util.Optional;
 
 /** An entry of a clip list: its clip, once one is recorded. */
 public final class ClipEntry {
-    public Optional<ClipItem2> clip = Optional.empty();
+    public Optional<RecordedClip> clip = Optional.empty();
 
     public ClipEntry() {
     }
 
-    public ClipEntry(ClipItem2 clip) {
+    public ClipEntry(RecordedClip clip) {
         this.clip = Optional.of(clip);
     }
 }

@@ -114,8 +114,8 @@ public final class DraftLoader {
             EffectsAdapter effectsAdapterFactory = new EffectsAdapter(shortsEditorProjectState, 4);
             immutableItemListBuilder.add(effectsManager.loadAsync(effectsAdapterFactory));
 
-            InteractorProvider2 supplier = loadDraftArguments.videoEffectsInteractorSupplier;
-            ThumbnailRequest2 viewfinderCallback = supplier.get();
+            DraftEffectsInteractorSupplier supplier = loadDraftArguments.videoEffectsInteractorSupplier;
+            DraftEffectsInteractor viewfinderCallback = supplier.get();
             if (viewfinderCallback != null) {
                 amiy scheduler = this.scheduler;
                 EditorProjectState editorProjectState1 = loadDraftArguments.shortsEditorProjectState;

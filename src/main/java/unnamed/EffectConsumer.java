@@ -49,7 +49,7 @@ public final class EffectConsumer implements Consumer {
                 ((PendingEffect) this.target).pending = (EffectInfo) object;
                 return;
             case 4:
-                ((SelectionSink2) this.target).setOptional(Optional.of((EffectInfo) object));
+                ((EffectSelectionSink) this.target).setOptional(Optional.of((EffectInfo) object));
                 return;
             case 5:
                 ((TrackSink) this.target).setTrack(Optional.of((EffectInfo) object));

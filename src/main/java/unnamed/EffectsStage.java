@@ -9,11 +9,11 @@ import java.time.Duration;
 public final class EffectsStage {
     public final Clock2 clock;
     public final TimestampOffsetProcessor sink;
-    public final SeekController2 controller;
+    public final SegmentSeekController controller;
     private volatile Duration lastFrameTime;
     private volatile long lastFramePts;
 
-    public EffectsStage(Clock2 clock, TimestampOffsetProcessor sink, SeekController2 controller) {
+    public EffectsStage(Clock2 clock, TimestampOffsetProcessor sink, SegmentSeekController controller) {
         this.clock = clock;
         this.sink = sink;
         this.controller = controller;

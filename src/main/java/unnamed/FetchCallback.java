@@ -4,10 +4,10 @@ import android.net.Uri;
 
 /** Told the outcome of fetching one picked item's content; reports it to the picker. */
 public final class FetchCallback {
-    private final MediaPickerController2 controller;
+    private final PickedMediaFetcher controller;
     private final MediaItem item;
 
-    public FetchCallback(MediaPickerController2 controller, MediaItem item) {
+    public FetchCallback(PickedMediaFetcher controller, MediaItem item) {
         this.controller = controller;
         this.item = item;
     }

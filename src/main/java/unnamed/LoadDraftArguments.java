@@ -17,7 +17,7 @@ public final class LoadDraftArguments {
     public final Size videoDimensions;
     public final float playerToVideoScaleRatio;
     public final BooleanCheck timelineCallback;
-    public final InteractorProvider2 videoEffectsInteractorSupplier;
+    public final DraftEffectsInteractorSupplier videoEffectsInteractorSupplier;
     /**
      * May be null. loadDraft then skips composition setup entirely.
      */
@@ -74,7 +74,7 @@ public final class LoadDraftArguments {
         return "LoadDraftArguments{shortsProjectState=" + string + ", shortsEditorProjectState=" + string2 + ", shortsEffectsManager=" + string3 + ", sourceVideoUri=" + string4 + ", videoDurationMs=" + l + ", previewFrameResolution=" + string5 + ", videoDimensions=" + string6 + ", playerToVideoScaleRatio=" + f + ", timelineCallback=" + string7 + ", videoEffectsInteractorSupplier=" + string8 + ", mediaCompositionManagerFactory=" + string9 + "}";
     }
 
-    public LoadDraftArguments(Project project, EditorProjectState editorProjectState, EffectsManagerHolder effectsManagerHolder, Uri uri, long l, Size size, Size size2, float f, BooleanCheck booleanCheck, InteractorProvider2 supplier, MediaCompositionManagerFactory mediaCompositionManagerFactory) {
+    public LoadDraftArguments(Project project, EditorProjectState editorProjectState, EffectsManagerHolder effectsManagerHolder, Uri uri, long l, Size size, Size size2, float f, BooleanCheck booleanCheck, DraftEffectsInteractorSupplier supplier, MediaCompositionManagerFactory mediaCompositionManagerFactory) {
         this.shortsProjectState = project;
         this.shortsEditorProjectState = editorProjectState;
         this.shortsEffectsManager = effectsManagerHolder;

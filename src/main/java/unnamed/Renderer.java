@@ -75,7 +75,7 @@ public final class Renderer implements EffectRenderContext, EditorPlayer, Render
     public final int frameRate = 30;
     public final FrameTimer frameScheduler;
     public final Handler handler;
-    public final LifecycleHelper2 lifecycleHelper;
+    public final VsyncFrameLoop lifecycleHelper;
     public final SessionReporter frameSink;
     public final RenderSettings settings;
     public final CompositionTracker sourceProvider;
@@ -102,7 +102,7 @@ public final class Renderer implements EffectRenderContext, EditorPlayer, Render
         // Must follow the renderState assignment, because the texture size divides by its scale
         // factor.
         updateTextureSize();
-        this.lifecycleHelper = new LifecycleHelper2(this);
+        this.lifecycleHelper = new VsyncFrameLoop(this);
         SettingsBuilder builder = RenderSettings.builder();
         builder.context = context;
         builder.host = this;
@@ -158,7 +158,7 @@ public final class Renderer implements EffectRenderContext, EditorPlayer, Render
                 if (this.compositionRenderer == null) {
                     CompositionRendererBuilder builder = new CompositionRendererBuilder();
                     builder.host = this;
-                    builder.handle = new RendererHandle2(this);
+                    builder.handle = new PreviewRendererHandle(this);
                     builder.composition = this.sourceProvider.targetComposition;
                     builder.startTime = initialPosition;
                     CompositionRenderer renderer = new CompositionRenderer(builder);

@@ -8,8 +8,8 @@ import android.content.Context;
  */
 public final class RendererFactory implements RendererFactoryApi {
     @Override
-    public final Renderer2 createRenderer(Context context, TrackConfig trackConfig, Clock clock, long value)
+    public final TrackRenderer createRenderer(Context context, TrackConfig trackConfig, Clock clock, long value)
             throws RenderingException {
-        return new Renderer2(context, trackConfig, clock, value);
+        return new TrackRenderer(context, trackConfig, clock, value);
     }
 }

@@ -4,5 +4,5 @@ import android.content.Context;
 
 /** Builds a track renderer for a context, a track's config, a clock and a start value. */
 public interface RendererFactoryApi {
-    Renderer2 createRenderer(Context context, TrackConfig trackConfig, Clock clock, long value) throws RenderingException;
+    TrackRenderer createRenderer(Context context, TrackConfig trackConfig, Clock clock, long value) throws RenderingException;
 }

@@ -125,7 +125,7 @@ public final class ResultDispatcher2 implements avb {
             }
             case 13 -> {
                 ExperienceJni experienceJni = ((FaceExperience) target).experienceJni;
-                CompletionCallback2 callback = CompletionCallback2.fromCompleter(value);
+                CompleterStatusCallback callback = CompleterStatusCallback.fromCompleter(value);
                 experienceJni.nativePreloadAllItems(experienceJni.nativeHandle, NativeCallback.create(callback));
                 return "Experience.preloadAllItems";
             }

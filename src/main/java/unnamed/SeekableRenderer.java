@@ -12,7 +12,7 @@ final class SeekableRenderer extends SegmentRenderer {
   final BaseRenderer owner;
   final VideoDecoder liveRenderer;
   final TimestampOffsetProcessor timestampSink;
-  final SeekController2 seekController;
+  final SegmentSeekController seekController;
 
   public SeekableRenderer(
       BaseRenderer owner,
@@ -20,7 +20,7 @@ final class SeekableRenderer extends SegmentRenderer {
       SegmentPipeline pipeline,
       SegmentStage segment,
       TimestampOffsetProcessor timestampSink,
-      SeekController2 seekController) {
+      SegmentSeekController seekController) {
     super(owner);
     this.owner = owner;
     this.liveRenderer = liveRenderer;

@@ -19,7 +19,7 @@ import java.util.concurrent.Executor;
 public final class StickerToolPresenter extends BaseFragmentPresenter implements StickerListener, CreationFlowAware {
     public int state;
     private final VisibilityController visibilityController;
-    private final StickerController2 stickerController;
+    private final StickerToolLabel stickerController;
     private final StickerEventSource eventRegistrar;
     private final ExecutionScheduler scheduler;
     public final ServiceHolder elementRegistry;
@@ -29,7 +29,7 @@ public final class StickerToolPresenter extends BaseFragmentPresenter implements
     private Optional anchorView;
     public final cd activity;
 
-    public StickerToolPresenter(cd activity, StickerController2 stickerController, VisibilityController visibilityController, StickerNavigator navigationHelper, StickerEventSource eventRegistrar, ExecutionScheduler scheduler, ServiceHolder elementRegistry, Map presenters) {
+    public StickerToolPresenter(cd activity, StickerToolLabel stickerController, VisibilityController visibilityController, StickerNavigator navigationHelper, StickerEventSource eventRegistrar, ExecutionScheduler scheduler, ServiceHolder elementRegistry, Map presenters) {
         super(activity, null);
         Optional.empty();
         // Stays 1 until bind() copies the flow's client type.
@@ -85,7 +85,7 @@ public final class StickerToolPresenter extends BaseFragmentPresenter implements
         View labelView = view.findViewById(2131432450);
         labelView.setVisibility(0);
         Optional iconView = Optional.of(view.findViewById(2131431941));
-        StickerController2 controller = this.stickerController;
+        StickerToolLabel controller = this.stickerController;
         Optional optional = this.anchorView;
         // The controller reads the anchor as it was bound; calling this before bind() leaves it
         // empty.

@@ -271,7 +271,7 @@ public final class SwitchFunction6 implements Function {
                 // returned unchanged.
                 return (KeyframeProto) Optional.ofNullable((Float) ((aloj) ((KeyframeRegistry) this.payload).values).get(l)).map(new SwitchFunction6(keyframeProto, 13)).orElse(keyframeProto);
             case 15:
-                return ((ThumbnailLoader3) this.payload).resolver.resolve((Uri) o).thumbnail;
+                return ((UriThumbnailLoader) this.payload).resolver.resolve((Uri) o).thumbnail;
             case 16:
                 ThumbnailRequest request2 = (ThumbnailRequest) o;
                 // The thumbnail task's result is transformed on the payload's executor, so the

@@ -163,7 +163,7 @@ public final class TaskDispatcher implements Callable {
                 return ClientInfoFactory2.create(context, context.getPackageName(), Integer.toString(packageInfo.versionCode));
             case 11:
                 Object moduleOwner = this.target;
-                return new SettingsResult(((ModuleState2) moduleOwner).settings);
+                return new SettingsResult(((ModuleSettings) moduleOwner).settings);
             case 12:
                 RefreshTask refreshTask = (RefreshTask) this.target;
                 // Cleared before refresh() runs, so the flag already reads false during the

@@ -382,7 +382,7 @@ public final class TaskRunnable6 implements Runnable {
         }
         return;
       case 14: {
-        final MediaPickerController2 that5 = (MediaPickerController2) this.first;
+        final PickedMediaFetcher that5 = (PickedMediaFetcher) this.first;
         // The third slot must hold a present Optional, or get() throws NoSuchElementException.
         final Uri uri = (Uri) ((Optional) this.third).get();
         final MediaItem MIMEType = (MediaItem) this.second;

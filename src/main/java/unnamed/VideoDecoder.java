@@ -24,7 +24,7 @@ public final class VideoDecoder {
 
     public final RenderThread glThread;
     public final Size outputSize;
-    public final SeekController2 seekController;
+    public final SegmentSeekController seekController;
     public final Object decoderConfig;
     public final CompositionConfig context;
     public volatile Runnable frameFilter;
@@ -44,7 +44,7 @@ public final class VideoDecoder {
     private volatile boolean closed;
 
     public VideoDecoder(RenderThread glThread, InputSourceSet inputSources, Size outputSize,
-            SeekController2 seekController, Object decoderConfig, CompositionConfig context) {
+            SegmentSeekController seekController, Object decoderConfig, CompositionConfig context) {
         this.glThread = glThread;
         this.inputSources = inputSources;
         this.outputSize = outputSize;

@@ -3,6 +3,6 @@ package unnamed;
 import java.util.Optional;
 
 /** Takes the effect selected now, when one is. */
-public interface SelectionSink2 {
+public interface EffectSelectionSink {
     void setOptional(Optional<EffectInfo> effect);
 }

@@ -6,7 +6,7 @@ import java.time.Duration;
  * Keeps a segment's seeks inside its duration: maps composition time to the video time the
  * decoder seeks to, and counts frames from the base presentation time under its lock.
  */
-public final class SeekController2 {
+public final class SegmentSeekController {
     public final Object lock = new Object();
     /** The presentation count the next decoded frame is numbered from; reset to 1 on a reload. */
     public long basePts;
@@ -16,7 +16,7 @@ public final class SeekController2 {
     public final int mode;
     private volatile Duration duration;
 
-    public SeekController2(Clock2 clock, Object seekConfig, Duration duration, int mode) {
+    public SegmentSeekController(Clock2 clock, Object seekConfig, Duration duration, int mode) {
         this.clock = clock;
         this.seekConfig = seekConfig;
         this.duration = duration;

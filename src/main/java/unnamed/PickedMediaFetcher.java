@@ -6,11 +6,11 @@ import android.net.Uri;
  * The fetching role of the name MediaPickerController (whose binding keeps that name): a picked
  * item whose content is remote is fetched first and handed on once it is on the device.
  */
-public final class MediaPickerController2 {
+public final class PickedMediaFetcher {
     public final MediaDownloader downloader;
     private final MediaSelectionCallback callback;
 
-    public MediaPickerController2(MediaDownloader downloader, MediaSelectionCallback callback) {
+    public PickedMediaFetcher(MediaDownloader downloader, MediaSelectionCallback callback) {
         this.downloader = downloader;
         this.callback = callback;
     }

@@ -6,13 +6,13 @@ import android.content.Context;
  * The track-renderer role of what RendererFactory names Renderer (whose editor-player role keeps
  * that name): one track, its config, the clock it renders on and the value it starts from.
  */
-public final class Renderer2 {
+public final class TrackRenderer {
     public final Context context;
     public final TrackConfig trackConfig;
     public final Clock clock;
     public final long startValue;
 
-    public Renderer2(Context context, TrackConfig trackConfig, Clock clock, long startValue) throws RenderingException {
+    public TrackRenderer(Context context, TrackConfig trackConfig, Clock clock, long startValue) throws RenderingException {
         if (trackConfig == null) {
             throw new RenderingException("No track config");
         }

@@ -8,7 +8,7 @@ import java.util.Optional;
  * The sticker tool button's label: the tool presenter hands it the host, the label and icon views
  * and the player anchor once its view exists; refresh shows the label while the icon is shown.
  */
-public final class StickerController2 {
+public final class StickerToolLabel {
     public cd host;
     public TextView labelView;
     public Optional iconView = Optional.empty();

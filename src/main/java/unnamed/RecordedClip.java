@@ -3,10 +3,10 @@ package unnamed;
 import android.net.Uri;
 
 /** A recorded clip of a clip list: the uri of its file. */
-public final class ClipItem2 {
+public final class RecordedClip {
     public final Uri uri;
 
-    public ClipItem2(Uri uri) {
+    public RecordedClip(Uri uri) {
         this.uri = uri;
     }
 }

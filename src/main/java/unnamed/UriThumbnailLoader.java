@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Loads thumbnails of media by their URI through its resolver. */
-public final class ThumbnailLoader3 {
+public final class UriThumbnailLoader {
     public final ThumbnailResolver resolver;
 
-    public ThumbnailLoader3(ThumbnailResolver resolver) {
+    public UriThumbnailLoader(ThumbnailResolver resolver) {
         this.resolver = resolver;
     }
 }

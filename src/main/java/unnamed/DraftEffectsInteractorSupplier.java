@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Supplies the video effects interactor of a draft; null while there is none. */
-public interface InteractorProvider2 {
-    ThumbnailRequest2 get();
+public interface DraftEffectsInteractorSupplier {
+    DraftEffectsInteractor get();
 }

@@ -7,11 +7,11 @@ import android.view.Choreographer;
  * renderFrame, and frames keep coming while shouldStop says there is still work (see
  * RenderCallbacks). Must be used on a looper thread.
  */
-public final class LifecycleHelper2 implements Choreographer.FrameCallback {
+public final class VsyncFrameLoop implements Choreographer.FrameCallback {
     public final RenderCallbacks host;
     private boolean running;
 
-    public LifecycleHelper2(RenderCallbacks host) {
+    public VsyncFrameLoop(RenderCallbacks host) {
         this.host = host;
     }
 

@@ -6,15 +6,15 @@ import com.google.research.xeno.effect.Callbacks$StatusCallback;
  * A status callback that completes a completer ({@link CompletionCallback} updates an effect
  * processor or controller): success sets the status text, failure fails it with the status.
  */
-public final class CompletionCallback2 implements Callbacks$StatusCallback {
+public final class CompleterStatusCallback implements Callbacks$StatusCallback {
     private final auz completer;
 
-    private CompletionCallback2(auz completer) {
+    private CompleterStatusCallback(auz completer) {
         this.completer = completer;
     }
 
-    public static CompletionCallback2 fromCompleter(auz completer) {
-        return new CompletionCallback2(completer);
+    public static CompleterStatusCallback fromCompleter(auz completer) {
+        return new CompleterStatusCallback(completer);
     }
 
     @Override

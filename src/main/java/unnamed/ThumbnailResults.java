@@ -8,7 +8,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * The editor's thumbnail results ({@link ThumbnailController} shows a video's thumbnail): the
  * image path each request produced (null when it failed) and the project each load resolved to.
  */
-public final class ThumbnailController2 {
+public final class ThumbnailResults {
     public final Map<ThumbnailRequest, Optional<String>> results = new ConcurrentHashMap<>();
     public final Map<Project, Optional> projects = new ConcurrentHashMap<>();
 

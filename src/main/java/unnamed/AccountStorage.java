@@ -9,11 +9,11 @@ import java.io.File;
 public final class AccountStorage {
     public static final SyncPriority HIGH_PRIORITY = SyncPriority.of(1);
     public static final SyncPriority LOW_PRIORITY = SyncPriority.of(2);
-    public final Executor2 executor;
+    public final AccountStorageExecutor executor;
     public final AccountId accountId;
     public final ListeningExecutorService storage;
 
-    public AccountStorage(Executor2 executor2, AccountId accountId2, ListeningExecutorService storage2) {
+    public AccountStorage(AccountStorageExecutor executor2, AccountId accountId2, ListeningExecutorService storage2) {
         this.executor = executor2;
         this.accountId = accountId2;
         this.storage = storage2;
@@ -30,7 +30,7 @@ public final class AccountStorage {
         // The path is relative and nested under the account's directory, for example "accounts/7/"
         // followed by str.
         String str2 = accountDirectory(this.accountId) + File.separator + str;
-        Executor2 executor2 = this.executor;
+        AccountStorageExecutor executor2 = this.executor;
         return new FileTask(new FileTaskCallable((Object) syncPriority, (Object) executor2, (Object) str2, (short[]) null), this.storage);
     }
 }

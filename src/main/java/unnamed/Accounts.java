@@ -13,7 +13,7 @@ public interface Accounts {
     }
 
     /** Builds the AccountsMemoryStateBinding for a case of BindingProvider from what the wiring hands over. */
-    public static AccountsMemoryStateBinding provideMemoryState(MemoryMonitor memoryMonitor, Clock3 clock3, SettingsStore settingsStore) {
+    public static AccountsMemoryStateBinding provideMemoryState(MemoryMonitor memoryMonitor, StartupTimingSettings clock3, SettingsStore settingsStore) {
         return new AccountsMemoryStateBinding(memoryMonitor, clock3, settingsStore);
     }
 

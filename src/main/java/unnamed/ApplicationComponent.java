@@ -699,7 +699,7 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
      */
     private ContextHolder startContext() {
         ContextHolder context = new ContextHolder(application, null);
-        context.flag = new Flag(new Clock3());
+        context.flag = new Flag(new StartupTimingSettings());
         MainThreadWatch watch = new MainThreadWatch(new Handler(Looper.getMainLooper()),
                 (ScheduledExecutorService) startExecutor.get(), 200L);
         context.threadProvider = (Lazy<Starter>) watch::starter;
@@ -726,7 +726,7 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         ObservableStreams<ProcessStateEvent> processStates = new ObservableStreams<>(PublishSubject.create());
         StartupSpans spans = new StartupSpans(() -> (SpanTracer) id -> new Span(id, true, System.currentTimeMillis()),
                 () -> new SessionAdapter(() -> new SessionEvents(processStates)));
-        StartupScheduler scheduler = new StartupScheduler(new Flag(new Clock3()), () -> spans,
+        StartupScheduler scheduler = new StartupScheduler(new Flag(new StartupTimingSettings()), () -> spans,
                 new AppHolder(application, new StartupSignal()));
         ProcessStateRegistry exits = new ProcessStateRegistry(application, null,
                 (ExperimentSource) experimentFlagsProvider.get(), single(() -> new HealthStatsReporter((Clock2) primaryClockProvider.get(),

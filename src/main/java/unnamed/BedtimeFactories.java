@@ -140,7 +140,7 @@ public final class BedtimeFactories implements ObjectFactory {
             uriBuilder.setModule("offline");
             uriBuilder.setRelativePath("offlinemainbackedup.pb");
             Uri uri = uriBuilder.build();
-            Options22 specBuilder = ProtoDataStoreConfig.builder();
+            ProtoDataStoreConfigBuilder specBuilder = ProtoDataStoreConfig.builder();
             specBuilder.setSchema(OfflineBackupMessage.DEFAULT_INSTANCE);
             specBuilder.setUri(uri);
             // Migrates the listed shared preference keys into the proto store.
@@ -176,7 +176,7 @@ public final class BedtimeFactories implements ObjectFactory {
         uriBuilder.setModule("offline");
         uriBuilder.setRelativePath("offlinemain.pb");
         Uri uri = uriBuilder.build();
-        Options22 specBuilder = ProtoDataStoreConfig.builder();
+        ProtoDataStoreConfigBuilder specBuilder = ProtoDataStoreConfig.builder();
         specBuilder.setSchema(OfflineMainMessage.DEFAULT_INSTANCE);
         specBuilder.setUri(uri);
         if (OfflineStoreSelector.isEnabled(offlineConfig)) {

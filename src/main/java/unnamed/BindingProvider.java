@@ -96,13 +96,13 @@ public final class BindingProvider implements azvg {
                         component.gameyBridge.retryPolicy,
                         component.gameyBridge.backoffPolicy);
             case 7:
-                return Flags1.INSTANCE.get().startupEnabled((Context) component.contextProvider.a());
+                return StartupContextFlags.INSTANCE.get().startupEnabled((Context) component.contextProvider.a());
             case 8:
                 return Bindings.provideBubble((Context) component.contextProvider.a());
             case 9:
                 return Bindings.provideOrientation(alhc.INSTANCE);
             case 10:
-                return Flags1.INSTANCE.get().startupDelay((Context) component.contextProvider.a());
+                return StartupContextFlags.INSTANCE.get().startupDelay((Context) component.contextProvider.a());
             case 11:
                 return Bindings.provideStartup((Context) component.contextProvider.a());
             case 12:
@@ -159,7 +159,7 @@ public final class BindingProvider implements azvg {
             case 20:
                 return Accounts.provideMemoryState(
                         (MemoryMonitor) component.memoryMonitorProvider.a(),
-                        (Clock3) component.clockProvider.a(),
+                        (StartupTimingSettings) component.clockProvider.a(),
                         (SettingsStore) component.settingsStoreProvider.a());
             case 21:
                 return Registry.provideSyncer(
@@ -190,9 +190,9 @@ public final class BindingProvider implements azvg {
                         (MemoryMonitor) component.memoryMonitorProvider.a(),
                         (SettingsStore) component.settingsStoreProvider.a());
             case 25:
-                return Flags4.INSTANCE.get().uploadEnabled((Context) component.contextProvider.a());
+                return UploadContextFlags.INSTANCE.get().uploadEnabled((Context) component.contextProvider.a());
             case 26:
-                return Flags4.INSTANCE.get().uploadLimit((Context) component.contextProvider.a());
+                return UploadContextFlags.INSTANCE.get().uploadLimit((Context) component.contextProvider.a());
             case 27:
                 return Factories.provideLocale((Context) component.contextProvider.a());
             case 28:
@@ -304,7 +304,7 @@ public final class BindingProvider implements azvg {
             case 49:
                 return Factories.provideVersion((Context) component.contextProvider.a());
             case 50:
-                return Flags5.INSTANCE.get().quotaEnabled((Context) component.contextProvider.a());
+                return QuotaContextFlags.INSTANCE.get().quotaEnabled((Context) component.contextProvider.a());
             case 51:
                 {
                     TaskScheduler taskScheduler = component.taskScheduler();
@@ -366,7 +366,7 @@ public final class BindingProvider implements azvg {
             case 58:
                 return Accounts.provideMemoryDefaults((SettingsStore) component.settingsStoreProvider.a());
             case 59:
-                return Flags6.INSTANCE.get().samplingEnabled((Context) component.contextProvider.a());
+                return SamplingContextFlags.INSTANCE.get().samplingEnabled((Context) component.contextProvider.a());
             case 60:
                 return Registry.provideSamplingScheduler(
                         component.gameyBridge.samplingProvider,
@@ -375,7 +375,7 @@ public final class BindingProvider implements azvg {
                         (ThemeStore) component.gameyBridge.themeStoreProvider.a(),
                         component.gameyBridge.themeOptions());
             case 61:
-                return Flags6.INSTANCE.get().samplingRate((Context) component.contextProvider.a());
+                return SamplingContextFlags.INSTANCE.get().samplingRate((Context) component.contextProvider.a());
             case 62:
                 return Factories.provideDataDir((Context) component.contextProvider.a());
             case 63:
@@ -389,11 +389,11 @@ public final class BindingProvider implements azvg {
             case 65:
                 return Factories.provideResources((Context) component.contextProvider.a());
             case 66:
-                return Flags7.INSTANCE.get().exportEnabled((Context) component.contextProvider.a());
+                return ExportContextFlags.INSTANCE.get().exportEnabled((Context) component.contextProvider.a());
             case 67:
-                return Flags7.INSTANCE.get().exportLimit((Context) component.contextProvider.a());
+                return ExportContextFlags.INSTANCE.get().exportLimit((Context) component.contextProvider.a());
             case 68:
-                return Flags7.INSTANCE.get().exportDelay((Context) component.contextProvider.a());
+                return ExportContextFlags.INSTANCE.get().exportDelay((Context) component.contextProvider.a());
             case 69:
                 return StartupModule.provide(
                         (Context) component.contextProvider.a(),
@@ -527,7 +527,7 @@ public final class BindingProvider implements azvg {
                         component.accountsProvider,
                         (Builder2) component.builderProvider.a(),
                         (Validator) component.gameyBridge.validatorProvider.a(), (Executor) component.lightweightExecutorProvider.a(),
-                        (Executor2) component.dispatchExecutorProvider.a(),
+                        (AccountStorageExecutor) component.dispatchExecutorProvider.a(),
                         component.eventsProvider,
                         (Resolver4) component.secondaryResolverProvider.a(),
                         (Dispatcher) component.dispatcherProvider.a(),
@@ -547,7 +547,7 @@ public final class BindingProvider implements azvg {
                         (Dispatcher) component.dispatcherProvider.a(),
                         (Monitor) component.monitorProvider.a(),
                         (Builder2) component.builderProvider.a(),
-                        (Executor2) component.dispatchExecutorProvider.a(),
+                        (AccountStorageExecutor) component.dispatchExecutorProvider.a(),
                         (Gate) component.gateProvider.a());
             case 96:
                 return new Transform2((EventHandler) component.eventHandlerProvider.a(), 5);
@@ -677,7 +677,7 @@ public final class BindingProvider implements azvg {
                                 storeBuilder.setModule("main_app_mdx");
                                 storeBuilder.setFileName("main_app_mdx_tvsignin.pb");
                                 Uri uri = storeBuilder.build();
-                                Options22 options = ProtoDataStoreConfig.builder();
+                                ProtoDataStoreConfigBuilder options = ProtoDataStoreConfig.builder();
                                 options.setUri(uri);
                                 options.setSchema(TvSignInSchema.DEFAULT);
                                 // Returns whatever the store client produces for this config.
@@ -754,7 +754,7 @@ public final class BindingProvider implements azvg {
                                 storeBuilder.setModule("upload");
                                 storeBuilder.setFileName("edit_storage.schema.pb");
                                 Uri uri = storeBuilder.build();
-                                Options22 options = ProtoDataStoreConfig.builder();
+                                ProtoDataStoreConfigBuilder options = ProtoDataStoreConfig.builder();
                                 options.setSchema(EditStorageSchema.DEFAULT);
                                 options.setUri(uri);
                                 o = storeClient.create(options.build());
@@ -774,7 +774,7 @@ public final class BindingProvider implements azvg {
                                 storeBuilder.setModule("voiceconsentsnackbarimpressions");
                                 storeBuilder.setFileName("voice_consent_snackbar_impressions.pb");
                                 Uri uri = storeBuilder.build();
-                                Options22 options = ProtoDataStoreConfig.builder();
+                                ProtoDataStoreConfigBuilder options = ProtoDataStoreConfig.builder();
                                 options.setSchema(VoiceConsentSchema.DEFAULT);
                                 // Of the store configs built in this class, only this one sets
                                 // enabled to false.
@@ -1105,7 +1105,7 @@ public final class BindingProvider implements azvg {
                                 storeBuilder.setModule("reeledu");
                                 storeBuilder.setFileName("reeledu.pb");
                                 Uri uri = storeBuilder.build();
-                                Options22 options = ProtoDataStoreConfig.builder();
+                                ProtoDataStoreConfigBuilder options = ProtoDataStoreConfig.builder();
                                 options.setSchema(ReeleduSchema.DEFAULT);
                                 options.setUri(uri);
                                 o = storeClient.create(options.build());
@@ -1119,7 +1119,7 @@ public final class BindingProvider implements azvg {
                                 storeBuilder.setModule("reeleduschemamap");
                                 storeBuilder.setFileName("reeleduschemamap.pb");
                                 Uri uri = storeBuilder.build();
-                                Options22 options = ProtoDataStoreConfig.builder();
+                                ProtoDataStoreConfigBuilder options = ProtoDataStoreConfig.builder();
                                 options.setSchema(ReeleduSchemaMap.DEFAULT);
                                 options.setUri(uri);
                                 o = storeClient.create(options.build());
@@ -1205,7 +1205,7 @@ public final class BindingProvider implements azvg {
                                         "MDx.SmartRemote.isPrivacyDialogShown");
                                 migrationBuilder.setConverter(new PreferenceConverter(17));
                                 SharedPreferencesMigration migration = migrationBuilder.build();
-                                Options22 options = ProtoDataStoreConfig.builder();
+                                ProtoDataStoreConfigBuilder options = ProtoDataStoreConfig.builder();
                                 options.setUri(uri);
                                 options.setSchema(SmartRemoteSchema.DEFAULT);
                                 options.addMigration(migration);

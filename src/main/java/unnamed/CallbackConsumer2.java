@@ -42,7 +42,7 @@ public final class CallbackConsumer2 implements Consumer {
         switch (this.kind) {
             case 0:
                 Relay relay = (Relay) object;
-                relay.publish((Event2) this.payload);
+                relay.publish((RelayEvent) this.payload);
                 return;
             case 6:
                 SectionController sectionController = (SectionController) object;
@@ -51,7 +51,7 @@ public final class CallbackConsumer2 implements Consumer {
                 return;
             case 2:
                 Relay relay0 = (Relay) object;
-                relay0.publish((Event2) this.payload);
+                relay0.publish((RelayEvent) this.payload);
                 return;
             case 4:
                 final EdgeEvent message = (EdgeEvent) this.payload;

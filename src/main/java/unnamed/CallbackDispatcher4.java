@@ -119,7 +119,7 @@ public final class CallbackDispatcher4
       return;
     }
     case 5: 
-      ((Optional)((ServiceHolder)listener).target).ifPresent(new SwitchingConsumer((Settings2)value, 5));
+      ((Optional)((ServiceHolder)listener).target).ifPresent(new SwitchingConsumer((NamedSetting)value, 5));
       return;
     case 6: 
     {

@@ -261,7 +261,7 @@ public final class CaseDispatchFunction implements MapFunction {
 						IconType icon = IconType.ACTION_PAUSE;
 						OptionalValue event = OptionalValue.fromNullable(ActionEvent.OFFLINE_PAUSE);
 						OptionalValue id = OptionalValue.fromNullable(entityId);
-						builder.add(ProgressBarFactory.createAction(context, (Item2) second, icon, 2132019370, event, id));
+						builder.add(ProgressBarFactory.createAction(context, (MenuButtonEntry) second, icon, 2132019370, event, id));
 						break;
 					}
 					case 4: {
@@ -269,7 +269,7 @@ public final class CaseDispatchFunction implements MapFunction {
 						IconType icon = IconType.ACTION_RESUME;
 						OptionalValue event = OptionalValue.fromNullable(ActionEvent.OFFLINE_RESUME);
 						OptionalValue id = OptionalValue.fromNullable(entityId);
-						builder.add(ProgressBarFactory.createAction(context, (Item2) second, icon, 2132019800, event, id));
+						builder.add(ProgressBarFactory.createAction(context, (MenuButtonEntry) second, icon, 2132019800, event, id));
 						break;
 					}
 					case 5:
@@ -282,7 +282,7 @@ public final class CaseDispatchFunction implements MapFunction {
 						IconType icon = IconType.ACTION_RETRY;
 						OptionalValue event = OptionalValue.fromNullable(ActionEvent.OFFLINE_RESUME);
 						OptionalValue id = OptionalValue.fromNullable(entityId);
-						builder.add(ProgressBarFactory.createAction(context, (Item2) second, icon, 2132019151, event, id));
+						builder.add(ProgressBarFactory.createAction(context, (MenuButtonEntry) second, icon, 2132019151, event, id));
 						break;
 					}
 					case 8: {
@@ -290,7 +290,7 @@ public final class CaseDispatchFunction implements MapFunction {
 						IconType icon = IconType.ACTION_RENEW;
 						OptionalValue event = OptionalValue.fromNullable(ActionEvent.OFFLINE_RESUME);
 						OptionalValue id = OptionalValue.fromNullable(entityId);
-						builder.add(ProgressBarFactory.createAction(context, (Item2) second, icon, 2132019783, event, id));
+						builder.add(ProgressBarFactory.createAction(context, (MenuButtonEntry) second, icon, 2132019783, event, id));
 						break;
 					}
 					case 11: {
@@ -298,7 +298,7 @@ public final class CaseDispatchFunction implements MapFunction {
 						IconType icon = IconType.ACTION_REDOWNLOAD;
 						OptionalValue event = OptionalValue.fromNullable(ActionEvent.OFFLINE_RESUME);
 						OptionalValue id = OptionalValue.fromNullable(entityId);
-						builder.add(ProgressBarFactory.createAction(context, (Item2) second, icon, 2132019804, event, id));
+						builder.add(ProgressBarFactory.createAction(context, (MenuButtonEntry) second, icon, 2132019804, event, id));
 						break;
 					}
 				}
@@ -306,13 +306,13 @@ public final class CaseDispatchFunction implements MapFunction {
 				IconType icon = IconType.ACTION_REMOVE;
 				OptionalValue event = OptionalValue.fromNullable(ActionEvent.OFFLINE_REMOVE);
 				OptionalValue id = OptionalValue.fromNullable(entityId);
-				builder.add(ProgressBarFactory.createAction(context, (Item2) second, icon, 2132019776, event, id));
+				builder.add(ProgressBarFactory.createAction(context, (MenuButtonEntry) second, icon, 2132019776, event, id));
 				return builder.build();
 			}
 			case 15: {
 				Throwable e = (Throwable) o;
 				// Any error yields the fallback's actions, and the throwable is not inspected.
-				return ((OfflineActionProvider) this.first).fallback.actionsFor((Item2) this.second);
+				return ((OfflineActionProvider) this.first).fallback.actionsFor((MenuButtonEntry) this.second);
 			}
 			case 16: {
 				ContentSnapshot snapshot = (ContentSnapshot) o;

@@ -236,7 +236,7 @@ public final class CaseFilter implements Predicate
 			attribute = (Attribute) obj;
 			return attribute.key.equals(this.value);
 		case 6:
-			return Objects.equals(EditorUtils.keyOf((Item2) obj), this.value);
+			return Objects.equals(EditorUtils.keyOf((MenuButtonEntry) obj), this.value);
 		case 7:
 			// Passes when obj is at most value. With value 5, 3 and 5 pass and 6 fails.
 			return ((Integer) this.value).intValue() >= ((Integer) obj).intValue();
@@ -246,7 +246,7 @@ public final class CaseFilter implements Predicate
 		case 9:
 			return ((String) this.value).equals((String) obj);
 		case 10:
-			return ((Settings2) obj).id.equals(this.value);
+			return ((NamedSetting) obj).id.equals(this.value);
 		case 11:
 			return ((String) obj).startsWith((String) this.value);
 		case 12:

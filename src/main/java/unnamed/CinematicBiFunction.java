@@ -411,7 +411,7 @@ public final class CinematicBiFunction implements BinaryFunction {
             case 15: {
                 ValuePair pair = (ValuePair) o1;
                 Integer i4 = (Integer) o2;
-                SettingBuilder settings1 = Settings2.builder();
+                SettingBuilder settings1 = NamedSetting.builder();
                 // The pair must hold a String component and an Integer value, as case 16 builds
                 // them.
                 settings1.setName((String) pair.first);

@@ -38,7 +38,7 @@ public final class Combiner2 {
     }
 
     /** Builds the ConnectivityCombiner of binding 51 from what the wiring hands over. */
-    public static ConnectivityCombiner createConnectivityCombiner(Context context, AccountIdentity2 accountIdentity, ScheduledExecutorService scheduledExecutor, ConnectivityMonitor connectivityMonitor, Clock3 clock) {
+    public static ConnectivityCombiner createConnectivityCombiner(Context context, AccountIdentity2 accountIdentity, ScheduledExecutorService scheduledExecutor, ConnectivityMonitor connectivityMonitor, StartupTimingSettings clock) {
         return new ConnectivityCombiner(context, accountIdentity, scheduledExecutor, connectivityMonitor, clock);
     }
 

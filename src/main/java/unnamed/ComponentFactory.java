@@ -347,7 +347,7 @@ public final class ComponentFactory implements Provider2 {
                 return FlagBindings.bindDefaults((Flag) this.component.flagProvider.get(), this.component.flagDefaultsProvider);
             case 51:
                 return Combiner2.createConnectivityCombiner((Context) this.component.contextProvider.get(), (AccountIdentity2) this.component.accountIdentityProvider.get(), (ScheduledExecutorService) this.component.scheduledExecutorProvider.get(),
-                        (ConnectivityMonitor) this.component.connectivityMonitorProvider.get(), (Clock3) this.component.clockProvider.get());
+                        (ConnectivityMonitor) this.component.connectivityMonitorProvider.get(), (StartupTimingSettings) this.component.clockProvider.get());
             case 52:
                 return CoreBindings.provideMonitorLevel((MemoryMonitor) this.component.memoryMonitorProvider.get());
             case 53:
@@ -1733,7 +1733,7 @@ public final class ComponentFactory implements Provider2 {
                     builder.setModule("elements");
                     builder.setRelativePath("elements_settings.pb");
                     Uri uri = builder.build();
-                    Options22 options = ProtoDataStoreConfig.builder();
+                    ProtoDataStoreConfigBuilder options = ProtoDataStoreConfig.builder();
                     // The schema and uri must both be set on the builder before build(). Case 201
                     // sets them in the opposite order.
                     options.setSchema(ElementsSettings.defaultInstance);
@@ -1750,7 +1750,7 @@ public final class ComponentFactory implements Provider2 {
                     builder.setModule("mdd");
                     builder.setRelativePath("TaskPeriods.pb");
                     Uri uri = builder.build();
-                    Options22 options = ProtoDataStoreConfig.builder();
+                    ProtoDataStoreConfigBuilder options = ProtoDataStoreConfig.builder();
                     options.setUri(uri);
                     options.setSchema(TaskPeriods.defaultInstance);
                     return storeFactory.create(options.build());
@@ -4950,7 +4950,7 @@ public final class ComponentFactory implements Provider2 {
 
           SharedPreferencesMigration migration = builder.build();
 
-          Options22 configBuilder = ProtoDataStoreConfig.builder();
+          ProtoDataStoreConfigBuilder configBuilder = ProtoDataStoreConfig.builder();
           configBuilder.setUri(ThemeProtos.storeUri(context));
           // The default instance doubles as the store schema, so schema and migration mapper agree
           // on the message type.

@@ -9,9 +9,9 @@ public final class ConnectivityCombiner {
     public final AccountIdentity2 accountIdentity;
     public final ScheduledExecutorService scheduledExecutor;
     public final ConnectivityMonitor connectivityMonitor;
-    public final Clock3 clock;
+    public final StartupTimingSettings clock;
 
-    public ConnectivityCombiner(Context context, AccountIdentity2 accountIdentity, ScheduledExecutorService scheduledExecutor, ConnectivityMonitor connectivityMonitor, Clock3 clock) {
+    public ConnectivityCombiner(Context context, AccountIdentity2 accountIdentity, ScheduledExecutorService scheduledExecutor, ConnectivityMonitor connectivityMonitor, StartupTimingSettings clock) {
         this.context = context;
         this.accountIdentity = accountIdentity;
         this.scheduledExecutor = scheduledExecutor;

@@ -5,7 +5,7 @@ public final class DataStoreConfigs {
     private DataStoreConfigs() {
     }
 
-    public static Options22 builder() {
+    public static ProtoDataStoreConfigBuilder builder() {
         return ProtoDataStoreConfig.builder();
     }
 }

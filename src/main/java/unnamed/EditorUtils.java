@@ -150,7 +150,7 @@ public final class EditorUtils {
     }
 
     /** The key an item is found by: its button's text, or null without a button. */
-    public static Object keyOf(Item2 item) {
+    public static Object keyOf(MenuButtonEntry item) {
         return item.button == null ? null : item.button.text;
     }
 

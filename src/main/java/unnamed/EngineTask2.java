@@ -18,9 +18,9 @@ public final class EngineTask2 implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 4:
-                return Key2.UPDATE;
+                return EngineTaskQueue.UPDATE;
             case 5:
-                return Key2.SEEK;
+                return EngineTaskQueue.SEEK;
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

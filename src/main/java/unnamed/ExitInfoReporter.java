@@ -17,7 +17,7 @@ public final class ExitInfoReporter implements Runnable {
     public final void run() {
         unnamed.StartupBootstrap holder = (unnamed.StartupBootstrap) this.component.bootstrapProvider.get();
         unnamed.StartupScheduler contextHolder = holder.contextHolder;
-        unnamed.Clock3 clock = ((unnamed.Flag) contextHolder.flagHolder).clock;
+        unnamed.StartupTimingSettings clock = ((unnamed.Flag) contextHolder.flagHolder).clock;
         // Only modes 2, 1 and 3 are handled, and any other value skips this wiring. refreshMode
         // below is checked on its own.
         if (clock.startupMode == 2) {

@@ -2,9 +2,9 @@ package unnamed;
 
 /** The executor settings of the start, as one flag value. */
 public final class Flag {
-    public final Clock3 clock;
+    public final StartupTimingSettings clock;
 
-    public Flag(Clock3 clock) {
+    public Flag(StartupTimingSettings clock) {
         this.clock = clock;
     }
 }

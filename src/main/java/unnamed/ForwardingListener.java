@@ -8,7 +8,7 @@ import com.google.protobuf.GeneratedMessageLite;
  * On each snapshot, wraps every item's bytes in an Entry inside a Wrapper and logs it through the
  * TimerHolder.
  */
-public final class ForwardingListener implements Listener3 {
+public final class ForwardingListener implements MetricsSnapshotListener {
     private final TimerHolder service;
     private final Getter items;
 

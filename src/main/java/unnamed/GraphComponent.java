@@ -1961,7 +1961,7 @@ public final class GraphComponent {
         uriBuilder.setModule("commonui");
         uriBuilder.setFileName("inappreviews_proto.pb");
         Uri uri = uriBuilder.build();
-        Options22 configBuilder = DataStoreConfigs.builder();
+        ProtoDataStoreConfigBuilder configBuilder = DataStoreConfigs.builder();
         configBuilder.setUri(uri);
         // With this schema, the file behind the URI is read and written as a ReviewState message.
         configBuilder.setSchema(ReviewState.DEFAULT_INSTANCE);

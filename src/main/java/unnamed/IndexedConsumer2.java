@@ -305,7 +305,7 @@ public final class IndexedConsumer2 implements Consumer {
                 TrimSource source = (TrimSource) o;
                 int index = this.index;
 
-                // payload is cast to both ShortsVideoTrimView2 and Event2, so it must be both. A
+                // payload is cast to both ShortsVideoTrimView2 and RelayEvent, so it must be both. A
                 // null result from getTrimAt makes Optional.of throw.
                 Object trimRelay = source.getTrimAt(index);
                 Optional trimAt = Optional.of(trimRelay);
@@ -315,7 +315,7 @@ public final class IndexedConsumer2 implements Consumer {
 
                 Object relayObj = v.A.get();
                 Relay relay = (Relay) relayObj;
-                Event2 event = (Event2) payload;
+                RelayEvent event = (RelayEvent) payload;
                 relay.register(event);
                 return;
             }

@@ -27,8 +27,8 @@ public final class IntMatchPredicate implements Predicate {
     @Override
     public final boolean test(Object obj) {
         switch (this.kind) {
-            case 0: return ((Settings2) obj).targetValue == target;
-            case 1: return ((Settings2) obj).value == target;
+            case 0: return ((NamedSetting) obj).targetValue == target;
+            case 1: return ((NamedSetting) obj).value == target;
             case 2: return ((TimelineClipProto) obj).index == target;
             // The comparison is strict: an item equal to target does not match.
             case 3: return ((RankedComponent) obj).component > target;

@@ -11,7 +11,7 @@ public final class IntMismatchPredicate implements Condition {
     @Override
     public final boolean test(Object obj) {
         switch (this.kind) {
-            case 0: return ((Settings2) obj).targetValue != target;
+            case 0: return ((NamedSetting) obj).targetValue != target;
             default: return ((Integer)obj).intValue() != target;
         }
     }

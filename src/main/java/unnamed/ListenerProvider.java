@@ -2,5 +2,5 @@ package unnamed;
 
 /** A provider ModuleProvider reads directly for the listener (kind 19). */
 public interface ListenerProvider {
-    Listener3 get();
+    MetricsSnapshotListener get();
 }

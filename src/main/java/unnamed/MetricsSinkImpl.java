@@ -5,18 +5,18 @@ import java.util.concurrent.TimeUnit;
 
 /** Sends the app's metrics to the listener once every window while enabled, and on flush. */
 public final class MetricsSinkImpl extends StreamzConfig implements MetricsSink {
-    public volatile Listener3 listener;
+    public volatile MetricsSnapshotListener listener;
     public volatile boolean enabled = true;
     private final ScheduledExecutorService executor;
     private final MetricsConfig config;
 
-    private MetricsSinkImpl(Listener3 listener, ScheduledExecutorService executor, MetricsConfig config) {
+    private MetricsSinkImpl(MetricsSnapshotListener listener, ScheduledExecutorService executor, MetricsConfig config) {
         this.listener = listener;
         this.executor = executor;
         this.config = config;
     }
 
-    public static MetricsSinkImpl create(Listener3 listener, ScheduledExecutorService executor, MetricsConfig config, Object unused) {
+    public static MetricsSinkImpl create(MetricsSnapshotListener listener, ScheduledExecutorService executor, MetricsConfig config, Object unused) {
         MetricsSinkImpl sink = new MetricsSinkImpl(listener, executor, config);
         config.sink = sink;
         sink.scheduleNext();
@@ -34,7 +34,7 @@ public final class MetricsSinkImpl extends StreamzConfig implements MetricsSink 
 
     @Override
     public final void flush() {
-        Listener3 current = this.listener;
+        MetricsSnapshotListener current = this.listener;
         if (current != null) {
             this.executor.execute(() -> current.onSnapshot(this.config));
         }

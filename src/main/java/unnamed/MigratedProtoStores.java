@@ -16,7 +16,7 @@ public final class MigratedProtoStores {
             String prefsName, DataTransformer mapper, MessageLite defaultMessage, FrozenList keys, Display display, boolean migrate) {
         StorageUriBuilder uriBuilder = StorageUris.builder(context);
         uriBuilder.setRelativePath(fileName);
-        Options22 specBuilder = ProtoDataStoreConfig.builder();
+        ProtoDataStoreConfigBuilder specBuilder = ProtoDataStoreConfig.builder();
         specBuilder.setSchema(defaultMessage);
         specBuilder.setUri(uriBuilder.build());
         if (migrate) {

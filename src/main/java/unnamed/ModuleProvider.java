@@ -177,7 +177,7 @@ public final class ModuleProvider implements Provider {
      * Configures counters from the experiment limits, using Limits.defaultInstance when limits are
      * absent. Disabled limits return early, leaving period and window as StreamzCounters set them.
      */
-    public static StreamzCounters createStreamzCounters(StreamzCountersConfig config, Listener3 listener, Dependency dependency) {
+    public static StreamzCounters createStreamzCounters(StreamzCountersConfig config, MetricsSnapshotListener listener, Dependency dependency) {
         StreamzExperimentConfig c;
         StreamzExperimentConfig experimentConfig = config.config().experimentConfig;
         if (experimentConfig != null) {

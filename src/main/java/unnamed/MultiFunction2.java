@@ -50,12 +50,12 @@ public final class MultiFunction2 implements Mapper {
         try {
             switch (kind) {
                 case 0:
-                    // Builds a Settings2 from a key-value pair. The name and value come from the
+                    // Builds a NamedSetting from a key-value pair. The name and value come from the
                     // pair, and the target comes from looking up the same name in the Lookup held
                     // in component.
                     Keyed keyed21 = (Keyed) input;
                     String str10 = (String) keyed21.component;
-                    SettingBuilder om21 = Settings2.builder();
+                    SettingBuilder om21 = NamedSetting.builder();
                     om21.setName(str10);
                     om21.setValue((Integer) keyed21.extra);
                     String str11 = (String) keyed21.component;

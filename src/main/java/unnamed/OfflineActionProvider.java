@@ -14,6 +14,6 @@ public final class OfflineActionProvider {
 
     /** The actions of an item whose offline state is unknown. */
     public interface Fallback {
-        FrozenList actionsFor(Item2 item);
+        FrozenList actionsFor(MenuButtonEntry item);
     }
 }

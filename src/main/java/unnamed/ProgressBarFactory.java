@@ -9,7 +9,7 @@ import com.google.android.libraries.youtube.edit.camera.ProgressBarData;
  */
 public final class ProgressBarFactory {
     /** An action for the item with the icon, the title resource, the event it sends and the entity's id. */
-    public static OfflineMenuAction createAction(android.content.Context context, Item2 item, IconType icon, int titleRes, OptionalValue event, OptionalValue entityId) {
+    public static OfflineMenuAction createAction(android.content.Context context, MenuButtonEntry item, IconType icon, int titleRes, OptionalValue event, OptionalValue entityId) {
         return new OfflineMenuAction(item, icon, titleRes, event, entityId);
     }
 

@@ -35,8 +35,8 @@ public final class ProtoDataStoreConfig
     /**
      * Builder defaults: the default variant config and the generated extension registry.
      */
-    public static Options22 builder() {
-        final Options22 options22 = new Options22();
+    public static ProtoDataStoreConfigBuilder builder() {
+        final ProtoDataStoreConfigBuilder options22 = new ProtoDataStoreConfigBuilder();
         options22.variantConfig = SingleProcConfig.INSTANCE;
         options22.initDefaults();
         options22.setUseGeneratedExtensionRegistry(true);

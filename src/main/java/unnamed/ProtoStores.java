@@ -14,7 +14,7 @@ public final class ProtoStores {
         StorageUriBuilder uriBuilder = StorageUris.builder(context);
         uriBuilder.setModule(module);
         uriBuilder.setRelativePath(fileName);
-        Options22 specBuilder = ProtoDataStoreConfig.builder();
+        ProtoDataStoreConfigBuilder specBuilder = ProtoDataStoreConfig.builder();
         specBuilder.setSchema(defaultMessage);
         specBuilder.setUri(uriBuilder.build());
         com.google.common.util.concurrent.ListenableFuture store = storeFactory.create(specBuilder.build());

@@ -191,7 +191,7 @@ public final class ProtoUpdater implements Consumer {
                     ((RequestHandler) ((RequestRouter) this.target).handler).handle(request);
                     return;
                 case 19:
-                    Key2 key = (Key2) internalUpdateEvent;
+                    EngineTaskQueue key = (EngineTaskQueue) internalUpdateEvent;
                     // The key must already have a deque in pending.
                     ConcurrentLinkedDeque deque = (ConcurrentLinkedDeque) ((Cache) this.target).pending.get(key);
                     // If there are one or no futures, nothing is cancelled. The first queued

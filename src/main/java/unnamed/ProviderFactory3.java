@@ -429,7 +429,7 @@ public final class ProviderFactory3 implements Provider
                     ThemeStore trackerProvider2 = (ThemeStore) factoryE.get();
                     Timeline assetsProvider9 = (Timeline)((InstanceDependency) (factoryA)).value;
                     Flags3 assetsProvider8 = (Flags3) factoryB.get();
-                    Listener3 extractorProvider2 = ((ListenerProvider)factoryC).get();
+                    MetricsSnapshotListener extractorProvider2 = ((ListenerProvider)factoryC).get();
                     Dependency assetsProvider10 = factoryD;
 
                     return new TimelineMediator(trackerProvider2, assetsProvider9, assetsProvider10, assetsProvider8, extractorProvider2);

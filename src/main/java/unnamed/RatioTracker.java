@@ -5,7 +5,7 @@ import java.util.Optional;
 /**
  * Tracks the ratio of the current transition controller while started.
  */
-public final class RatioTracker implements Controller3, RatioProvider {
+public final class RatioTracker implements WatchTransitionPart, RatioProvider {
     public static final EventStream EMPTY = EventStream.empty();
     private final StateSubject pending;
     private final CompositeSubscription subscriptions;

@@ -6,14 +6,14 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /** Relays events to its subscribers and keeps the receivers registered with it. */
 public final class Relay {
-    public final PublishProcessor<Event2> events = PublishProcessor.create();
-    public final List<Event2> registered = new CopyOnWriteArrayList<>();
+    public final PublishProcessor<RelayEvent> events = PublishProcessor.create();
+    public final List<RelayEvent> registered = new CopyOnWriteArrayList<>();
 
-    public final void publish(Event2 event) {
+    public final void publish(RelayEvent event) {
         events.onNext(event);
     }
 
-    public final void register(Event2 receiver) {
+    public final void register(RelayEvent receiver) {
         registered.add(receiver);
     }
 }

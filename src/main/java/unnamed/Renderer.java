@@ -225,7 +225,7 @@ public final class Renderer implements EffectRenderContext, EditorPlayer, Render
         Logger4 sourceApplier = this.sourceProvider.validate();
         Optional optional1 = optional.map(new Mapper2(12));
         optional1.ifPresent(new DispatchingConsumer3(this.seekTarget, 4));
-        this.engineTasks.submit(true != optional1.isPresent() ? Key2.UPDATE : Key2.UPDATE_AND_SEEK, new DispatchCallable3(this, optional1, sourceApplier, 3, (short[]) null));
+        this.engineTasks.submit(true != optional1.isPresent() ? EngineTaskQueue.UPDATE : EngineTaskQueue.UPDATE_AND_SEEK, new DispatchCallable3(this, optional1, sourceApplier, 3, (short[]) null));
     }
 
     /**
@@ -550,7 +550,7 @@ public final class Renderer implements EffectRenderContext, EditorPlayer, Render
         // Initialization uses the raw position, while the queued seek uses the frame-aligned one.
         Duration duration2 = GlUtils.alignToFrame(duration);
         this.seekTarget.set(duration2);
-        this.engineTasks.submit(Key2.SEEK, new SeekTask2(this, duration2, 15));
+        this.engineTasks.submit(EngineTaskQueue.SEEK, new SeekTask2(this, duration2, 15));
     }
 
     @Override
@@ -635,8 +635,8 @@ public final class Renderer implements EffectRenderContext, EditorPlayer, Render
         // resources.
         try {
             TaskQueue tasks = this.engineTasks;
-            tasks.submit(Key2.UPDATE, new EngineTask2(4));
-            tasks.submit(Key2.SEEK, new EngineTask2(5));
+            tasks.submit(EngineTaskQueue.UPDATE, new EngineTask2(4));
+            tasks.submit(EngineTaskQueue.SEEK, new EngineTask2(5));
             ThreadJoiner.awaitTermination(tasks.executor, "engine tasks thread");
             Collection$_EL.forEach(tasks.pendingTasks.snapshot(), new ActionConsumer5(6));
             tasks.executor = null;

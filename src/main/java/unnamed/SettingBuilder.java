@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Builds a Settings2 from a name, its current value and its target value. */
+/** Builds a NamedSetting from a name, its current value and its target value. */
 public final class SettingBuilder {
     private String name = "";
     private int value;
@@ -18,8 +18,8 @@ public final class SettingBuilder {
         this.targetValue = targetValue;
     }
 
-    public Settings2 build() {
-        Settings2 settings = new Settings2();
+    public NamedSetting build() {
+        NamedSetting settings = new NamedSetting();
         settings.name = name;
         settings.value = value;
         settings.targetValue = targetValue;

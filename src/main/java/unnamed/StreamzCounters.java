@@ -38,7 +38,7 @@ public final class StreamzCounters {
     public final MetricsConfig metricsConfig;
     public final MetricsSink metricsSink;
 
-    public StreamzCounters(ScheduledExecutorService executor, Listener3 listener) {
+    public StreamzCounters(ScheduledExecutorService executor, MetricsSnapshotListener listener) {
         // Suppliers whose result is not kept in a field cannot be reached through this class.
         Checks.memoize(new OtherMetricSupplier(this, 0));
         Checks.memoize(new OtherMetricSupplier(this, 3));

@@ -87,7 +87,7 @@ public final class SwitchingConsumer implements Consumer {
             }
             case 5: {
                 FragmentStateHolder fragmentStateHolder = (FragmentStateHolder) object;
-                Settings2 settings = (Settings2) this.target;
+                NamedSetting settings = (NamedSetting) this.target;
                 fragmentStateHolder.setSelection(settings.selectedIndex);
                 return;
             }

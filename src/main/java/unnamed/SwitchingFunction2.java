@@ -66,11 +66,11 @@ public final class SwitchingFunction2 implements MapFunction {
                 int i = CacheConstants.DEFAULT_VALUE;
                 // -1 and -2 are reserved and map to the shared UNSET and UNLIMITED constants. Any
                 // other negative value fails the argument check, so -3 is rejected while 0 and 7
-                // become OptionalInt2 values.
+                // become CountSetting values.
                 if (intValue == -1) {
-                    return OptionalInt2.UNSET;
+                    return CountSetting.UNSET;
                 } else if (intValue == -2) {
-                    return OptionalInt2.UNLIMITED;
+                    return CountSetting.UNLIMITED;
                 } else {
                     if (intValue >= 0) {
                         flag = true;
@@ -78,7 +78,7 @@ public final class SwitchingFunction2 implements MapFunction {
                         flag = false;
                     }
                     Checks.checkArgument(flag, "Invalid value.");
-                    return new OptionalInt2(intValue);
+                    return new CountSetting(intValue);
                 }
             case 9:
                 return Checks.convert(o);

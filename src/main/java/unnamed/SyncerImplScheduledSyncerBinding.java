@@ -6,10 +6,10 @@ public final class SyncerImplScheduledSyncerBinding {
     public final Dispatcher dispatcher;
     public final Monitor monitor;
     public final Builder2 builder2;
-    public final Executor2 executor2;
+    public final AccountStorageExecutor executor2;
     public final Gate gate;
 
-    public SyncerImplScheduledSyncerBinding(ThemeStore themeStore, Dispatcher dispatcher, Monitor monitor, Builder2 builder2, Executor2 executor2, Gate gate) {
+    public SyncerImplScheduledSyncerBinding(ThemeStore themeStore, Dispatcher dispatcher, Monitor monitor, Builder2 builder2, AccountStorageExecutor executor2, Gate gate) {
         this.themeStore = themeStore;
         this.dispatcher = dispatcher;
         this.monitor = monitor;

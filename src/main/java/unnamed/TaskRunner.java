@@ -163,7 +163,7 @@ public final class TaskRunner implements Runnable {
             }
             case 11: {
                 ContextHolder context = (ContextHolder) ((StartupApplication) runner).videoProvider.get();
-                Clock3 clock = ((Flag) context.flag).clock;
+                StartupTimingSettings clock = ((Flag) context.flag).clock;
                 // kind 1 starts the thread only for a positive delay. kind 2 posts, then schedules
                 // a follow-up delayMs + 50 ms later (200 gives 250). kind 3 posts, then starts the
                 // worker. Other values start nothing.

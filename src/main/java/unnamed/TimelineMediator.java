@@ -6,9 +6,9 @@ public final class TimelineMediator {
     public final Timeline timeline;
     public final Dependency assetsProvider;
     public final Flags3 flags;
-    public final Listener3 listener;
+    public final MetricsSnapshotListener listener;
 
-    public TimelineMediator(ThemeStore tracker, Timeline timeline, Dependency assetsProvider, Flags3 flags, Listener3 listener) {
+    public TimelineMediator(ThemeStore tracker, Timeline timeline, Dependency assetsProvider, Flags3 flags, MetricsSnapshotListener listener) {
         this.tracker = tracker;
         this.timeline = timeline;
         this.assetsProvider = assetsProvider;

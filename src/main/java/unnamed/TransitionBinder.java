@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TransitionBinder implements Controller3 {
+public final class TransitionBinder implements WatchTransitionPart {
     private final LazyProvider source;
     private final PlaybackState state;
     private final CompositeSubscription subscriptions;

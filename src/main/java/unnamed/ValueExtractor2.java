@@ -17,12 +17,12 @@ public final class ValueExtractor2 implements Mapper {
     @Override
     public final Object apply(Object input) {
         switch (kind) {
-            case 0: return ((Settings2) input).targetValue;
-            case 1: return ((Settings2) input).name;
+            case 0: return ((NamedSetting) input).targetValue;
+            case 1: return ((NamedSetting) input).name;
             case 2: 
                 Keyed keyed21 = (Keyed) input;
                 Object component = keyed21.component;
-                SettingBuilder om21 = Settings2.builder();
+                SettingBuilder om21 = NamedSetting.builder();
                 om21.setName((String) component);
                 om21.setValue((Integer) keyed21.extra);
                 // The target is set to the same value, so the result starts with targetValue equal

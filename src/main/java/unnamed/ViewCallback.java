@@ -97,7 +97,7 @@ public final class ViewCallback implements ResultCallback2 {
                     cd context = (cd) second;
                     GeneratedMessageLite.Builder message = MenuButton.defaultInstance.createBuilder();
                     // The button gets its text (bit 1), the NERD_STATS icon (bit 2) and a
-                    // nerd-stats endpoint command (bit 16). It is wrapped in an Item2 entry and
+                    // nerd-stats endpoint command (bit 16). It is wrapped in an MenuButtonEntry entry and
                     // appended to the builder held in first.
                     String string = context.requireContext().getString(2132019737);
                     FormattedText formattedString = TextUtil.toFormattedString(string);
@@ -129,9 +129,9 @@ public final class ViewCallback implements ResultCallback2 {
                     button3.command = commandEndpoint2;
                     button3.presenceBits |= 16;
                     MenuButton button4 = (MenuButton) message.build();
-                    GeneratedMessageLite.Builder followupAction = Item2.defaultInstance.createBuilder();
+                    GeneratedMessageLite.Builder followupAction = MenuButtonEntry.defaultInstance.createBuilder();
                     followupAction.copyOnWrite();
-                    Item2 action = (Item2) followupAction.instance;
+                    MenuButtonEntry action = (MenuButtonEntry) followupAction.instance;
                     button4.getClass();
                     action.button = button4;
                     action.presenceBits |= 1;

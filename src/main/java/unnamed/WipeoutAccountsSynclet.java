@@ -25,10 +25,10 @@ public final class WipeoutAccountsSynclet implements Synclet {
     public final ListeningExecutorService ioExecutor;
     public final ListeningExecutorService backgroundExecutor;
     public final alxx syncStore;
-    private final Executor2 executor;
+    private final AccountStorageExecutor executor;
     private volatile WipeoutState state = WipeoutState.empty();
 
-    public WipeoutAccountsSynclet(Clock2 clock, alxx accountsStore, AccountRegistry accountRegistry, FileStore fileStore, ListeningExecutorService ioExecutor, ListeningExecutorService backgroundExecutor, alxx syncStore, Executor2 executor) {
+    public WipeoutAccountsSynclet(Clock2 clock, alxx accountsStore, AccountRegistry accountRegistry, FileStore fileStore, ListeningExecutorService ioExecutor, ListeningExecutorService backgroundExecutor, alxx syncStore, AccountStorageExecutor executor) {
         this.clock = clock;
         this.accountsStore = accountsStore;
         this.accountRegistry = accountRegistry;

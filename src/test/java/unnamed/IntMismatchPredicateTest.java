@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 public class IntMismatchPredicateTest {
     @Test
     public void kindZeroComparesTargetValueOthersTheIntegerItself() {
-        Settings2 setting = new Settings2();
+        NamedSetting setting = new NamedSetting();
         setting.value = 3;
         setting.targetValue = 5;
         assertFalse(new IntMismatchPredicate(5, 0).test(setting));

@@ -19,7 +19,7 @@ public class MultiProcStoreFactoryTest {
       Uri.fromFile(new File(RuntimeEnvironment.getApplication().getFilesDir(), "multi/bedtime.pb"));
 
   private DataStoreBackend open(VariantConfig variant) {
-    Options22 options = ProtoDataStoreConfig.builder().setUri(uri)
+    ProtoDataStoreConfigBuilder options = ProtoDataStoreConfig.builder().setUri(uri)
         .setSchema(BedtimeSettingsMessage.DEFAULT_INSTANCE).setUseGeneratedExtensionRegistry(false);
     options.variantConfig = variant;
     return MultiProcStoreFactory.INSTANCE.create(

@@ -50,7 +50,7 @@ public class ProtoDataStoreTest {
   @Test
   public void signallingStoreSignalsAfterAnUpdate() throws Exception {
     java.util.List<android.net.Uri> signalled = new java.util.ArrayList<>();
-    Options22 options = ProtoDataStoreConfig.builder()
+    ProtoDataStoreConfigBuilder options = ProtoDataStoreConfig.builder()
         .setUri(android.net.Uri.fromFile(file)).setSchema(BedtimeSettingsMessage.DEFAULT_INSTANCE);
     options.variantConfig = new SignallingConfig(signalled::add);
     DataStoreBackend store = SignallingProvider.INSTANCE.create(

@@ -4,21 +4,21 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
 /** A menu entry: the button it shows. */
-public final class Item2 extends GeneratedMessageLite {
-    public static final Item2 DEFAULT_INSTANCE = new Item2();
-    public static final Item2 defaultInstance = DEFAULT_INSTANCE;
+public final class MenuButtonEntry extends GeneratedMessageLite {
+    public static final MenuButtonEntry DEFAULT_INSTANCE = new MenuButtonEntry();
+    public static final MenuButtonEntry defaultInstance = DEFAULT_INSTANCE;
     private static volatile Parser parser;
     public int presenceBits;
     public MenuButton button;
 
     static {
-        registerDefaultInstance(Item2.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(MenuButtonEntry.class, DEFAULT_INSTANCE);
     }
 
-    private Item2() {
+    private MenuButtonEntry() {
     }
 
-    public static Item2 getDefaultInstance() {
+    public static MenuButtonEntry getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
@@ -32,7 +32,7 @@ public final class Item2 extends GeneratedMessageLite {
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[] {"presenceBits", "button"});
             case NEW_MUTABLE_INSTANCE:
-                return new Item2();
+                return new MenuButtonEntry();
             case NEW_BUILDER:
                 return new Builder(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
@@ -40,7 +40,7 @@ public final class Item2 extends GeneratedMessageLite {
             case GET_PARSER:
                 Parser result = parser;
                 if (result == null) {
-                    synchronized (Item2.class) {
+                    synchronized (MenuButtonEntry.class) {
                         result = parser;
                         if (result == null) {
                             result = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);

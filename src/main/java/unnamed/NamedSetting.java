@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A named setting: its current value and the value it should move to. */
-public final class Settings2 {
+public final class NamedSetting {
     public String name = "";
     public int value;
     public int targetValue;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Startup timing settings: which startup path and follow-up tasks run. */
-public class Clock3 {
+public class StartupTimingSettings {
     public int kind;
     public int startupMode;
     public int refreshMode;

@@ -3,14 +3,14 @@ package unnamed;
 import android.content.Context;
 
 /** Flags that BindingProvider reads through INSTANCE.get(), each from the context. */
-public final class Flags5 {
-    public static final Flags5 INSTANCE = new Flags5();
+public final class QuotaContextFlags {
+    public static final QuotaContextFlags INSTANCE = new QuotaContextFlags();
 
-    private Flags5() {
+    private QuotaContextFlags() {
     }
 
     /** The flags object the bindings read. */
-    public Flags5 get() {
+    public QuotaContextFlags get() {
         return this;
     }
 

@@ -3,14 +3,14 @@ package unnamed;
 import android.content.Context;
 
 /** Flags that BindingProvider reads through INSTANCE.get(), each from the context. */
-public final class Flags6 {
-    public static final Flags6 INSTANCE = new Flags6();
+public final class SamplingContextFlags {
+    public static final SamplingContextFlags INSTANCE = new SamplingContextFlags();
 
-    private Flags6() {
+    private SamplingContextFlags() {
     }
 
     /** The flags object the bindings read. */
-    public Flags6 get() {
+    public SamplingContextFlags get() {
         return this;
     }
 

@@ -3,14 +3,14 @@ package unnamed;
 import android.content.Context;
 
 /** Flags that BindingProvider reads through INSTANCE.get(), each from the context. */
-public final class Flags4 {
-    public static final Flags4 INSTANCE = new Flags4();
+public final class UploadContextFlags {
+    public static final UploadContextFlags INSTANCE = new UploadContextFlags();
 
-    private Flags4() {
+    private UploadContextFlags() {
     }
 
     /** The flags object the bindings read. */
-    public Flags4 get() {
+    public UploadContextFlags get() {
         return this;
     }
 

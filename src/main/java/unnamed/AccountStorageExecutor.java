@@ -7,7 +7,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
 /** The executor that account storage and dispatch work run on. */
-public interface Executor2 extends Executor {
+public interface AccountStorageExecutor extends Executor {
     /** Runs the task on the given executor and gives back the future that the task makes. */
     default <V> ListenableFuture<V> submitAsync(AsyncCallable<V> task, Executor executor) {
         return Futures.submitAsync(task::call, executor);

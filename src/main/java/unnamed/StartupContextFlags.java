@@ -3,14 +3,14 @@ package unnamed;
 import android.content.Context;
 
 /** Flags that BindingProvider reads through INSTANCE.get(), each from the context. */
-public final class Flags1 {
-    public static final Flags1 INSTANCE = new Flags1();
+public final class StartupContextFlags {
+    public static final StartupContextFlags INSTANCE = new StartupContextFlags();
 
-    private Flags1() {
+    private StartupContextFlags() {
     }
 
     /** The flags object the bindings read. */
-    public Flags1 get() {
+    public StartupContextFlags get() {
         return this;
     }
 

@@ -1,17 +1,17 @@
 package unnamed;
 
 /** A count setting: a value of 0 or more, or one of the two reserved values UNSET (-1) and UNLIMITED (-2). */
-public final class OptionalInt2 {
-    public static final OptionalInt2 UNSET = new OptionalInt2(-1, true);
-    public static final OptionalInt2 UNLIMITED = new OptionalInt2(-2, true);
+public final class CountSetting {
+    public static final CountSetting UNSET = new CountSetting(-1, true);
+    public static final CountSetting UNLIMITED = new CountSetting(-2, true);
     public final int value;
 
-    public OptionalInt2(int value) {
+    public CountSetting(int value) {
         this(value, false);
         Checks.checkArgument(value >= 0, "Invalid value.");
     }
 
-    private OptionalInt2(int value, boolean reserved) {
+    private CountSetting(int value, boolean reserved) {
         this.value = value;
     }
 
@@ -25,7 +25,7 @@ public final class OptionalInt2 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof OptionalInt2 && ((OptionalInt2) other).value == value;
+        return other instanceof CountSetting && ((CountSetting) other).value == value;
     }
 
     @Override

@@ -3,14 +3,14 @@ package unnamed;
 import android.content.Context;
 
 /** Flags that BindingProvider reads through INSTANCE.get(), each from the context. */
-public final class Flags7 {
-    public static final Flags7 INSTANCE = new Flags7();
+public final class ExportContextFlags {
+    public static final ExportContextFlags INSTANCE = new ExportContextFlags();
 
-    private Flags7() {
+    private ExportContextFlags() {
     }
 
     /** The flags object the bindings read. */
-    public Flags7 get() {
+    public ExportContextFlags get() {
         return this;
     }
 

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Optional;
 
 /** Builds a ProtoDataStoreConfig; the uri and the schema must be set. */
-public final class Options22 {
+public final class ProtoDataStoreConfigBuilder {
     private Uri uri;
     private MessageLite schema;
     private Optional handler;
@@ -21,22 +21,22 @@ public final class Options22 {
         this.migrations = new ArrayList();
     }
 
-    public final Options22 setUri(Uri uri) {
+    public final ProtoDataStoreConfigBuilder setUri(Uri uri) {
         this.uri = uri;
         return this;
     }
 
-    public final Options22 setSchema(MessageLite schema) {
+    public final ProtoDataStoreConfigBuilder setSchema(MessageLite schema) {
         this.schema = schema;
         return this;
     }
 
-    public final Options22 addMigration(DataMigration migration) {
+    public final ProtoDataStoreConfigBuilder addMigration(DataMigration migration) {
         this.migrations.add(migration);
         return this;
     }
 
-    public final Options22 setUseGeneratedExtensionRegistry(boolean use) {
+    public final ProtoDataStoreConfigBuilder setUseGeneratedExtensionRegistry(boolean use) {
         this.useGeneratedExtensionRegistry = use;
         return this;
     }

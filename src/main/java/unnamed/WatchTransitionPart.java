@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A part of the watch page's transitions that runs between start and stop; release frees it for good. */
-public interface Controller3 {
+public interface WatchTransitionPart {
     void start();
 
     void stop();

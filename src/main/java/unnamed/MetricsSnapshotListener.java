@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Hears each snapshot of the metrics. */
-public interface Listener3 {
+public interface MetricsSnapshotListener {
     void onSnapshot(MetricsConfig metrics);
 }

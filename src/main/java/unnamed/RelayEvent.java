@@ -1,5 +1,5 @@
 package unnamed;
 
 /** What a Relay carries: published to its subscribers, or registered with it as a receiver (a trim view is one). */
-public interface Event2 {
+public interface RelayEvent {
 }

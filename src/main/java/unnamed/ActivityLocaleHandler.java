@@ -8,7 +8,7 @@ import android.os.LocaleList;
 
 /** Applies the locales the user chose for the app (API 33 and up) to the application's resources. */
 public final class ActivityLocaleHandler extends AppLocaleHandler {
-    public ActivityLocaleHandler(Logger5 flags, Context appContext) {
+    public ActivityLocaleHandler(ExperimentFlagSource flags, Context appContext) {
         super(flags, appContext);
     }
 

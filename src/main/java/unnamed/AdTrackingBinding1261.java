@@ -4,11 +4,11 @@ package unnamed;
 public final class AdTrackingBinding1261 {
     public final Provider2 adContextProvider;
     public final Tracer tracer;
-    public final Logger4 trackerLogger;
+    public final AliasedPair trackerLogger;
     public final AdEventListener adEventListener;
     public final SessionObserver sessionObserver;
 
-    public AdTrackingBinding1261(Provider2 adContextProvider, Tracer tracer, Logger4 trackerLogger, AdEventListener adEventListener, SessionObserver sessionObserver) {
+    public AdTrackingBinding1261(Provider2 adContextProvider, Tracer tracer, AliasedPair trackerLogger, AdEventListener adEventListener, SessionObserver sessionObserver) {
         this.adContextProvider = adContextProvider;
         this.tracer = tracer;
         this.trackerLogger = trackerLogger;

@@ -6,7 +6,7 @@ public final class AdTrackingModule {
     }
 
     /** Builds the AdTrackingBinding1261 of binding 1261 from what the wiring hands over. */
-    public static AdTrackingBinding1261 forBinding1261(Provider2 adContextProvider, Tracer tracer, Logger4 trackerLogger, AdEventListener adEventListener, SessionObserver sessionObserver) {
+    public static AdTrackingBinding1261 forBinding1261(Provider2 adContextProvider, Tracer tracer, AliasedPair trackerLogger, AdEventListener adEventListener, SessionObserver sessionObserver) {
         return new AdTrackingBinding1261(adContextProvider, tracer, trackerLogger, adEventListener, sessionObserver);
     }
 

@@ -7,7 +7,7 @@ public final class AppBindingsModule {
     }
 
     /** Builds the AppLoggerBinding of binding 308 from what the wiring hands over. */
-    public static AppLoggerBinding forLogger(Logger5 logger5) {
+    public static AppLoggerBinding forLogger(ExperimentFlagSource logger5) {
         return new AppLoggerBinding(logger5);
     }
 

@@ -2,10 +2,10 @@ package unnamed;
 
 /** Applies the locales the user chose for the app; flags says whether locale sync is on. */
 public abstract class AppLocaleHandler {
-    public final Logger5 flags;
+    public final ExperimentFlagSource flags;
     public final Object appContext;
 
-    protected AppLocaleHandler(Logger5 flags, Object appContext) {
+    protected AppLocaleHandler(ExperimentFlagSource flags, Object appContext) {
         this.flags = flags;
         this.appContext = appContext;
     }

@@ -44,7 +44,7 @@ public final class AppModule implements Factory {
         return new PlayerModel((byte[]) null);
     }
 
-    public static StartupTask createStartupTask(bnq owner, Lazy lazy, ConfigSource configSource, Activity activity, ServiceProvider clientInfo, bauv scheduler, Lazy lazy2, Lazy lazy3, LifecycleDispatcher dispatcher, ActivityTracker tracker, Logger5 flags) {
+    public static StartupTask createStartupTask(bnq owner, Lazy lazy, ConfigSource configSource, Activity activity, ServiceProvider clientInfo, bauv scheduler, Lazy lazy2, Lazy lazy3, LifecycleDispatcher dispatcher, ActivityTracker tracker, ExperimentFlagSource flags) {
         // Non-main activities get only the first task. The deferred, lifecycle and signal-gated
         // tasks are built only for MainActivity.
         if (!(activity instanceof MainActivity)) {
@@ -64,7 +64,7 @@ public final class AppModule implements Factory {
         }
         StartupTask combined = StartupTasks.fromLazy(new CombinedTaskSupplier(first, deferredTask, 1));
         ScheduledTask lifecycleTask = new ScheduledTask(lifecycle, lazy2);
-        int version = Logger5.defaultLevel;
+        int version = ExperimentFlagSource.defaultLevel;
         // The flag chooses which startup signal releases the combined task. 1 means first
         // thumbnail loaded, 2 means first browse feed rendered, and any other value, including 0,
         // means activity onResume.

@@ -56,7 +56,7 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         });
         this.taskQueue = single(() -> new StartupTaskQueue(Looper.getMainLooper()));
         this.idleQueue = single(() -> new StartupTaskQueue(Looper.getMainLooper()));
-        this.lazyFutureProvider = azva.d(() -> new LazyFutureHolder(shortsStartStateProvider, (Logger5) flags.get()));
+        this.lazyFutureProvider = azva.d(() -> new LazyFutureHolder(shortsStartStateProvider, (ExperimentFlagSource) flags.get()));
         this.startupQueues = single(() -> new StartupTaskQueues((StartupTaskQueue) taskQueue.get(),
                 (StartupTaskQueue) idleQueue.get()));
         this.startupComponent = single(() -> new StartupComponent(
@@ -412,7 +412,7 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         this.accountIdentitySource = this.identitySource;
         this.accountIdentityProvider = this.identitySource;
         // The named feature flags and the feature switches, both over the start-up flag store.
-        this.featureFlagsProvider = azva.d(() -> new StoredFeatureFlags((Logger5) flags.get()));
+        this.featureFlagsProvider = azva.d(() -> new StoredFeatureFlags((ExperimentFlagSource) flags.get()));
         this.mainFeatureFlags = this.featureFlagsProvider;
         this.creationFeatureFlags = this.featureFlagsProvider;
         this.navigationFeatureFlags = this.featureFlagsProvider;
@@ -630,7 +630,7 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         app.timingProvider = single(() -> new AppStartTimer(app.taskTracker));
         app.threadHelper = single(ThreadPriorityHelper::new);
         app.configBuilder = startupQueues;
-        app.contextProvider = single(() -> new ContextOverride((Logger5) flags.get()));
+        app.contextProvider = single(() -> new ContextOverride((ExperimentFlagSource) flags.get()));
         app.identityProvider = single(DataStore::new);
         app.trimmerProvider = single(() -> new MemoryTrimmer(new ArrayList<>(), (MemoryMonitor) flags.get()));
         // What starts once the start-up tasks are queued: the idle queue, the downloads' state, which follows the
@@ -643,7 +643,7 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         app.videoProvider = single(this::startContext);
         app.settingsProvider = single(() -> new StateToaster(application));
         app.loggingProvider = mediaRouteState;
-        app.ratingProvider = single(() -> new RatingSettings((Logger5) flags.get()));
+        app.ratingProvider = single(() -> new RatingSettings((ExperimentFlagSource) flags.get()));
         app.accountProvider = single(ProcessStateLog::new);
         app.eventBusProvider = storedAccounts;
         app.networkProvider = single(() -> new ConnectivityMonitor((ScheduledExecutorService) startExecutor.get(), application));
@@ -711,7 +711,7 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         context.gateProvider = (Lazy<AccountsState>) () -> (AccountsState) storedAccounts.get();
         StartupTraceSession session = ((StartupComponent) startupComponent.get()).tracker.session;
         context.accountsProvider = (Lazy<FlagGate>) () -> new RecordingGate(() -> new StepRecorder(session, 31),
-                (Logger5) flags.get(), () -> ((StartupTaskQueue) idleQueue.get())::start);
+                (ExperimentFlagSource) flags.get(), () -> ((StartupTaskQueue) idleQueue.get())::start);
         return context;
     }
 
@@ -749,8 +749,8 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
     }
 
     @Override
-    public Logger5 getLogger() {
-        return (Logger5) flags.get();
+    public ExperimentFlagSource getLogger() {
+        return (ExperimentFlagSource) flags.get();
     }
 
     @Override

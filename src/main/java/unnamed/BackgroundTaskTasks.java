@@ -9,12 +9,12 @@ public final class BackgroundTaskTasks {
     public final Object value;
     public final Object taskScheduler;
     public final Object taskOptions;
-    public final Logger5 taskLogger;
+    public final ExperimentFlagSource taskLogger;
     public final ScheduledExecutorService scheduledExecutor;
     public final Object taskSource;
     public final Object secondaryTaskSource;
 
-    public BackgroundTaskTasks(Context context, Object value, Object taskScheduler, Object taskOptions, Logger5 taskLogger, ScheduledExecutorService scheduledExecutor, Object taskSource, Object secondaryTaskSource) {
+    public BackgroundTaskTasks(Context context, Object value, Object taskScheduler, Object taskOptions, ExperimentFlagSource taskLogger, ScheduledExecutorService scheduledExecutor, Object taskSource, Object secondaryTaskSource) {
         this.context = context;
         this.value = value;
         this.taskScheduler = taskScheduler;

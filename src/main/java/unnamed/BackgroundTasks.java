@@ -12,7 +12,7 @@ public final class BackgroundTasks {
     }
 
     /** Builds the BackgroundTaskTasks of binding 938 from what the wiring hands over. */
-    public static BackgroundTaskTasks createTasks(Context context, Object value, Object taskScheduler, Object taskOptions, Logger5 taskLogger, ScheduledExecutorService scheduledExecutor, Object taskSource, Object secondaryTaskSource) {
+    public static BackgroundTaskTasks createTasks(Context context, Object value, Object taskScheduler, Object taskOptions, ExperimentFlagSource taskLogger, ScheduledExecutorService scheduledExecutor, Object taskSource, Object secondaryTaskSource) {
         return new BackgroundTaskTasks(context, value, taskScheduler, taskOptions, taskLogger, scheduledExecutor, taskSource, secondaryTaskSource);
     }
 

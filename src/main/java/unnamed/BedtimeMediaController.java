@@ -10,9 +10,9 @@ public final class BedtimeMediaController {
     public final MediaRouteState mediaRouteState;
     public final Executor executor;
     public final BackgroundScheduler backgroundScheduler;
-    public final Logger5 logger;
+    public final ExperimentFlagSource logger;
 
-    public BedtimeMediaController(Context context, Provider2 mediaSessionProvider, MediaRouteState mediaRouteState, Executor executor, BackgroundScheduler backgroundScheduler, Logger5 logger) {
+    public BedtimeMediaController(Context context, Provider2 mediaSessionProvider, MediaRouteState mediaRouteState, Executor executor, BackgroundScheduler backgroundScheduler, ExperimentFlagSource logger) {
         this.context = context;
         this.mediaSessionProvider = mediaSessionProvider;
         this.mediaRouteState = mediaRouteState;

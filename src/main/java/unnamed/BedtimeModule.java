@@ -32,7 +32,7 @@ public final class BedtimeModule {
     }
 
     /** Builds the BedtimeManager of binding 825 from what the wiring hands over. */
-    public static BedtimeManager provideBedtimeManager(Lazy bedtimeSchedule, Lazy bedtimeSettings, Lazy bedtimeState, Logger5 logger, Configuration configuration, Executor executor, BackgroundScheduler backgroundScheduler, Http http, AccountSession primarySession, UsageReporter usageReporter) {
+    public static BedtimeManager provideBedtimeManager(Lazy bedtimeSchedule, Lazy bedtimeSettings, Lazy bedtimeState, ExperimentFlagSource logger, Configuration configuration, Executor executor, BackgroundScheduler backgroundScheduler, Http http, AccountSession primarySession, UsageReporter usageReporter) {
         return new BedtimeManager(bedtimeSchedule, bedtimeSettings, bedtimeState, logger, configuration, executor, backgroundScheduler, http, primarySession, usageReporter);
     }
 
@@ -47,7 +47,7 @@ public final class BedtimeModule {
     }
 
     /** Builds the BedtimeMediaController of binding 828 from what the wiring hands over. */
-    public static BedtimeMediaController provideMediaController(Context context, Provider2 mediaSessionProvider, MediaRouteState mediaRouteState, Executor executor, BackgroundScheduler backgroundScheduler, Logger5 logger) {
+    public static BedtimeMediaController provideMediaController(Context context, Provider2 mediaSessionProvider, MediaRouteState mediaRouteState, Executor executor, BackgroundScheduler backgroundScheduler, ExperimentFlagSource logger) {
         return new BedtimeMediaController(context, mediaSessionProvider, mediaRouteState, executor, backgroundScheduler, logger);
     }
 

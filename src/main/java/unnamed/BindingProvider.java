@@ -2972,7 +2972,7 @@ public final class BindingProvider implements azvg {
             case 432: {
                 Context context = (Context) AppComponent.contextProvider(component).get();
                 ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) BindingsComponent.connectivityMonitorProvider(AppComponent.bindingsComponent(component)).get();
-                Logger4 logger = (Logger4) BindingsComponent.loggerProvider(AppComponent.bindingsComponent(component)).get();
+                AliasedPair logger = (AliasedPair) BindingsComponent.loggerProvider(AppComponent.bindingsComponent(component)).get();
                 // Both endpoints arrive as Optional values and may be empty. ClientTelemetry
                 // receives them exactly as supplied.
                 Optional primaryEndpoint = (Optional) BindingsComponent.telemetryEndpointProvider(AppComponent.bindingsComponent(component)).get();
@@ -2984,7 +2984,7 @@ public final class BindingProvider implements azvg {
                 return new ClientTelemetry(context, connectivityMonitor, logger, primaryEndpoint, backupEndpoint);
             }
             case 433: {
-                // Each Logger4 built here gets its own formatter from
+                // Each AliasedPair built here gets its own formatter from
                 // Bindings.provideLogFormatter, along with the primary and fallback trace
                 // exporters.
                 TraceLogger logger = new TraceLogger(Bindings.provideLogFormatter(), BindingsComponent.traceExporter(AppComponent.bindingsComponent(component)), BindingsComponent.fallbackTraceExporter(AppComponent.bindingsComponent(component)));
@@ -3781,7 +3781,7 @@ public final class BindingProvider implements azvg {
       case 673:
         return NotificationFactory.createWithPreferences((Context) AppComponent.context(component).get(), AppComponent.preferences(component));
       case 674:
-        return ContextFactory.createWithPreferences((Context) AppComponent.context(component).get(), (SharedPreferences) AppComponent.sharedPreferences(component).get(), BindingsComponent.contextPreferences(AppComponent.bindingsComponent(component)), (Logger5) AppComponent.logger(component).get());
+        return ContextFactory.createWithPreferences((Context) AppComponent.context(component).get(), (SharedPreferences) AppComponent.sharedPreferences(component).get(), BindingsComponent.contextPreferences(AppComponent.bindingsComponent(component)), (ExperimentFlagSource) AppComponent.logger(component).get());
       case 675:
         return RatingHelper.create((Environment) AppComponent.environment(component).get());
       case 676:

@@ -24,7 +24,7 @@ public final class ChainRunner {
      * Pipelines run on a snapshot of the input snapshot. The returned pair holds the first
      * snapshot and the processed one.
      */
-    public Logger4 step() {
+    public AliasedPair step() {
         synchronized(this.lock){
             final Executor3 mode = this.input.snapshot();
             final Executor3 curExecutor = mode.snapshot();
@@ -38,7 +38,7 @@ public final class ChainRunner {
             // previous timeline.
             this.previous = curExecutor;
 
-            return new Logger4(mode, curExecutor, (byte[])null);
+            return new AliasedPair(mode, curExecutor, (byte[])null);
         }
     }
 }

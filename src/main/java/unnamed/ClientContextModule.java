@@ -26,7 +26,7 @@ public final class ClientContextModule {
     }
 
     /** Builds the VisitorData of binding 435 from what the wiring hands over. */
-    public static VisitorData provideVisitorData(ClientInfo clientInfo, Context context, String categoryKey, ListenableFuture visitorDataFuture, ClientVersion clientVersion, azvg visitorStore, String appVersion, Object visitorDataSource, Logger5 logger5) {
+    public static VisitorData provideVisitorData(ClientInfo clientInfo, Context context, String categoryKey, ListenableFuture visitorDataFuture, ClientVersion clientVersion, azvg visitorStore, String appVersion, Object visitorDataSource, ExperimentFlagSource logger5) {
         return new VisitorData(clientInfo, context, categoryKey, visitorDataFuture, clientVersion, visitorStore, appVersion, visitorDataSource, logger5);
     }
 

@@ -20,7 +20,7 @@ public final class ClientHeadersModule {
     }
 
     /** Builds the HeaderInterceptor of binding 408 from what the wiring hands over. */
-    public static HeaderInterceptor provideHeaderInterceptor(Object snmFromRf, Logger5 logger5, TaskRunner taskRunner) {
+    public static HeaderInterceptor provideHeaderInterceptor(Object snmFromRf, ExperimentFlagSource logger5, TaskRunner taskRunner) {
         return new HeaderInterceptor(snmFromRf, logger5, taskRunner);
     }
 

@@ -12,11 +12,11 @@ public final class ClientViewsBinding {
     public final Object value;
     public final Clock2 clock2;
     public final Provider2 provider2;
-    public final Logger5 logger5;
+    public final ExperimentFlagSource logger5;
     public final Executor executor;
     public final Executor executor2;
 
-    public ClientViewsBinding(Context context, Provider2 provider, ViewCache viewCache, ViewAssets viewAssets, Object value, Clock2 clock2, Provider2 provider2, Logger5 logger5, Executor executor, Executor executor2) {
+    public ClientViewsBinding(Context context, Provider2 provider, ViewCache viewCache, ViewAssets viewAssets, Object value, Clock2 clock2, Provider2 provider2, ExperimentFlagSource logger5, Executor executor, Executor executor2) {
         this.context = context;
         this.provider = provider;
         this.viewCache = viewCache;

@@ -70,9 +70,9 @@ public class Clock implements Clock2, TimeProvider, ClockSource {
     public Flow taskUpdates;
     public Flow taskStates;
     public PlaybackFlags playbackFlags;
-    public Logger5 logger;
+    public ExperimentFlagSource logger;
 
-    public Clock(Http http, Object taskFlow, Object taskPolicy, Channel2 channel, Flow taskUpdates, Flow taskStates, PlaybackFlags playbackFlags, Logger5 logger) {
+    public Clock(Http http, Object taskFlow, Object taskPolicy, Channel2 channel, Flow taskUpdates, Flow taskStates, PlaybackFlags playbackFlags, ExperimentFlagSource logger) {
         this.http = http;
         this.taskFlow = taskFlow;
         this.taskPolicy = taskPolicy;

@@ -771,7 +771,7 @@ public final class ComponentFactory implements Provider2 {
       case 1409:
         return Toasts.create((ThemeHost) this.component.themeHostProvider.get());
       case 1410:
-        return Pools.create((Logger5) this.component.logger5Provider.get(), (Executor) this.component.uiExecutorProvider.get(), (Executor) this.component.lightweightExecutorProvider.get(), (Executor) this.component.backgroundExecutorProvider.get(), (Executor) this.component.blockingExecutorProvider.get(), (Executor) this.component.sequentialExecutorProvider.get());
+        return Pools.create((ExperimentFlagSource) this.component.logger5Provider.get(), (Executor) this.component.uiExecutorProvider.get(), (Executor) this.component.lightweightExecutorProvider.get(), (Executor) this.component.backgroundExecutorProvider.get(), (Executor) this.component.blockingExecutorProvider.get(), (Executor) this.component.sequentialExecutorProvider.get());
       case 1411: {
         Session session = SessionFactory.createSession(azva.lazy(this.component.sessionSourceProvider), (ProfileStore) this.component.profileStoreProvider.get(), (Clock2) this.component.clockProvider.get(), this.component.sessionOptions(), (Settings) this.component.settingsProvider.get());
         // The session is started before it is returned, so every consumer receives one that is
@@ -783,7 +783,7 @@ public final class ComponentFactory implements Provider2 {
       case 1412:
         // tasksProvider is read three times: once for its config channel, and once each for the
         // update and state flows.
-        return new Clock((Http) this.component.httpProvider.get(), this.component.taskFlow(), this.component.taskPolicy(), (Channel2) ((Tasks) this.component.tasksProvider.get()).config, TaskFlows.updates((Tasks) ((Tasks) this.component.tasksProvider.get())), TaskFlows.states((Tasks) ((Tasks) this.component.tasksProvider.get())), (PlaybackFlags) this.component.playbackFlagsProvider.get(), (Logger5) this.component.logger5Provider.get());
+        return new Clock((Http) this.component.httpProvider.get(), this.component.taskFlow(), this.component.taskPolicy(), (Channel2) ((Tasks) this.component.tasksProvider.get()).config, TaskFlows.updates((Tasks) ((Tasks) this.component.tasksProvider.get())), TaskFlows.states((Tasks) ((Tasks) this.component.tasksProvider.get())), (PlaybackFlags) this.component.playbackFlagsProvider.get(), (ExperimentFlagSource) this.component.logger5Provider.get());
       case 1413: {
         StreamSource streamSource = (StreamSource) this.component.streamSourceProvider.get();
         Http http = (Http) this.component.httpProvider.get();
@@ -935,7 +935,7 @@ public final class ComponentFactory implements Provider2 {
         Settings settings = (Settings) this.component.settingsProvider.get();
         ConfigFlags configFlags = (ConfigFlags) this.component.configFlagsProvider.get();
         Flags flags = (Flags) this.component.flagsProvider.get();
-        Logger5 logger = (Logger5) this.component.logger5Provider.get();
+        ExperimentFlagSource logger = (ExperimentFlagSource) this.component.logger5Provider.get();
         TransferConfig transferConfig = (TransferConfig) this.component.transferConfigProvider.get();
         return new UploadScheduler(identitySource, backgroundJobs, monitor, loggerHolder, settings, configFlags, this.component.transferPolicyProvider, flags, transferConfig);
       }
@@ -981,7 +981,7 @@ public final class ComponentFactory implements Provider2 {
       case 1461:
         return new IdentityRequestFactory((IdentitySource) this.component.identitySourceProvider.get(), (BackgroundJobs) this.component.backgroundJobsProvider.get(), (Monitor) this.component.monitorProvider.get(), (LoggerHolder) this.component.requestLoggerHolderProvider.get(), (ConfigFlags) this.component.configFlagsProvider.get());
       case 1462:
-        return new WorkDispatcher((Context) this.component.contextProvider.get(), (Logger4) this.component.logger4Provider.get());
+        return new WorkDispatcher((Context) this.component.contextProvider.get(), (AliasedPair) this.component.logger4Provider.get());
       case 1463:
         return Broker.create((Worker2) this.component.worker2Provider.get());
       case 1464:
@@ -1849,7 +1849,7 @@ public final class ComponentFactory implements Provider2 {
                 {
                     ListeningExecutor listeningExecutor = (ListeningExecutor) component.executor.get();
                     Display display = (Display) component.displayProvider.get();
-                    return new Logger4((Object) listeningExecutor, (Object) display, (byte[]) null);
+                    return new AliasedPair((Object) listeningExecutor, (Object) display, (byte[]) null);
                 }
             case 219:
                 {
@@ -2292,7 +2292,7 @@ public final class ComponentFactory implements Provider2 {
             // inputs.
             case 306: return new Display(((Cursor2) AppComponent.cursorProvider(component).get()), ((SecureRandom) AppComponent.secureRandomProvider(component).get()));
             case 307: return Combiner2.create(((Context) AppComponent.contextProvider(component).get()), ((ListeningScheduler) AppComponent.backgroundExecutorProvider(component).get()), ComponentGraph.appVariant(), ((AppEnvironment) AppComponent.environmentProvider(component).get()), Optional.of((Long) AppComponent.startTimeProvider(component).get()));
-            case 308: return AppBindingsModule.forLogger(((Logger5) AppComponent.loggerProvider(component).get()));
+            case 308: return AppBindingsModule.forLogger(((ExperimentFlagSource) AppComponent.loggerProvider(component).get()));
             case 309: {
                 LazyValue settingsLoader = azva.b(AppComponent.settingsLoaderProvider(component));
                 Executor executor = (Executor) AppComponent.backgroundExecutorProvider(component).get();
@@ -2328,7 +2328,7 @@ public final class ComponentFactory implements Provider2 {
             case 316: return DispatcherModule.forDispatcher(((Clock2) AppComponent.clockProvider(component).get()), ((Dispatcher) AppComponent.dispatcherProvider(component).get()), AppComponent.tasksProvider(component), AppComponent.dispatchOptions(component));
             case 317: return CursorModule.forCursor(AppComponent.cursorFactory(component), AppComponent.cursorConfig(component), ((Executor) AppComponent.lightweightExecutorProvider(component).get()), ((Credentials) AppComponent.credentialsProvider(component).get()));
             case 318: return SwitchingModule.create(AppComponent.switchingSource(component), AppComponent.switchingTarget(component));
-            case 319: return CredentialsModule.forCredentials(((Credentials) AppComponent.credentialsProvider(component).get()), ((Clock2) AppComponent.clockProvider(component).get()), ((Executor) AppComponent.lightweightExecutorProvider(component).get()), ((Logger5) AppComponent.loggerProvider(component).get()));
+            case 319: return CredentialsModule.forCredentials(((Credentials) AppComponent.credentialsProvider(component).get()), ((Clock2) AppComponent.clockProvider(component).get()), ((Executor) AppComponent.lightweightExecutorProvider(component).get()), ((ExperimentFlagSource) AppComponent.loggerProvider(component).get()));
             case 320: return Futures3.create(AppComponent.futuresSource(component), AppComponent.switchingSource(component), AppComponent.cursorConfig(component));
             case 321: return SettingsModule.forSettings(((Settings) AppComponent.settingsProvider(component).get()));
             case 322: return ClientInfoModule.create(((ClientInfo) AppComponent.clientInfoProvider(component).get()), ((Session) AppComponent.sessionProvider(component).get()), ((Context) AppComponent.contextProvider(component).get()));
@@ -2376,11 +2376,11 @@ public final class ComponentFactory implements Provider2 {
             // The blocking executor is cast to Executor here and to ExecutorService in cases 150
             // and 371's use. One bound object must satisfy every cast applied to it across cases.
             case 340: return ThreadModule.create(((Executor) AppComponent.blockingExecutorProvider(component).get()));
-            case 341: return new SettingsEntry(AppComponent.settingsEntrySource(component), ((Logger5) AppComponent.loggerProvider(component).get()), 1);
-            case 342: return new WorkerGroup(((WorkerPool) AppComponent.workerPoolProvider(component).get()), ((Logger5) AppComponent.loggerProvider(component).get()), ((ErrorReporter) AppComponent.errorReporterProvider(component).get()));
-            case 343: return ClientModule.createWithViews(((Context) AppComponent.contextProvider(component).get()), AppComponent.configHolderProvider(component), ((ViewCache) AppComponent.viewCacheProvider(component).get()), ((ViewAssets) AppComponent.viewAssetsProvider(component).get()), AppComponent.hostComponent(component), ((Clock2) AppComponent.clockProvider(component).get()), AppComponent.dispatcherProvider(component), ((Logger5) AppComponent.loggerProvider(component).get()), ((Executor) AppComponent.uiExecutorProvider(component).get()), ((Executor) AppComponent.backgroundExecutorProvider(component).get()));
+            case 341: return new SettingsEntry(AppComponent.settingsEntrySource(component), ((ExperimentFlagSource) AppComponent.loggerProvider(component).get()), 1);
+            case 342: return new WorkerGroup(((WorkerPool) AppComponent.workerPoolProvider(component).get()), ((ExperimentFlagSource) AppComponent.loggerProvider(component).get()), ((ErrorReporter) AppComponent.errorReporterProvider(component).get()));
+            case 343: return ClientModule.createWithViews(((Context) AppComponent.contextProvider(component).get()), AppComponent.configHolderProvider(component), ((ViewCache) AppComponent.viewCacheProvider(component).get()), ((ViewAssets) AppComponent.viewAssetsProvider(component).get()), AppComponent.hostComponent(component), ((Clock2) AppComponent.clockProvider(component).get()), AppComponent.dispatcherProvider(component), ((ExperimentFlagSource) AppComponent.loggerProvider(component).get()), ((Executor) AppComponent.uiExecutorProvider(component).get()), ((Executor) AppComponent.backgroundExecutorProvider(component).get()));
             case 344: return AppBindingsModule.forContext(((Context) AppComponent.contextProvider(component).get()));
-            case 345: return SwitchingModule.forConfig(AppComponent.configHolderProvider(component), ((Logger5) AppComponent.loggerProvider(component).get()));
+            case 345: return SwitchingModule.forConfig(AppComponent.configHolderProvider(component), ((ExperimentFlagSource) AppComponent.loggerProvider(component).get()));
             case 346: return BackgroundTasks.create(((Dispatcher) AppComponent.dispatcherProvider(component).get()), ((Cursor2) AppComponent.secondaryCursorProvider(component).get()), ((Tasks) AppComponent.tasksProvider(component).get()), AppComponent.backgroundTaskOptions(component), ((Session) AppComponent.backgroundSessionProvider(component).get()));
             case 347: return BackgroundTasks.forContext(((Context) AppComponent.contextProvider(component).get()), ((AppEnvironment) AppComponent.environmentProvider(component).get()));
             case 348: return SettingsModule.forContext(((Context) AppComponent.contextProvider(component).get()));
@@ -2399,7 +2399,7 @@ public final class ComponentFactory implements Provider2 {
             // this case runs.
             case 355: return PreferencesModule.forContext(((Context) AppComponent.contextProvider(component).get()), AppComponent.environmentProvider(component), AppComponent.sharedPreferencesProvider(component), ((ListeningScheduler) AppComponent.backgroundExecutorProvider(component).get()), ComponentGraph.appVariant());
             case 356: return SchedulerModule.forInputs(AppComponent.schedulerInput(component), AppComponent.schedulerOutput(component), ((ConfigHolder) AppComponent.configHolderProvider(component).get()));
-            case 357: return SchedulerModule.forLogger(AppComponent.schedulerPrimary(component), AppComponent.schedulerSecondary(component), ((Logger5) AppComponent.loggerProvider(component).get()));
+            case 357: return SchedulerModule.forLogger(AppComponent.schedulerPrimary(component), AppComponent.schedulerSecondary(component), ((ExperimentFlagSource) AppComponent.loggerProvider(component).get()));
             // The background executor is cast to ScheduledExecutorService here. Elsewhere in this
             // method it is cast to Executor, ExecutorService, ListeningScheduler and
             // ListeningExecutor. Whatever that provider returns must implement all of these types,
@@ -2410,7 +2410,7 @@ public final class ComponentFactory implements Provider2 {
             // and OptionalValue.absent() fills the fourth slot. Case 358 passes schedulerOptions
             // in that position instead.
             case 360: return SchedulerModule.forTrackerSession(((ConfigHolder) AppComponent.configHolderProvider(component).get()), AppComponent.schedulerSession(component), ((TrackerSession) AppComponent.trackerSessionProvider(component).get()), OptionalValue.absent(), ((Context) AppComponent.contextProvider(component).get()), ((ScheduledExecutorService) AppComponent.backgroundExecutorProvider(component).get()), ((SharedState) AppComponent.sharedStateProvider(component).get()), ((TaskMonitor) AppComponent.taskMonitorProvider(component).get()));
-            case 361: return SchedulerModule.forSources(AppComponent.schedulerSource(component), AppComponent.schedulerSink(component), ((Logger5) AppComponent.loggerProvider(component).get()));
+            case 361: return SchedulerModule.forSources(AppComponent.schedulerSource(component), AppComponent.schedulerSink(component), ((ExperimentFlagSource) AppComponent.loggerProvider(component).get()));
             case 362: {
                 WorkScheduler workScheduler = (WorkScheduler) AppComponent.workSchedulerProvider(component).get();
                 Router router = (Router) AppComponent.routerProvider(component).get();
@@ -2480,7 +2480,7 @@ public final class ComponentFactory implements Provider2 {
             case 394: return CursorModule.create(AppComponent.cursorSource(component));
             // Flags from six providers and sessions from four providers are resolved in the order
             // written. Reordering parameters changes the construction order of these dependencies.
-            case 395: return DependencyModule.create(((ConfigHolder) AppComponent.configHolderProvider(component).get()), ((Credentials) AppComponent.credentialsProvider(component).get()), ((Session) AppComponent.dependencySessionProvider(component).get()), AppComponent.primaryFlags(component), ((Flags) AppComponent.primaryFlagsProvider(component).get()), AppComponent.secondaryFlags(component), ((Flags) AppComponent.secondaryFlagsProvider(component).get()), ((Session) AppComponent.loaderSessionProvider(component).get()), ((Flags) AppComponent.tertiaryFlagsProvider(component).get()), AppComponent.dependencyOptions(component), ((Flags) AppComponent.experimentFlagsProvider(component).get()), ((Flags) AppComponent.rolloutFlagsProvider(component).get()), ((Session) AppComponent.connectivitySessionProvider(component).get()), ((Logger5) AppComponent.loggerProvider(component).get()), ((Flags) AppComponent.overrideFlagsProvider(component).get()), ((Session) AppComponent.contentSessionProvider(component).get()));
+            case 395: return DependencyModule.create(((ConfigHolder) AppComponent.configHolderProvider(component).get()), ((Credentials) AppComponent.credentialsProvider(component).get()), ((Session) AppComponent.dependencySessionProvider(component).get()), AppComponent.primaryFlags(component), ((Flags) AppComponent.primaryFlagsProvider(component).get()), AppComponent.secondaryFlags(component), ((Flags) AppComponent.secondaryFlagsProvider(component).get()), ((Session) AppComponent.loaderSessionProvider(component).get()), ((Flags) AppComponent.tertiaryFlagsProvider(component).get()), AppComponent.dependencyOptions(component), ((Flags) AppComponent.experimentFlagsProvider(component).get()), ((Flags) AppComponent.rolloutFlagsProvider(component).get()), ((Session) AppComponent.connectivitySessionProvider(component).get()), ((ExperimentFlagSource) AppComponent.loggerProvider(component).get()), ((Flags) AppComponent.overrideFlagsProvider(component).get()), ((Session) AppComponent.contentSessionProvider(component).get()));
             case 396: return new Session(((ConfigHolder) AppComponent.configHolderProvider(component).get()), ((Credentials) AppComponent.credentialsProvider(component).get()), null);
             // Cases 397, 398 and 399 build Flags from identical inputs. Each call creates a new
             // object, so the ids stay distinct instances even though their contents come from the
@@ -2562,7 +2562,7 @@ public final class ComponentFactory implements Provider2 {
                         (ClientInfo) AppComponent.clientInfoProvider(this.component).a());
             case 408:
                 return ClientHeadersModule.provideHeaderInterceptor(AppComponent.createSnmFromRf(this.component),
-                        (Logger5) AppComponent.loggerProvider(this.component).a(),
+                        (ExperimentFlagSource) AppComponent.loggerProvider(this.component).a(),
                         (TaskRunner) AppComponent.scheduledTaskProvider(this.component).a());
             case 409:
                 return ClientHeadersModule.provideVersionHeader((ClientVersion) AppComponent.clientVersionProvider(this.component).a());
@@ -2679,7 +2679,7 @@ public final class ComponentFactory implements Provider2 {
                 String appVersion = (String) AppComponent.appVersionProvider(this.component).a();
                 return ClientContextModule.provideVisitorData(clientInfo, context, categoryKey, visitorDataFuture, clientVersion,
                         visitorStore, appVersion, AppComponent.visitorDataSource(this.component),
-                        (Logger5) AppComponent.loggerProvider(this.component).a());
+                        (ExperimentFlagSource) AppComponent.loggerProvider(this.component).a());
             }
             case 436:
                 // The device id is built from preferences, a SecureRandom, config and the key from
@@ -2761,7 +2761,7 @@ public final class ComponentFactory implements Provider2 {
                         (ConnectionStore) AppComponent.connectionStoreProvider(this.component).a(),
                         (OfflineStore) AppComponent.offlineStoreProvider(this.component).a(),
                         (ConfigOverrides) AppComponent.configOverridesProvider(this.component).a(),
-                        (Logger5) AppComponent.loggerProvider(this.component).a());
+                        (ExperimentFlagSource) AppComponent.loggerProvider(this.component).a());
             case 445:
                 return StickerFactory.createStickerCache((Context) AppComponent.contextProvider(this.component).a(),
                         (ConfigSource) AppComponent.configSourceProvider(this.component).a(),
@@ -3145,7 +3145,7 @@ public final class ComponentFactory implements Provider2 {
             }
             case 492:
                 return PlayerBindings.provideRegistry((Registry3) AppComponent.registryProvider(this.component).a(),
-                        (Logger5) AppComponent.loggerProvider(this.component).a(),
+                        (ExperimentFlagSource) AppComponent.loggerProvider(this.component).a(),
                         AppComponent.registryListeners(this.component));
             case 493:
                 // registryProvider is passed as the provider itself here, while case 492 casts its
@@ -3214,7 +3214,7 @@ public final class ComponentFactory implements Provider2 {
                         (ThemeStore) AppComponent.themeStoreProvider(this.component).a(),
                         (Tasks) AppComponent.tasksProvider(this.component).a(),
                         (NotificationChannels) AppComponent.notificationChannelsProvider(this.component).a(),
-                        (Logger5) AppComponent.loggerProvider(this.component).a(),
+                        (ExperimentFlagSource) AppComponent.loggerProvider(this.component).a(),
                         AppComponent.watchdogListeners(this.component));
             }
             default:
@@ -3347,7 +3347,7 @@ public final class ComponentFactory implements Provider2 {
                 return Broker.create((Keys) ApplicationComponent.keysProvider(this.component).a());
             case 521:
                 return PreferenceModule.providePreferenceStore((Preferences3) ApplicationComponent.preferenceStoreProvider(this.component).a(),
-                        (Logger5) ApplicationComponent.loggerProvider(this.component).a());
+                        (ExperimentFlagSource) ApplicationComponent.loggerProvider(this.component).a());
             case 522:
                 return UtilityModule.provideBuilders((Clock2) ApplicationComponent.clockProvider(this.component).a());
             case 523:
@@ -3823,7 +3823,7 @@ public final class ComponentFactory implements Provider2 {
                             (Credentials) ApplicationComponent.credentialsProvider(this.component).a(),
                             (CrashHandler) ApplicationComponent.crashHandlerProvider(this.component).a(),
                             (Keys) ApplicationComponent.keysProvider(this.component).a(),
-                            (Logger5) ApplicationComponent.loggerProvider(this.component).a(),
+                            (ExperimentFlagSource) ApplicationComponent.loggerProvider(this.component).a(),
                             (UploadQueue) ApplicationComponent.uploadQueueProvider(this.component).a());
                 }
             default:
@@ -4081,7 +4081,7 @@ public final class ComponentFactory implements Provider2 {
             return Crypto.create((TaskService) AppComponent.taskServiceProvider(component).get());
           case 639:
             return new Loader(AppComponent.loaderSourceProvider(component),
-                (Logger5) AppComponent.loggerProvider(component).get(),
+                (ExperimentFlagSource) AppComponent.loggerProvider(component).get(),
                 (TimeSource) AppComponent.timeSourceProvider(component).get(),
                 (HttpService) AppComponent.httpServiceProvider(component).get());
           case 640:
@@ -4182,7 +4182,7 @@ public final class ComponentFactory implements Provider2 {
           case 659:
             // computeExecutorProvider's object is cast to ListeningExecutor here and to
             // ExecutorService in case 686, so it must be both.
-            return Dispatch.withExecutors((Logger5) AppComponent.loggerProvider(component).get(),
+            return Dispatch.withExecutors((ExperimentFlagSource) AppComponent.loggerProvider(component).get(),
                 (ListeningExecutor) AppComponent.uiExecutorProvider(component).get(),
                 (ListeningExecutor) AppComponent.ioExecutorProvider(component).get(),
                 (ListeningExecutor) AppComponent.listeningExecutorProvider(component).get(),
@@ -4268,7 +4268,7 @@ public final class ComponentFactory implements Provider2 {
               RenderContext renderContext = (RenderContext) AppComponent.renderContextProvider(component).get();
               Credentials credentials = (Credentials) AppComponent.credentialsProvider(component).get();
               TimeSource timeSource = (TimeSource) AppComponent.timeSourceProvider(component).get();
-              Logger5 logger = (Logger5) AppComponent.loggerProvider(component).get();
+              ExperimentFlagSource logger = (ExperimentFlagSource) AppComponent.loggerProvider(component).get();
               return new Pipeline2(httpService, prefs, exporter, clientName, clientVersion, networkState, addressBook,
                   renderContext, credentials, timeSource, logger);
             }
@@ -4288,7 +4288,7 @@ public final class ComponentFactory implements Provider2 {
                 AppComponent.addressBookProvider(component),
                 AppComponent.renderContextProvider(component),
                 (Credentials) AppComponent.credentialsProvider(component).get(),
-                (Logger5) AppComponent.loggerProvider(component).get());
+                (ExperimentFlagSource) AppComponent.loggerProvider(component).get());
           case 673:
             {
               // Only prefs, logger and the account profile are resolved here; the other six inputs
@@ -4300,7 +4300,7 @@ public final class ComponentFactory implements Provider2 {
               Prefs prefs = (Prefs) AppComponent.prefsProvider(component).get();
               Provider2 credentials = AppComponent.credentialsProvider(component);
               Provider2 checker = AppComponent.checkerProvider(component);
-              Logger5 logger = (Logger5) AppComponent.loggerProvider(component).get();
+              ExperimentFlagSource logger = (ExperimentFlagSource) AppComponent.loggerProvider(component).get();
               Profile profile = (Profile) AppComponent.accountProfileProvider(component).get();
               return new Watcher2(observerRegistry, networkState, pendingEvents, storage, prefs, credentials, checker,
                   logger, profile);
@@ -4319,7 +4319,7 @@ public final class ComponentFactory implements Provider2 {
                 (Context) AppComponent.contextProvider(component).get(),
                 AppComponent.hostScreen(component),
                 (ViewTracker) AppComponent.viewTrackerProvider(component).get(),
-                (Logger5) AppComponent.loggerProvider(component).get(),
+                (ExperimentFlagSource) AppComponent.loggerProvider(component).get(),
                 (ImageLoader) AppComponent.imageLoaderProvider(component).get(),
                 AppComponent.captionsProvider(component),
                 (TimeSource) AppComponent.timeSourceProvider(component).get());
@@ -4357,7 +4357,7 @@ public final class ComponentFactory implements Provider2 {
                 (TimeSource) AppComponent.timeSourceProvider(component).get(),
                 (Executor) AppComponent.executorProvider(component).get(),
                 (ExecutorService) AppComponent.computeExecutorProvider(component).get(),
-                (Logger5) AppComponent.loggerProvider(component).get());
+                (ExperimentFlagSource) AppComponent.loggerProvider(component).get());
           case 687:
             return new Bundle2((HttpService) AppComponent.httpServiceProvider(component).get(),
                 (Profile) AppComponent.profileProvider(component).get(),
@@ -5029,7 +5029,7 @@ public final class ComponentFactory implements Provider2 {
                 // passed as the provider objects themselves, without calling a(). Swapping one
                 // form for the other changes the parameter type that provideService must accept.
                 return ServiceModule.provideService((ContextHolder) AppComponent.contextHolderProvider(this.component).a(),
-                    (Logger5) AppComponent.loggerProvider(this.component).a(), ServiceModule.defaultOptions(),
+                    (ExperimentFlagSource) AppComponent.loggerProvider(this.component).a(), ServiceModule.defaultOptions(),
                     (Executor) AppComponent.executorProvider(this.component).a(),
                     (BackgroundScheduler) AppComponent.backgroundSchedulerProvider(this.component).a(),
                     (ActivityTracker) AppComponent.activityTrackerProvider(this.component).a(),
@@ -5041,7 +5041,7 @@ public final class ComponentFactory implements Provider2 {
                     (Http) AppComponent.httpProvider(this.component).a());
             case 805:
                 return ServiceModule.provideScheduler(
-                    (Logger5) AppComponent.loggerProvider(this.component).a(),
+                    (ExperimentFlagSource) AppComponent.loggerProvider(this.component).a(),
                     (ScheduledExecutorService) AppComponent.scheduledExecutorProvider(this.component).a());
             case 806:
                 return AccountModule.provideAccountInfo(AppComponent.accountInfoProvider(this.component));
@@ -5078,7 +5078,7 @@ public final class ComponentFactory implements Provider2 {
                 // from it.
                 return new FactoryClient(this);
             case 815:
-                return DownloadModule.provideTracker((Logger5) AppComponent.loggerProvider(this.component).a(),
+                return DownloadModule.provideTracker((ExperimentFlagSource) AppComponent.loggerProvider(this.component).a(),
                     AppComponent.trackingProvider(this.component), AppComponent.settingsProvider(this.component));
             case 816:
                 return DownloadModule.provideDownloadService(AppComponent.downloadServiceProvider(this.component),
@@ -5086,7 +5086,7 @@ public final class ComponentFactory implements Provider2 {
                     (TimerHolder) AppComponent.timerHolderProvider(this.component).a(),
                     AppComponent.eventStreamProvider(this.component),
                     (Clock2) AppComponent.clockProvider(this.component).a(),
-                    (Logger5) AppComponent.loggerProvider(this.component).a(),
+                    (ExperimentFlagSource) AppComponent.loggerProvider(this.component).a(),
                     AppComponent.settingsProvider(this.component),
                     (Flags) AppComponent.extraFlagsProvider(this.component).a());
             case 817:
@@ -5101,7 +5101,7 @@ public final class ComponentFactory implements Provider2 {
                 return SettingsModule.provideSettingsStore((Context) AppComponent.getApplication(this.component).a(),
                     (SettingsStore) AppComponent.settingsStoreProvider(this.component).a());
             case 820:
-                return Tracers.provideTracer((Logger5) AppComponent.loggerProvider(this.component).a(),
+                return Tracers.provideTracer((ExperimentFlagSource) AppComponent.loggerProvider(this.component).a(),
                     AppComponent.traceConfigProvider(this.component));
             case 821:
                 return SearchSuggestions.provideSource(AppComponent.suggestionSourceProvider(this.component));
@@ -5119,7 +5119,7 @@ public final class ComponentFactory implements Provider2 {
                     azva.b(AppComponent.uploadHandlerProvider(this.component)),
                     azva.b(AppComponent.pluginSetProvider(this.component)),
                     azva.b(AppComponent.backupHandlerProvider(this.component)),
-                    (Logger5) AppComponent.loggerProvider(this.component).a(),
+                    (ExperimentFlagSource) AppComponent.loggerProvider(this.component).a(),
                     (Executor) AppComponent.lightweightExecutorProvider(this.component).a(),
                     (Executor) AppComponent.executorProvider(this.component).a(),
                     azva.b(AppComponent.accountSessionProvider(this.component)),
@@ -5142,12 +5142,12 @@ public final class ComponentFactory implements Provider2 {
                 return plugins.g();
             case 824:
                 return Utils.provideReportSink(AppComponent.reportSinkProvider(this.component),
-                    (Logger5) AppComponent.loggerProvider(this.component).a());
+                    (ExperimentFlagSource) AppComponent.loggerProvider(this.component).a());
             case 825:
                 return BedtimeModule.provideBedtimeManager(azva.b(AppComponent.bedtimeScheduleProvider(this.component)),
                     azva.b(AppComponent.bedtimeSettingsProvider(this.component)),
                     azva.b(AppComponent.bedtimeStateProvider(this.component)),
-                    (Logger5) AppComponent.loggerProvider(this.component).a(),
+                    (ExperimentFlagSource) AppComponent.loggerProvider(this.component).a(),
                     (Configuration) AppComponent.configurationProvider(this.component).a(),
                     (Executor) AppComponent.executorProvider(this.component).a(),
                     (BackgroundScheduler) AppComponent.backgroundSchedulerProvider(this.component).a(),
@@ -5168,7 +5168,7 @@ public final class ComponentFactory implements Provider2 {
                     (MediaRouteState) AppComponent.mediaRouteStateProvider(this.component).a(),
                     (Executor) AppComponent.executorProvider(this.component).a(),
                     (BackgroundScheduler) AppComponent.backgroundSchedulerProvider(this.component).a(),
-                    (Logger5) AppComponent.loggerProvider(this.component).a());
+                    (ExperimentFlagSource) AppComponent.loggerProvider(this.component).a());
             case 829:
                 return ContextFactory.provideForContext((Context) AppComponent.getApplication(this.component).a());
             case 830:
@@ -5188,11 +5188,11 @@ public final class ComponentFactory implements Provider2 {
                     (Executor) AppComponent.networkExecutorProvider(this.component).a(),
                     (BackgroundScheduler) AppComponent.networkSchedulerProvider(this.component).a(),
                     (BackgroundScheduler) AppComponent.backgroundSchedulerProvider(this.component).a(),
-                    (Logger5) AppComponent.loggerProvider(this.component).a());
+                    (ExperimentFlagSource) AppComponent.loggerProvider(this.component).a());
             case 833:
                 return new CoordinatorRegistry(AppComponent.coordinatorProvider(this.component),
                     (Flags) AppComponent.flagsProvider(this.component).a(),
-                    (Logger5) AppComponent.loggerProvider(this.component).a());
+                    (ExperimentFlagSource) AppComponent.loggerProvider(this.component).a());
             case 834:
                 return new PackageChecker((AccountStore) AppComponent.accountStoreProvider(this.component).a(),
                     AppComponent.packageManager(this.component));
@@ -5200,7 +5200,7 @@ public final class ComponentFactory implements Provider2 {
                 return Utils.provideStorageUtils((Context) AppComponent.getApplication(this.component).a(),
                     AppComponent.storageHandlerProvider(this.component),
                     (Flags) AppComponent.flagsProvider(this.component).a(),
-                    (Logger5) AppComponent.loggerProvider(this.component).a());
+                    (ExperimentFlagSource) AppComponent.loggerProvider(this.component).a());
             case 836:
                 return alpj.of(AppComponent.dataSyncEntity(this.component));
             case 837:
@@ -5311,7 +5311,7 @@ public final class ComponentFactory implements Provider2 {
                     AppComponent.subscriptionSourceProvider(this.component),
                     AppComponent.subscriptionCacheProvider(this.component),
                     AppComponent.subscriptionFeedProvider(this.component),
-                    (Logger5) AppComponent.loggerProvider(this.component).a(),
+                    (ExperimentFlagSource) AppComponent.loggerProvider(this.component).a(),
                     (Executor) AppComponent.executorProvider(this.component).a(),
                     (Configuration) AppComponent.configurationProvider(this.component).a(),
                     AppComponent.monitorProvider(this.component),
@@ -5379,7 +5379,7 @@ public final class ComponentFactory implements Provider2 {
                     (DownloadsRepository) AppComponent.offlineRepositoryProvider(this.component).a(),
                     (BackgroundScheduler) AppComponent.backgroundSchedulerProvider(this.component).a());
             case 866:
-                return Gates.provideGate((Logger5) AppComponent.loggerProvider(this.component).a(),
+                return Gates.provideGate((ExperimentFlagSource) AppComponent.loggerProvider(this.component).a(),
                     (GateStore) AppComponent.gateStoreProvider(this.component).a(),
                     AppComponent.eventStreamProvider(this.component));
             case 867:
@@ -5405,7 +5405,7 @@ public final class ComponentFactory implements Provider2 {
             case 872:
                 return RestrictionsModule.provideRestrictions(AppComponent.configurationProvider(this.component),
                     (Restrictions) AppComponent.restrictionsProvider(this.component).a(),
-                    (Logger5) AppComponent.loggerProvider(this.component).a(),
+                    (ExperimentFlagSource) AppComponent.loggerProvider(this.component).a(),
                     (ActivityTracker) AppComponent.activityTrackerProvider(this.component).a());
             case 873: {
                 // The content source is held as Object and cast only at the call. A provider of
@@ -5750,7 +5750,7 @@ public final class ComponentFactory implements Provider2 {
       case 931:
       return new ChannelObserver((CastClient) AppComponent.castClientProvider(component).get(), (Clock2) AppComponent.clockProvider(component).get(), (TokenEventFactory) AppComponent.tokenEventFactoryProvider(component).get());
       case 932:
-      return new TokenEventFactory((Executor) AppComponent.executorProvider(component).get(), (Context) AppComponent.contextProvider(component).get(), (Logger4) AppComponent.loggerProvider(component).get());
+      return new TokenEventFactory((Executor) AppComponent.executorProvider(component).get(), (Context) AppComponent.contextProvider(component).get(), (AliasedPair) AppComponent.loggerProvider(component).get());
       case 933:
       return DebugFactory.createPictureInPicture((PictureInPictureHelper) AppComponent.pictureInPictureHelperProvider(component).get());
       case 934:
@@ -5774,7 +5774,7 @@ public final class ComponentFactory implements Provider2 {
       case 938:
       // Optional.of around the task factory throws if that factory is null. Both task sources are
       // wrapped lazily, so neither is resolved while the tasks are created.
-      return BackgroundTasks.createTasks((Context) AppComponent.contextProvider(component).get(), Optional.of(BedtimeModule.backgroundTaskFactory()), AppComponent.taskScheduler(component), AppComponent.taskOptions(component), (Logger5) AppComponent.taskLoggerProvider(component).get(), (ScheduledExecutorService) AppComponent.scheduledExecutorProvider(component).get(), azva.lazy(AppComponent.taskSource(component)), azva.lazy(AppComponent.secondaryTaskSource(component)));
+      return BackgroundTasks.createTasks((Context) AppComponent.contextProvider(component).get(), Optional.of(BedtimeModule.backgroundTaskFactory()), AppComponent.taskScheduler(component), AppComponent.taskOptions(component), (ExperimentFlagSource) AppComponent.taskLoggerProvider(component).get(), (ScheduledExecutorService) AppComponent.scheduledExecutorProvider(component).get(), azva.lazy(AppComponent.taskSource(component)), azva.lazy(AppComponent.secondaryTaskSource(component)));
       case 939:
       // Both optionals come from Optional.of, so neither the renderer dependency nor the search
       // suggestions value may be null.
@@ -7917,17 +7917,17 @@ public final class ComponentFactory implements Provider2 {
       case 1245:
       // The handler groups and the two SessionValues (current, then defaults) are matched only by
       // position. Keep this order in step with forBinding1245's parameter list.
-      return Sessions.forBinding1245((SessionManager) AppComponent.sessionManagerProvider(component).get(), AppComponent.sessionStartHandlers(component), AppComponent.sessionStopHandlers(component), AppComponent.sessionPauseHandlers(component), AppComponent.sessionResumeHandlers(component), AppComponent.sessionErrorHandlers(component), AppComponent.sessionSeekHandlers(component), AppComponent.sessionProgressHandlers(component), AppComponent.sessionAdHandlers(component), AppComponent.sessionCompletionHandlers(component), (SessionValues) AppComponent.sessionValuesProvider(component).get(), (SessionValues) AppComponent.sessionDefaultValuesProvider(component).get(), AppComponent.sessionExtras(component), (Context) AppComponent.contextProvider(component).get(), (SessionObserver) AppComponent.sessionObserverProvider(component).get(), (Tracer) AppComponent.tracerProvider(component).get(), (Logger4) AppComponent.trackerLoggerProvider(component).get(), (AdEventListener) AppComponent.adEventListenerProvider(component).get(), (FeatureFlags) AppComponent.featureFlagsProvider(component).get());
+      return Sessions.forBinding1245((SessionManager) AppComponent.sessionManagerProvider(component).get(), AppComponent.sessionStartHandlers(component), AppComponent.sessionStopHandlers(component), AppComponent.sessionPauseHandlers(component), AppComponent.sessionResumeHandlers(component), AppComponent.sessionErrorHandlers(component), AppComponent.sessionSeekHandlers(component), AppComponent.sessionProgressHandlers(component), AppComponent.sessionAdHandlers(component), AppComponent.sessionCompletionHandlers(component), (SessionValues) AppComponent.sessionValuesProvider(component).get(), (SessionValues) AppComponent.sessionDefaultValuesProvider(component).get(), AppComponent.sessionExtras(component), (Context) AppComponent.contextProvider(component).get(), (SessionObserver) AppComponent.sessionObserverProvider(component).get(), (Tracer) AppComponent.tracerProvider(component).get(), (AliasedPair) AppComponent.trackerLoggerProvider(component).get(), (AdEventListener) AppComponent.adEventListenerProvider(component).get(), (FeatureFlags) AppComponent.featureFlagsProvider(component).get());
       case 1246:
-      // The primary and secondary Logger4 values share a type, so their order must follow
+      // The primary and secondary AliasedPair values share a type, so their order must follow
       // forBinding1246's parameters.
-      return WiringModule.forBinding1246((Logger4) AppComponent.primaryLoggerProvider(component).get(), (Logger4) AppComponent.secondaryLoggerProvider(component).get(), (MediaSource) AppComponent.wiringMediaSourceProvider(component).get(), (Map) AppComponent.wiringMapProvider(component).get(), AppComponent.errorSinkProvider(component), (WiringOptions) AppComponent.wiringOptionsProvider(component).get());
+      return WiringModule.forBinding1246((AliasedPair) AppComponent.primaryLoggerProvider(component).get(), (AliasedPair) AppComponent.secondaryLoggerProvider(component).get(), (MediaSource) AppComponent.wiringMediaSourceProvider(component).get(), (Map) AppComponent.wiringMapProvider(component).get(), AppComponent.errorSinkProvider(component), (WiringOptions) AppComponent.wiringOptionsProvider(component).get());
       case 1247:
       // Unlike 1254, the first argument is the adContextProvider itself, cast to Object, rather
-      // than a value taken from it, so Logger4 receives the provider. The typed (char[]) null
-      // picks a different Logger4 constructor from the (short[]) null in 1254. An untyped null
+      // than a value taken from it, so AliasedPair receives the provider. The typed (char[]) null
+      // picks a different AliasedPair constructor from the (short[]) null in 1254. An untyped null
       // would match both overloads and fail to compile.
-      return new Logger4((Object) AppComponent.adContextProvider(component), (Object) (ConstantMap) AppComponent.constantMapProvider(component).get(), (char[]) null);
+      return new AliasedPair((Object) AppComponent.adContextProvider(component), (Object) (ConstantMap) AppComponent.constantMapProvider(component).get(), (char[]) null);
       case 1248:
       return Mapper.forBinding1248(AppComponent.mapperSourceProvider(component), AppComponent.moduleSourceProvider(component));
       case 1249:
@@ -7943,7 +7943,7 @@ public final class ComponentFactory implements Provider2 {
       case 1254:
       // Both values are widened to Object, so the compiler checks neither their order nor their
       // types. Only the (short[]) null decides which constructor runs.
-      return new Logger4((Object) (AdHandle) AppComponent.adHandleProvider(component).get(), (Object) (EventStream) AppComponent.eventStreamProvider(component).get(), (short[]) null);
+      return new AliasedPair((Object) (AdHandle) AppComponent.adHandleProvider(component).get(), (Object) (EventStream) AppComponent.eventStreamProvider(component).get(), (short[]) null);
       case 1255:
       // The dispatch executor comes before the background executor. Both are plain Executor, so a
       // swap goes unnoticed by the compiler.
@@ -7962,7 +7962,7 @@ public final class ComponentFactory implements Provider2 {
       case 1260:
       return Mixer.forBinding1260((AdEventSource) AppComponent.adEventSourceProvider(component).get(), AppComponent.mixerInputProvider(component));
       case 1261:
-      return AdTrackingModule.forBinding1261(AppComponent.adContextProvider(component), (Tracer) AppComponent.tracerProvider(component).get(), (Logger4) AppComponent.trackerLoggerProvider(component).get(), (AdEventListener) AppComponent.adEventListenerProvider(component).get(), (SessionObserver) AppComponent.sessionObserverProvider(component).get());
+      return AdTrackingModule.forBinding1261(AppComponent.adContextProvider(component), (Tracer) AppComponent.tracerProvider(component).get(), (AliasedPair) AppComponent.trackerLoggerProvider(component).get(), (AdEventListener) AppComponent.adEventListenerProvider(component).get(), (SessionObserver) AppComponent.sessionObserverProvider(component).get());
       case 1262:
       return Channels.forBinding1262(AppComponent.channelPrimaryProvider(component), AppComponent.channelSecondaryProvider(component));
       case 1263:

@@ -30,7 +30,7 @@ public final class CompositionTracker {
 
         // Validation runs during construction, so both compositions are set once the constructor
         // returns.
-        Logger4 logger = this.validate();
+        AliasedPair logger = this.validate();
         this.applyValidationResult(logger);
     }
 
@@ -44,7 +44,7 @@ public final class CompositionTracker {
      * Only logs warnings and never rejects the composition. The returned value always comes from
      * one step of the chain.
      */
-    public final Logger4 validate() {
+    public final AliasedPair validate() {
         Executor3 composition = this.composition;
         EditorLog.logger.setHandler(Utils.describe(composition, null));
 
@@ -75,7 +75,7 @@ public final class CompositionTracker {
     /**
      * Both values are cast to Executor3; any other type throws ClassCastException.
      */
-    public final void applyValidationResult(Logger4 validationResult) {
+    public final void applyValidationResult(AliasedPair validationResult) {
         this.sourceComposition = (Executor3) validationResult.sourceComposition;
         this.targetComposition = (Executor3) validationResult.targetComposition;
     }

@@ -14,7 +14,7 @@ public final class ContentFetcher implements ContentFetcherBase {
 
   public final Clock clock;
   public final Executor executor;
-  public final Logger4 logger;
+  public final AliasedPair logger;
   public final ContentStore store;
   public final Service service;
   private final Optional cancelOption;
@@ -24,7 +24,7 @@ public final class ContentFetcher implements ContentFetcherBase {
       Service service,
       Executor executor,
       Clock clock,
-      Logger4 logger,
+      AliasedPair logger,
       ContentStore store,
       ContentFetcherConfig config) {
     this.service = service;

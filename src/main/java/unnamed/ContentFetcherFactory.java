@@ -31,7 +31,7 @@ public final class ContentFetcherFactory implements ContentFetcherFactoryBase {
         Objects.requireNonNull((Service) serviceProvider.get()),
         Objects.requireNonNull((Executor) localExecutor.get()),
         Objects.requireNonNull((Clock) clockProvider.get()),
-        Objects.requireNonNull((Logger4) loggerProvider.get()),
+        Objects.requireNonNull((AliasedPair) loggerProvider.get()),
         Objects.requireNonNull((ContentStore) storeProvider.get()),
         config);
   }

@@ -52,7 +52,7 @@ public final class ContextFactory {
     }
 
     /** Builds the ContextWithPreferencesBinding of binding 674 from what the wiring hands over. */
-    public static ContextWithPreferencesBinding createWithPreferences(Context context, SharedPreferences sharedPreferences, Object contextPreferences, Logger5 logger5) {
+    public static ContextWithPreferencesBinding createWithPreferences(Context context, SharedPreferences sharedPreferences, Object contextPreferences, ExperimentFlagSource logger5) {
         return new ContextWithPreferencesBinding(context, sharedPreferences, contextPreferences, logger5);
     }
 

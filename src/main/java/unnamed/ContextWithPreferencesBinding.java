@@ -8,9 +8,9 @@ public final class ContextWithPreferencesBinding {
     public final Context context;
     public final SharedPreferences sharedPreferences;
     public final Object contextPreferences;
-    public final Logger5 logger5;
+    public final ExperimentFlagSource logger5;
 
-    public ContextWithPreferencesBinding(Context context, SharedPreferences sharedPreferences, Object contextPreferences, Logger5 logger5) {
+    public ContextWithPreferencesBinding(Context context, SharedPreferences sharedPreferences, Object contextPreferences, ExperimentFlagSource logger5) {
         this.context = context;
         this.sharedPreferences = sharedPreferences;
         this.contextPreferences = contextPreferences;

@@ -4,9 +4,9 @@ package unnamed;
 public final class CoordinatorRegistry {
     public final Provider2 coordinatorProvider;
     public final Flags flags;
-    public final Logger5 logger;
+    public final ExperimentFlagSource logger;
 
-    public CoordinatorRegistry(Provider2 coordinatorProvider, Flags flags, Logger5 logger) {
+    public CoordinatorRegistry(Provider2 coordinatorProvider, Flags flags, ExperimentFlagSource logger) {
         this.coordinatorProvider = coordinatorProvider;
         this.flags = flags;
         this.logger = logger;

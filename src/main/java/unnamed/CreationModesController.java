@@ -16,7 +16,7 @@ import java.util.Optional;
 public final class CreationModesController extends KeyDispatchBase implements Carousel, Navigation
 {  
 	public final MessageSender messenger;
-	public final Logger4 accountNode;
+	public final AliasedPair accountNode;
 	public final ViewGroup container;
 	public final CreationModesActivity activity2;
 	public final ServiceHolder serviceHolder;
@@ -33,7 +33,7 @@ public final class CreationModesController extends KeyDispatchBase implements Ca
 	public final WorkspaceState workspaceState;
 	public final EditHelper editHelper;
 	
-	public CreationModesController(CreationModesActivity creationModesActivity2, StateController mobileControllerState, MessageSender messenger, Logger4 account, ViewGroup root, ModeSettings modeSettings, ModeRegistry modeRegistry, ServiceHolder serviceHolder, ProviderHolder providerHolder, Interactions interactions, ModeConfig modeConfig, FeatureFlags featureFlags, HistoryStore historyStore, EditHelper editHelper, WorkspaceState workspaceState, ConnectionStore connectionStore, TrackingParams trackingParams, DisplayFeature displayFeature, DisplayFeatureApplier displayFeatureApplier)
+	public CreationModesController(CreationModesActivity creationModesActivity2, StateController mobileControllerState, MessageSender messenger, AliasedPair account, ViewGroup root, ModeSettings modeSettings, ModeRegistry modeRegistry, ServiceHolder serviceHolder, ProviderHolder providerHolder, Interactions interactions, ModeConfig modeConfig, FeatureFlags featureFlags, HistoryStore historyStore, EditHelper editHelper, WorkspaceState workspaceState, ConnectionStore connectionStore, TrackingParams trackingParams, DisplayFeature displayFeature, DisplayFeatureApplier displayFeatureApplier)
 	{
 		activity = activity2 = creationModesActivity2;
 		accountNode = account;

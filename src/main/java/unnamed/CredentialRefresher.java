@@ -7,9 +7,9 @@ public final class CredentialRefresher {
     public final Credentials credentials;
     public final Clock2 clock;
     public final Executor executor;
-    public final Logger5 flags;
+    public final ExperimentFlagSource flags;
 
-    public CredentialRefresher(Credentials credentials, Clock2 clock, Executor executor, Logger5 flags) {
+    public CredentialRefresher(Credentials credentials, Clock2 clock, Executor executor, ExperimentFlagSource flags) {
         this.credentials = credentials;
         this.clock = clock;
         this.executor = executor;

@@ -7,9 +7,9 @@ public final class CredentialsBinding {
     public final Credentials credentials;
     public final Clock2 clock2;
     public final Executor executor;
-    public final Logger5 logger5;
+    public final ExperimentFlagSource logger5;
 
-    public CredentialsBinding(Credentials credentials, Clock2 clock2, Executor executor, Logger5 logger5) {
+    public CredentialsBinding(Credentials credentials, Clock2 clock2, Executor executor, ExperimentFlagSource logger5) {
         this.credentials = credentials;
         this.clock2 = clock2;
         this.executor = executor;

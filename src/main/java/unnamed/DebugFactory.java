@@ -21,7 +21,7 @@ public final class DebugFactory {
     }
 
     /** Builds the DebugSettingsBinding of binding 444 from what the wiring hands over. */
-    public static DebugSettingsBinding create(DebugSettings debugSettings, ConnectionStore connectionStore, OfflineStore offlineStore, ConfigOverrides configOverrides, Logger5 logger5) {
+    public static DebugSettingsBinding create(DebugSettings debugSettings, ConnectionStore connectionStore, OfflineStore offlineStore, ConfigOverrides configOverrides, ExperimentFlagSource logger5) {
         return new DebugSettingsBinding(debugSettings, connectionStore, offlineStore, configOverrides, logger5);
     }
 

@@ -6,9 +6,9 @@ public final class DebugSettingsBinding {
     public final ConnectionStore connectionStore;
     public final OfflineStore offlineStore;
     public final ConfigOverrides configOverrides;
-    public final Logger5 logger5;
+    public final ExperimentFlagSource logger5;
 
-    public DebugSettingsBinding(DebugSettings debugSettings, ConnectionStore connectionStore, OfflineStore offlineStore, ConfigOverrides configOverrides, Logger5 logger5) {
+    public DebugSettingsBinding(DebugSettings debugSettings, ConnectionStore connectionStore, OfflineStore offlineStore, ConfigOverrides configOverrides, ExperimentFlagSource logger5) {
         this.debugSettings = debugSettings;
         this.connectionStore = connectionStore;
         this.offlineStore = offlineStore;

@@ -100,7 +100,7 @@ public final class DependencyFactory implements InstanceFactory {
     /**
      * Forwards its arguments unchanged, in the PlaybackFlags constructor order.
      */
-    public static PlaybackFlags createSession(WatchConfig registry, PlayerUiState credentials, FlagSet flag, Flags flags, Flags flags2, Flags flags3, Flags flags4, FlagSet flag1, Flags flags5, FlagSet flag2, Flags flags6, Flags flags7, FlagSet flag3, Logger5 projectSwitcher, Flags sfoHeaders, FlagSet flag4) {
+    public static PlaybackFlags createSession(WatchConfig registry, PlayerUiState credentials, FlagSet flag, Flags flags, Flags flags2, Flags flags3, Flags flags4, FlagSet flag1, Flags flags5, FlagSet flag2, Flags flags6, Flags flags7, FlagSet flag3, ExperimentFlagSource projectSwitcher, Flags sfoHeaders, FlagSet flag4) {
         return new PlaybackFlags(registry, credentials, flag, flags, flags2, flags3, flags4, flag1, flags5, flag2, flags6, flags7, flag3, projectSwitcher, sfoHeaders, flag4);
     }
 
@@ -127,7 +127,7 @@ public final class DependencyFactory implements InstanceFactory {
             Flags flags5 = ((ServiceFlagsFactory) this.serviceProvider).obtain();
             Flags flags6 = ((SdkFlagsFactory) this.sdkProvider).obtain();
             FlagSet flag3 = ((LoggerFlagFactory) this.loggerProvider).obtain();
-            Logger5 configStore = (Logger5) this.storeProvider.obtain();
+            ExperimentFlagSource configStore = (ExperimentFlagSource) this.storeProvider.obtain();
             // The last two arguments come from the player and executorService providers. They land
             // in the sfoHeaders Flags and the final FlagSet, so their order matters.
             PlaybackFlags playbackFlags = createSession(registry, credentials, flag, flags, flags1, flags2, flags3, flag1, flags4, flag2, flags5, flags6, flag3, configStore, ((PlayerFlagsFactory) this.playerProvider).obtain(), ((ExecutorFlagFactory) this.executorServiceProvider).obtain());

@@ -24,10 +24,10 @@ public final class DiagnosticsBinding {
     public final Credentials credentials;
     public final CrashHandler crashHandler;
     public final Keys keys;
-    public final Logger5 logger;
+    public final ExperimentFlagSource logger;
     public final UploadQueue uploadQueue;
 
-    public DiagnosticsBinding(Context context, Executor executor, ScheduledExecutorService service, ScheduledExecutorService schedulerService, Clock2 clock, Router router, String clientName, AppLifecycle appLifecycle, MediaLoader mediaLoader, ClientInfo clientInfo, LogConfig logConfig, LogSink logSink, Object diagnostics, Object ticker, Object diagnosticsOptions, Credentials credentials, CrashHandler crashHandler, Keys keys, Logger5 logger, UploadQueue uploadQueue) {
+    public DiagnosticsBinding(Context context, Executor executor, ScheduledExecutorService service, ScheduledExecutorService schedulerService, Clock2 clock, Router router, String clientName, AppLifecycle appLifecycle, MediaLoader mediaLoader, ClientInfo clientInfo, LogConfig logConfig, LogSink logSink, Object diagnostics, Object ticker, Object diagnosticsOptions, Credentials credentials, CrashHandler crashHandler, Keys keys, ExperimentFlagSource logger, UploadQueue uploadQueue) {
         this.context = context;
         this.executor = executor;
         this.service = service;

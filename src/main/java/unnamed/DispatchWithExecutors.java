@@ -2,14 +2,14 @@ package unnamed;
 
 /** What Dispatch.withExecutors builds for the application component's wiring (binding 659); it holds what it is handed. */
 public final class DispatchWithExecutors {
-    public final Logger5 logger;
+    public final ExperimentFlagSource logger;
     public final ListeningExecutor uiExecutor;
     public final ListeningExecutor ioExecutor;
     public final ListeningExecutor listeningExecutor;
     public final ListeningExecutor computeExecutor;
     public final ListeningExecutor lightweightExecutor;
 
-    public DispatchWithExecutors(Logger5 logger, ListeningExecutor uiExecutor, ListeningExecutor ioExecutor, ListeningExecutor listeningExecutor, ListeningExecutor computeExecutor, ListeningExecutor lightweightExecutor) {
+    public DispatchWithExecutors(ExperimentFlagSource logger, ListeningExecutor uiExecutor, ListeningExecutor ioExecutor, ListeningExecutor listeningExecutor, ListeningExecutor computeExecutor, ListeningExecutor lightweightExecutor) {
         this.logger = logger;
         this.uiExecutor = uiExecutor;
         this.ioExecutor = ioExecutor;

@@ -61,7 +61,7 @@ public final class DispatchingConsumer3 implements Consumer {
                 ((AtomicReference) this.target).set((Duration) o);
                 return;
             case 5: {
-                Logger4 logger = (Logger4) this.target;
+                AliasedPair logger = (AliasedPair) this.target;
                 Object presenterHolder = logger.value;
                 Composition composition = (Composition) o;
                 PresenterRenderer presenter = (PresenterRenderer) presenterHolder;

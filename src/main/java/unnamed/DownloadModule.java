@@ -89,7 +89,7 @@ public final class DownloadModule {
     }
 
     /** Builds the TrackerBinding of binding 815 from what the wiring hands over. */
-    public static TrackerBinding provideTracker(Logger5 logger, Provider2 trackingProvider, Provider2 settingsProvider) {
+    public static TrackerBinding provideTracker(ExperimentFlagSource logger, Provider2 trackingProvider, Provider2 settingsProvider) {
         return new TrackerBinding(logger, trackingProvider, settingsProvider);
     }
 
@@ -109,7 +109,7 @@ public final class DownloadModule {
     }
 
     /** Builds the DownloadServiceBinding of binding 816 from what the wiring hands over. */
-    public static DownloadServiceBinding provideDownloadService(Provider2 downloadServiceProvider, Executor executor, TimerHolder timerHolder, Provider2 eventStreamProvider, Clock2 clock, Logger5 logger, Provider2 settingsProvider, Flags extraFlags) {
+    public static DownloadServiceBinding provideDownloadService(Provider2 downloadServiceProvider, Executor executor, TimerHolder timerHolder, Provider2 eventStreamProvider, Clock2 clock, ExperimentFlagSource logger, Provider2 settingsProvider, Flags extraFlags) {
         return new DownloadServiceBinding(downloadServiceProvider, executor, timerHolder, eventStreamProvider, clock, logger, settingsProvider, extraFlags);
     }
 

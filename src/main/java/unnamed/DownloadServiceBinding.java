@@ -9,11 +9,11 @@ public final class DownloadServiceBinding {
     public final TimerHolder timerHolder;
     public final Provider2 eventStreamProvider;
     public final Clock2 clock;
-    public final Logger5 logger;
+    public final ExperimentFlagSource logger;
     public final Provider2 settingsProvider;
     public final Flags extraFlags;
 
-    public DownloadServiceBinding(Provider2 downloadServiceProvider, Executor executor, TimerHolder timerHolder, Provider2 eventStreamProvider, Clock2 clock, Logger5 logger, Provider2 settingsProvider, Flags extraFlags) {
+    public DownloadServiceBinding(Provider2 downloadServiceProvider, Executor executor, TimerHolder timerHolder, Provider2 eventStreamProvider, Clock2 clock, ExperimentFlagSource logger, Provider2 settingsProvider, Flags extraFlags) {
         this.downloadServiceProvider = downloadServiceProvider;
         this.executor = executor;
         this.timerHolder = timerHolder;

@@ -82,7 +82,7 @@ public final class EffectScheduler implements Pipeline {
             .collect(allp.a);
         
         // main loop
-        Logger4 needsSchedule = null;
+        AliasedPair needsSchedule = null;
 
         // Stops at the first pair found, so each pass handles one pair.
         for(int index = 0; index < sorted.size() && needsSchedule == null; index++){
@@ -135,7 +135,7 @@ public final class EffectScheduler implements Pipeline {
                             final TrackState2 newTrack = (TrackState2)sorted.get(j);
 
                             if(newTrack.zOrder < current.zOrder && rangeOf(newTrack).encloses(rangeOf(current))){
-                                needsSchedule = new Logger4(current, newTrack, (char[])null);
+                                needsSchedule = new AliasedPair(current, newTrack, (char[])null);
                                 break;
                             }else if(overlaps(newTrack, current)){
                                 break;
@@ -147,7 +147,7 @@ public final class EffectScheduler implements Pipeline {
                         final TrackState2 newTrack = (TrackState2)sorted.get(j);
                             
                         if(newTrack.zOrder < current.zOrder && rangeOf(newTrack).encloses(rangeOf(current))){
-                            needsSchedule = new Logger4(current, newTrack, (char[])null);
+                            needsSchedule = new AliasedPair(current, newTrack, (char[])null);
                             break;
                         }else if(overlaps(newTrack, current)){
                             break;

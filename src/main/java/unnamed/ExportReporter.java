@@ -11,9 +11,9 @@ public final class ExportReporter {
     public final Provider2 addressBookProvider;
     public final Provider2 renderContextProvider;
     public final Credentials credentials;
-    public final Logger5 logger;
+    public final ExperimentFlagSource logger;
 
-    public ExportReporter(HttpService httpService, TimeSource timeSource, Provider2 exporterProvider, Provider2 clientNameProvider, Provider2 clientVersionProvider, Provider2 networkStateProvider, Provider2 addressBookProvider, Provider2 renderContextProvider, Credentials credentials, Logger5 logger) {
+    public ExportReporter(HttpService httpService, TimeSource timeSource, Provider2 exporterProvider, Provider2 clientNameProvider, Provider2 clientVersionProvider, Provider2 networkStateProvider, Provider2 addressBookProvider, Provider2 renderContextProvider, Credentials credentials, ExperimentFlagSource logger) {
         this.httpService = httpService;
         this.timeSource = timeSource;
         this.exporterProvider = exporterProvider;

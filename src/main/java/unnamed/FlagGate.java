@@ -6,7 +6,7 @@ public abstract class FlagGate {
     public final Object logger;
     public final Object idleProvider;
 
-    protected FlagGate(Lazy<Recorder> recorderProvider, Logger5 logger, Lazy<Idle> idleProvider) {
+    protected FlagGate(Lazy<Recorder> recorderProvider, ExperimentFlagSource logger, Lazy<Idle> idleProvider) {
         this.recorderProvider = recorderProvider;
         this.logger = logger;
         this.idleProvider = idleProvider;

@@ -23,7 +23,7 @@ public final class FlagUtils {
         return (flags & 8) != 0;
     }
 
-    public static boolean isContextOverrideEnabled(Logger5 flags) {
+    public static boolean isContextOverrideEnabled(ExperimentFlagSource flags) {
         return (flags.getInt(STARTUP_FLAGS) & 16) != 0;
     }
 }

@@ -8,7 +8,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * The experiment flags read by number. start() takes a snapshot of the values stored under the
  * flags' numbers, so they stay the same for the whole process; an unset flag reads as 0 (off).
  */
-public final class FlagValues implements Logger5 {
+public final class FlagValues implements ExperimentFlagSource {
     private final SharedPreferences store;
     private final Map<Integer, Long> values = new ConcurrentHashMap<>();
     private boolean started;

@@ -15,8 +15,8 @@ public final class FlagsRegistrationRunnable implements Runnable {
     @Override
     public final void run() {
         AdSignalsDefaults adParams = AdSignalsDefaults.INSTANCE;
-        int dis = Logger5.defaultLevel;
-        Logger5 flags = owner.flags;
+        int dis = ExperimentFlagSource.defaultLevel;
+        ExperimentFlagSource flags = owner.flags;
         int signalLevel = flags.getInt(268698346);
         long signalLimit = flags.getLong(272636416);
         AdSignalsConfig adConfig = new AdSignalsConfig(signalLevel, signalLimit, adParams);

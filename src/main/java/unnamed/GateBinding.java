@@ -2,11 +2,11 @@ package unnamed;
 
 /** What Gates.provideGate builds for the application component's wiring (binding 866); it holds what it is handed. */
 public final class GateBinding {
-    public final Logger5 logger;
+    public final ExperimentFlagSource logger;
     public final GateStore gateStore;
     public final Provider2 eventStreamProvider;
 
-    public GateBinding(Logger5 logger, GateStore gateStore, Provider2 eventStreamProvider) {
+    public GateBinding(ExperimentFlagSource logger, GateStore gateStore, Provider2 eventStreamProvider) {
         this.logger = logger;
         this.gateStore = gateStore;
         this.eventStreamProvider = eventStreamProvider;

@@ -19,7 +19,7 @@ public final class Gates {
     }
 
     /** Builds the GateBinding of binding 866 from what the wiring hands over. */
-    public static GateBinding provideGate(Logger5 logger, GateStore gateStore, Provider2 eventStreamProvider) {
+    public static GateBinding provideGate(ExperimentFlagSource logger, GateStore gateStore, Provider2 eventStreamProvider) {
         return new GateBinding(logger, gateStore, eventStreamProvider);
     }
 

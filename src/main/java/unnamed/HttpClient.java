@@ -12,9 +12,9 @@ public final class HttpClient {
     public final Executor networkExecutor;
     public final BackgroundScheduler networkScheduler;
     public final BackgroundScheduler backgroundScheduler;
-    public final Logger5 logger;
+    public final ExperimentFlagSource logger;
 
-    public HttpClient(Http http, Router router, Credentials credentials, Cursor2 cursor, TaskRunner taskRunner, Executor networkExecutor, BackgroundScheduler networkScheduler, BackgroundScheduler backgroundScheduler, Logger5 logger) {
+    public HttpClient(Http http, Router router, Credentials credentials, Cursor2 cursor, TaskRunner taskRunner, Executor networkExecutor, BackgroundScheduler networkScheduler, BackgroundScheduler backgroundScheduler, ExperimentFlagSource logger) {
         this.http = http;
         this.router = router;
         this.credentials = credentials;

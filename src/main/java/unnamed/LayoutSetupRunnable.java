@@ -35,7 +35,7 @@ public final class LayoutSetupRunnable implements Runnable {
         View mainLayout = (View) mainActivity.rootLayout.get();
         // This must come first: the findViewById calls below look up views inside this layout.
         mainActivity.component.setContentView(mainLayout);
-        int dis = Logger5.defaultLevel;
+        int dis = ExperimentFlagSource.defaultLevel;
         // Either flag turns off fitsSystemWindows on the root before the insets applier runs on
         // it.
         if (mainActivity.flags.isEnabled(268508006) ||

@@ -9,12 +9,12 @@ import com.google.common.util.concurrent.ListenableFuture;
  */
 public final class LazyFutureHolder implements StartStateFetcher {
     public final bbyr factory;
-    private final Logger5 flags;
+    private final ExperimentFlagSource flags;
     private volatile ListenableFuture cachedFuture;
     public boolean forceRefresh;
     public ListenableFuture fallbackFuture;
 
-    public LazyFutureHolder(bbyr factory, Logger5 flags) {
+    public LazyFutureHolder(bbyr factory, ExperimentFlagSource flags) {
         this.forceRefresh = false;
         this.fallbackFuture = Futures.immediateFuture(ShortsStartState.defaultInstance);
         this.factory = factory;
@@ -51,7 +51,7 @@ public final class LazyFutureHolder implements StartStateFetcher {
     }
 
     public final boolean isExperimentEnabled() {
-        int version = Logger5.defaultLevel;
+        int version = ExperimentFlagSource.defaultLevel;
         return this.flags.isEnabled(268508009);
     }
 }

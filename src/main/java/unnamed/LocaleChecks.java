@@ -8,7 +8,7 @@ public final class LocaleChecks {
     private LocaleChecks() {
     }
 
-    public static boolean isLocaleSyncEnabled(Logger5 flags) {
+    public static boolean isLocaleSyncEnabled(ExperimentFlagSource flags) {
         return flags.isEnabled(LOCALE_SYNC_FLAG);
     }
 }

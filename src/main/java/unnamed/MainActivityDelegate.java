@@ -7,7 +7,7 @@ import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 /** The launcher activity's injected parts and state; the startup runnables read them. */
 public abstract class MainActivityDelegate implements BumperListener {
     public MainActivity component;
-    public Logger5 flags;
+    public ExperimentFlagSource flags;
     public ExperimentFlags experiments;
     public StartupTaskQueues startupQueues;
     public PackageChangeMonitor packageChangeMonitor;

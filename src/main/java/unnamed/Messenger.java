@@ -32,13 +32,13 @@ public final class Messenger {
     }
 
     /** The flags and providers ProviderFactory2's selector 5 hands over; null otherwise. */
-    public Logger5 flags;
+    public ExperimentFlagSource flags;
     public bbyr firstSource;
     public bbyr secondSource;
     public bbyr thirdSource;
 
     /** Built so by ProviderFactory2's selector 5; it has no database then. */
-    public Messenger(Logger5 flags, bbyr firstSource, bbyr secondSource, bbyr thirdSource) {
+    public Messenger(ExperimentFlagSource flags, bbyr firstSource, bbyr secondSource, bbyr thirdSource) {
         this.database = null;
         this.context = null;
         this.scopeProvider = null;

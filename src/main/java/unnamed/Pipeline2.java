@@ -15,9 +15,9 @@ public final class Pipeline2 {
     public final RenderContext renderContext;
     public final Credentials credentials;
     public final TimeSource timeSource;
-    public final Logger5 logger;
+    public final ExperimentFlagSource logger;
 
-    public Pipeline2(HttpService httpService, Prefs prefs, Exporter exporter, String clientName, String clientVersion, NetworkState networkState, AddressBook addressBook, RenderContext renderContext, Credentials credentials, TimeSource timeSource, Logger5 logger) {
+    public Pipeline2(HttpService httpService, Prefs prefs, Exporter exporter, String clientName, String clientVersion, NetworkState networkState, AddressBook addressBook, RenderContext renderContext, Credentials credentials, TimeSource timeSource, ExperimentFlagSource logger) {
         this.httpService = httpService;
         this.prefs = prefs;
         this.exporter = exporter;

@@ -76,7 +76,7 @@ public final class PlaybackFlags {
    /**
     * Parameter order differs from field order: navFlags comes before interfaceSettings here.
     */
-   public PlaybackFlags(WatchConfig watchConfig, PlayerUiState playerConfig, FlagSet mainFlags, Flags offlineSettings, Flags baseSettings, Flags clientSettings, Flags streamSettings, FlagSet exposureFlags, Flags dataSettings, FlagSet liveFlags, Flags adSettings, Flags jsonSettings, FlagSet gateFlags, Logger5 navFlags, Flags interfaceSettings, FlagSet hookFlags) {
+   public PlaybackFlags(WatchConfig watchConfig, PlayerUiState playerConfig, FlagSet mainFlags, Flags offlineSettings, Flags baseSettings, Flags clientSettings, Flags streamSettings, FlagSet exposureFlags, Flags dataSettings, FlagSet liveFlags, Flags adSettings, Flags jsonSettings, FlagSet gateFlags, ExperimentFlagSource navFlags, Flags interfaceSettings, FlagSet hookFlags) {
       this.watchConfig = watchConfig;
       this.playerConfig = playerConfig;
       this.mainFlags = mainFlags;

@@ -18,7 +18,7 @@ public final class PlayerBindings {
     }
 
     /** Builds the LoggedRegistry of binding 492 from what the wiring hands over. */
-    public static LoggedRegistry provideRegistry(Registry3 registry, Logger5 logger, Object registryListeners) {
+    public static LoggedRegistry provideRegistry(Registry3 registry, ExperimentFlagSource logger, Object registryListeners) {
         return new LoggedRegistry(registry, logger, registryListeners);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The update-stream role of what PlaybackStateSource names Logger4 (whose pair role keeps that
+ * The update-stream role of what PlaybackStateSource names AliasedPair (whose pair role keeps that
  * name): the player's status updates and its media updates.
  */
 public class PlayerUpdates {

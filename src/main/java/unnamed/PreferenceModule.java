@@ -8,7 +8,7 @@ public final class PreferenceModule {
     }
 
     /** Builds the PreferenceStoreBinding of binding 521 from what the wiring hands over. */
-    public static PreferenceStoreBinding providePreferenceStore(Preferences3 preferenceStore, Logger5 logger) {
+    public static PreferenceStoreBinding providePreferenceStore(Preferences3 preferenceStore, ExperimentFlagSource logger) {
         return new PreferenceStoreBinding(preferenceStore, logger);
     }
 

@@ -336,17 +336,17 @@ public final class ProtoConverters {
     }
 
     /** Whether the frames of the launcher activity are counted as they are drawn: bit 32 of the start-up flags. */
-    public static boolean isDrawTrackingEnabled(Logger5 flags) {
+    public static boolean isDrawTrackingEnabled(ExperimentFlagSource flags) {
         return (flags.getInt(FlagUtils.STARTUP_FLAGS) & 32) != 0;
     }
 
     /** Whether the watch screen takes the tablet layout: bit 64 of the start-up flags. */
-    public static boolean isTabletWatchLayout(Logger5 flags) {
+    public static boolean isTabletWatchLayout(ExperimentFlagSource flags) {
         return (flags.getInt(FlagUtils.STARTUP_FLAGS) & 64) != 0;
     }
 
     /** Whether the watch screen's lifecycle listener is registered only when asked, not at start: bit 128 of the start-up flags. */
-    public static boolean isWatchRegistrationDeferred(Logger5 flags) {
+    public static boolean isWatchRegistrationDeferred(ExperimentFlagSource flags) {
         return (flags.getInt(FlagUtils.STARTUP_FLAGS) & 128) != 0;
     }
 

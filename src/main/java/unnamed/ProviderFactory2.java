@@ -178,7 +178,7 @@ public final class ProviderFactory2 implements Factory {
             return StoreModules.create(storeContext, name, (ListeningExecutorService)this.second.a(), (DataStoreBackend)this.third.a());
          case 5:
             return createMessenger(
-               (Logger5)this.first.a(), this.third, this.fourth, this.second
+               (ExperimentFlagSource)this.first.a(), this.third, this.fourth, this.second
             );
          case 6:
             Context messageContext = (Context)((InstanceFactory)this.first).a;
@@ -189,14 +189,14 @@ public final class ProviderFactory2 implements Factory {
                (Clock2)this.first.a(), (SettingsStore)this.second.a(), this.fourth, this.third
             );
          case 8:
-            Logger5 logger = (Logger5)this.second.a();
+            ExperimentFlagSource logger = (ExperimentFlagSource)this.second.a();
             return selectTimerHolder(this.third, this.fourth, this.first, logger);
          case 9:
             return createCredentialRefresher(
                (Credentials)this.third.a(),
                (Clock2)this.second.a(),
                (Executor)this.fourth.a(),
-               (Logger5)this.first.a()
+               (ExperimentFlagSource)this.first.a()
             );
          case 10:
             bbyr thirdProvider = this.third;
@@ -272,7 +272,7 @@ public final class ProviderFactory2 implements Factory {
       return new ContextService(context, bbyr2, bbyr3, bbyr4);
    }
 
-   public static Messenger createMessenger(Logger5 logger5, bbyr bbyr2, bbyr bbyr3, bbyr bbyr4) {
+   public static Messenger createMessenger(ExperimentFlagSource logger5, bbyr bbyr2, bbyr bbyr3, bbyr bbyr4) {
       return new Messenger(logger5, bbyr2, bbyr3, bbyr4);
    }
 
@@ -281,7 +281,7 @@ public final class ProviderFactory2 implements Factory {
    }
 
    public static TimerHolder selectTimerHolder(
-      bbyr bbyr2, bbyr bbyr3, bbyr bbyr4, Logger5 logger5
+      bbyr bbyr2, bbyr bbyr3, bbyr bbyr4, ExperimentFlagSource logger5
    ) {
       // Only the chosen provider's a() runs. If the flag is on, bbyr4 is used. Otherwise a long
       // value of 2 or more picks bbyr3, and anything else picks bbyr2. A null holder throws
@@ -291,7 +291,7 @@ public final class ProviderFactory2 implements Factory {
       return holder;
    }
 
-   public static CredentialRefresher createCredentialRefresher(Credentials credentials, Clock2 clock, Executor executor, Logger5 logger5) {
+   public static CredentialRefresher createCredentialRefresher(Credentials credentials, Clock2 clock, Executor executor, ExperimentFlagSource logger5) {
       return new CredentialRefresher(credentials, clock, executor, logger5);
    }
 

@@ -2,9 +2,9 @@ package unnamed;
 
 /** The rating settings as the start reads them: from the app's flags. */
 public final class RatingSettings implements RatingConfig {
-    public final Logger5 flags;
+    public final ExperimentFlagSource flags;
 
-    public RatingSettings(Logger5 flags) {
+    public RatingSettings(ExperimentFlagSource flags) {
         this.flags = flags;
     }
 }

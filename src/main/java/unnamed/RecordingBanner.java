@@ -9,9 +9,9 @@ public final class RecordingBanner {
     public final Clock2 clock;
     public final ErrorRecorder errorRecorder;
     public final Credentials credentials;
-    public final Logger5 logger;
+    public final ExperimentFlagSource logger;
 
-    public RecordingBanner(BannerHost bannerHost, ValueSupplier actionSupplier, ContextHolder contextHolder, ValueSupplier resources, Clock2 clock, ErrorRecorder errorRecorder, Credentials credentials, Logger5 logger) {
+    public RecordingBanner(BannerHost bannerHost, ValueSupplier actionSupplier, ContextHolder contextHolder, ValueSupplier resources, Clock2 clock, ErrorRecorder errorRecorder, Credentials credentials, ExperimentFlagSource logger) {
         this.bannerHost = bannerHost;
         this.actionSupplier = actionSupplier;
         this.contextHolder = contextHolder;

@@ -10,9 +10,9 @@ public final class RegistrarForUpload {
     public final TimeSource timeSource;
     public final Executor executor;
     public final ExecutorService computeExecutor;
-    public final Logger5 logger;
+    public final ExperimentFlagSource logger;
 
-    public RegistrarForUpload(UploadClient uploadClient, ExportEngine exportEngine, TimeSource timeSource, Executor executor, ExecutorService computeExecutor, Logger5 logger) {
+    public RegistrarForUpload(UploadClient uploadClient, ExportEngine exportEngine, TimeSource timeSource, Executor executor, ExecutorService computeExecutor, ExperimentFlagSource logger) {
         this.uploadClient = uploadClient;
         this.exportEngine = exportEngine;
         this.timeSource = timeSource;

@@ -222,7 +222,7 @@ public final class Renderer implements EffectRenderContext, EditorPlayer, Render
             ErrorReporter.report(new IllegalStateException("Failed to initialize resources"));
             return;
         }
-        Logger4 sourceApplier = this.sourceProvider.validate();
+        AliasedPair sourceApplier = this.sourceProvider.validate();
         Optional optional1 = optional.map(new Mapper2(12));
         optional1.ifPresent(new DispatchingConsumer3(this.seekTarget, 4));
         this.engineTasks.submit(true != optional1.isPresent() ? EngineTaskQueue.UPDATE : EngineTaskQueue.UPDATE_AND_SEEK, new DispatchCallable3(this, optional1, sourceApplier, 3, (short[]) null));

@@ -3,9 +3,9 @@ package unnamed;
 /** What Utils.provideReportSink builds for the application component's wiring (binding 824); it holds what it is handed. */
 public final class ReportSinkBinding implements ReportSink {
     public final Provider2 reportSinkProvider;
-    public final Logger5 logger;
+    public final ExperimentFlagSource logger;
 
-    public ReportSinkBinding(Provider2 reportSinkProvider, Logger5 logger) {
+    public ReportSinkBinding(Provider2 reportSinkProvider, ExperimentFlagSource logger) {
         this.reportSinkProvider = reportSinkProvider;
         this.logger = logger;
     }

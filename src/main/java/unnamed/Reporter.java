@@ -70,7 +70,7 @@ public class Reporter {
     }
 
     /** Builds the ExportReporter of binding 672 from what the wiring hands over. */
-    public static ExportReporter createForExporter(HttpService httpService, TimeSource timeSource, Provider2 exporterProvider, Provider2 clientNameProvider, Provider2 clientVersionProvider, Provider2 networkStateProvider, Provider2 addressBookProvider, Provider2 renderContextProvider, Credentials credentials, Logger5 logger) {
+    public static ExportReporter createForExporter(HttpService httpService, TimeSource timeSource, Provider2 exporterProvider, Provider2 clientNameProvider, Provider2 clientVersionProvider, Provider2 networkStateProvider, Provider2 addressBookProvider, Provider2 renderContextProvider, Credentials credentials, ExperimentFlagSource logger) {
         return new ExportReporter(httpService, timeSource, exporterProvider, clientNameProvider, clientVersionProvider, networkStateProvider, addressBookProvider, renderContextProvider, credentials, logger);
     }
 

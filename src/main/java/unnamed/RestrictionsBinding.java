@@ -4,10 +4,10 @@ package unnamed;
 public final class RestrictionsBinding {
     public final Provider2 configurationProvider;
     public final Restrictions restrictions;
-    public final Logger5 logger;
+    public final ExperimentFlagSource logger;
     public final ActivityTracker activityTracker;
 
-    public RestrictionsBinding(Provider2 configurationProvider, Restrictions restrictions, Logger5 logger, ActivityTracker activityTracker) {
+    public RestrictionsBinding(Provider2 configurationProvider, Restrictions restrictions, ExperimentFlagSource logger, ActivityTracker activityTracker) {
         this.configurationProvider = configurationProvider;
         this.restrictions = restrictions;
         this.logger = logger;

@@ -7,10 +7,10 @@ public final class Scheduler {
     public ContentLoader contentLoader;
     public ThemeStore themeStore;
     public Registry registry;
-    public final Logger5 logger;
+    public final ExperimentFlagSource logger;
     public final ScheduledExecutorService scheduledExecutor;
 
-    public Scheduler(Logger5 logger, ScheduledExecutorService scheduledExecutor) {
+    public Scheduler(ExperimentFlagSource logger, ScheduledExecutorService scheduledExecutor) {
         this.logger = logger;
         this.scheduledExecutor = scheduledExecutor;
     }

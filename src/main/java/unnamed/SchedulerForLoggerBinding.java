@@ -4,9 +4,9 @@ package unnamed;
 public final class SchedulerForLoggerBinding {
     public final Object schedulerPrimary;
     public final Object schedulerSecondary;
-    public final Logger5 logger5;
+    public final ExperimentFlagSource logger5;
 
-    public SchedulerForLoggerBinding(Object schedulerPrimary, Object schedulerSecondary, Logger5 logger5) {
+    public SchedulerForLoggerBinding(Object schedulerPrimary, Object schedulerSecondary, ExperimentFlagSource logger5) {
         this.schedulerPrimary = schedulerPrimary;
         this.schedulerSecondary = schedulerSecondary;
         this.logger5 = logger5;

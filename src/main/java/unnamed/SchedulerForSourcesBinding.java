@@ -4,9 +4,9 @@ package unnamed;
 public final class SchedulerForSourcesBinding {
     public final Object schedulerSource;
     public final Object schedulerSink;
-    public final Logger5 logger5;
+    public final ExperimentFlagSource logger5;
 
-    public SchedulerForSourcesBinding(Object schedulerSource, Object schedulerSink, Logger5 logger5) {
+    public SchedulerForSourcesBinding(Object schedulerSource, Object schedulerSink, ExperimentFlagSource logger5) {
         this.schedulerSource = schedulerSource;
         this.schedulerSink = schedulerSink;
         this.logger5 = logger5;

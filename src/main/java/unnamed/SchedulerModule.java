@@ -14,7 +14,7 @@ public final class SchedulerModule {
     }
 
     /** Builds the SchedulerForLoggerBinding of binding 357 from what the wiring hands over. */
-    public static SchedulerForLoggerBinding forLogger(Object schedulerPrimary, Object schedulerSecondary, Logger5 logger5) {
+    public static SchedulerForLoggerBinding forLogger(Object schedulerPrimary, Object schedulerSecondary, ExperimentFlagSource logger5) {
         return new SchedulerForLoggerBinding(schedulerPrimary, schedulerSecondary, logger5);
     }
 
@@ -34,7 +34,7 @@ public final class SchedulerModule {
     }
 
     /** Builds the SchedulerForSourcesBinding of binding 361 from what the wiring hands over. */
-    public static SchedulerForSourcesBinding forSources(Object schedulerSource, Object schedulerSink, Logger5 logger5) {
+    public static SchedulerForSourcesBinding forSources(Object schedulerSource, Object schedulerSink, ExperimentFlagSource logger5) {
         return new SchedulerForSourcesBinding(schedulerSource, schedulerSink, logger5);
     }
 

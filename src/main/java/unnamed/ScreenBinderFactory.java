@@ -18,9 +18,9 @@ public final class ScreenBinderFactory implements RequestExecutor {
 	private final ElementTracker screenProvider;
 	private final ExperimentFlags experimentFlags;
 	private final Optional optionalCoordinator;
-	private final Logger5 metadataCollector;
+	private final ExperimentFlagSource metadataCollector;
 
-	public ScreenBinderFactory(RequestHandler4 playerFactory, ComponentHolder screenRegistry, InstanceProvider viewModelSource, Credentials loggingSession, InstanceProvider eventSink, OptionalValue sessionHolder, ElementTracker screenProvider, ExperimentFlags experimentFlags, Optional optionalCoordinator, Logger5 metadataCollector) {
+	public ScreenBinderFactory(RequestHandler4 playerFactory, ComponentHolder screenRegistry, InstanceProvider viewModelSource, Credentials loggingSession, InstanceProvider eventSink, OptionalValue sessionHolder, ElementTracker screenProvider, ExperimentFlags experimentFlags, Optional optionalCoordinator, ExperimentFlagSource metadataCollector) {
 		// getClass() throws NullPointerException on null, so playerFactory and viewModelSource are
 		// required. The other dependencies are stored without a check.
 		playerFactory.getClass();

@@ -26,12 +26,12 @@ public final class ServiceModule {
     }
 
     /** Builds the Scheduler of binding 805 from what the wiring hands over. */
-    public static Scheduler provideScheduler(Logger5 logger, ScheduledExecutorService scheduledExecutor) {
+    public static Scheduler provideScheduler(ExperimentFlagSource logger, ScheduledExecutorService scheduledExecutor) {
         return new Scheduler(logger, scheduledExecutor);
     }
 
     /** Builds the ServiceBinding of binding 804 from what the wiring hands over. */
-    public static ServiceBinding provideService(ContextHolder contextHolder, Logger5 logger, Object value, Executor executor, BackgroundScheduler backgroundScheduler, ActivityTracker activityTracker, SessionStore sessionStore, Provider2 serviceStateProvider, Provider2 flagsProvider, Provider2 accountStoreProvider, Provider2 serviceOptionsProvider, Provider2 routerProvider, Provider2 trackerSetProvider, Provider2 trackerMapProvider, Http http) {
+    public static ServiceBinding provideService(ContextHolder contextHolder, ExperimentFlagSource logger, Object value, Executor executor, BackgroundScheduler backgroundScheduler, ActivityTracker activityTracker, SessionStore sessionStore, Provider2 serviceStateProvider, Provider2 flagsProvider, Provider2 accountStoreProvider, Provider2 serviceOptionsProvider, Provider2 routerProvider, Provider2 trackerSetProvider, Provider2 trackerMapProvider, Http http) {
         return new ServiceBinding(contextHolder, logger, value, executor, backgroundScheduler, activityTracker, sessionStore, serviceStateProvider, flagsProvider, accountStoreProvider, serviceOptionsProvider, routerProvider, trackerSetProvider, trackerMapProvider, http);
     }
 

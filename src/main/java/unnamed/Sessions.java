@@ -33,7 +33,7 @@ public final class Sessions {
     }
 
     /** Builds the SessionBinding1245 of binding 1245 from what the wiring hands over. */
-    public static SessionBinding1245 forBinding1245(SessionManager sessionManager, Object sessionStartHandlers, Object sessionStopHandlers, Object sessionPauseHandlers, Object sessionResumeHandlers, Object sessionErrorHandlers, Object sessionSeekHandlers, Object sessionProgressHandlers, Object sessionAdHandlers, Object sessionCompletionHandlers, SessionValues sessionValues, SessionValues sessionDefaultValues, Object sessionExtras, Context context, SessionObserver sessionObserver, Tracer tracer, Logger4 trackerLogger, AdEventListener adEventListener, FeatureFlags featureFlags) {
+    public static SessionBinding1245 forBinding1245(SessionManager sessionManager, Object sessionStartHandlers, Object sessionStopHandlers, Object sessionPauseHandlers, Object sessionResumeHandlers, Object sessionErrorHandlers, Object sessionSeekHandlers, Object sessionProgressHandlers, Object sessionAdHandlers, Object sessionCompletionHandlers, SessionValues sessionValues, SessionValues sessionDefaultValues, Object sessionExtras, Context context, SessionObserver sessionObserver, Tracer tracer, AliasedPair trackerLogger, AdEventListener adEventListener, FeatureFlags featureFlags) {
         return new SessionBinding1245(sessionManager, sessionStartHandlers, sessionStopHandlers, sessionPauseHandlers, sessionResumeHandlers, sessionErrorHandlers, sessionSeekHandlers, sessionProgressHandlers, sessionAdHandlers, sessionCompletionHandlers, sessionValues, sessionDefaultValues, sessionExtras, context, sessionObserver, tracer, trackerLogger, adEventListener, featureFlags);
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 /** A settings entry from its source, logging to the logger; the kind tells which entry it is. */
 public final class SettingsEntry {
     public final Object source;
-    public final Logger5 logger;
+    public final ExperimentFlagSource logger;
     public final int kind;
 
-    public SettingsEntry(Object source, Logger5 logger, int kind) {
+    public SettingsEntry(Object source, ExperimentFlagSource logger, int kind) {
         this.source = source;
         this.logger = logger;
         this.kind = kind;

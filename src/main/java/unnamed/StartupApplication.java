@@ -64,7 +64,7 @@ public abstract class StartupApplication extends BaseApplication {
      */
     private final boolean shouldRedirectContext() {
         if (flagsProvider == null || contextProvider == null || !FlagUtils.isContextOverrideEnabled(
-            (Logger5) flagsProvider.get())) {
+            (ExperimentFlagSource) flagsProvider.get())) {
             return false;
         }
         return true;
@@ -82,7 +82,7 @@ public abstract class StartupApplication extends BaseApplication {
         // The override's own flag is checked again; if it is off or its context reference is still
         // null, the base context is used.
         ContextOverride contextOverride = (ContextOverride) contextProvider.get();
-        boolean enabled = FlagUtils.isContextOverrideEnabled((Logger5) contextOverride.flags);
+        boolean enabled = FlagUtils.isContextOverrideEnabled((ExperimentFlagSource) contextOverride.flags);
         AssetManager manager = null;
         if (enabled) {
             Context context = (Context) ((AtomicReference) contextOverride.contextRef).get();
@@ -104,7 +104,7 @@ public abstract class StartupApplication extends BaseApplication {
             return super.getResources();
         }
         ContextOverride contextOverride = (ContextOverride) contextProvider.get();
-        boolean enabled = FlagUtils.isContextOverrideEnabled((Logger5) contextOverride.flags);
+        boolean enabled = FlagUtils.isContextOverrideEnabled((ExperimentFlagSource) contextOverride.flags);
         Resources resources = null;
         if (enabled) {
             Context context = (Context) ((AtomicReference) contextOverride.contextRef).get();
@@ -166,7 +166,7 @@ public abstract class StartupApplication extends BaseApplication {
         StartupComponent startupComponent = (StartupComponent) this.startupComponent.get();
         StartupTraceSession trackerSession = startupComponent.tracker.session;
 
-        Logger5 features = (Logger5) flagsProvider.get();
+        ExperimentFlagSource features = (ExperimentFlagSource) flagsProvider.get();
         if (features.getInt(268835483) > 0) {
             int tid = android.os.Process.myTid();
             int priority = android.os.Process.getThreadPriority(tid);
@@ -193,7 +193,7 @@ public abstract class StartupApplication extends BaseApplication {
             trackerSession.add(deferredTaskC);
         }
 
-        Logger5 logger = (Logger5) flagsProvider.get();
+        ExperimentFlagSource logger = (ExperimentFlagSource) flagsProvider.get();
 
         if (logger.isEnabled(268501946)) {
             int intPriority = logger.getInt(268567522);
@@ -302,7 +302,7 @@ public abstract class StartupApplication extends BaseApplication {
         // skipped or blocked and no trimmer accepts this level.
         boolean call = false;
         if (flagsProvider != null) {
-            Logger5 logger = (Logger5) flagsProvider.get();
+            ExperimentFlagSource logger = (ExperimentFlagSource) flagsProvider.get();
             // Unless bit 0x10 of this flag is set, create the trimmer lazily and pass the call on
             if ((logger.getLong(268763366) & 16L) == 0L) {
                 // The trimmer is created at most once; a null trimmerProvider leaves it null and

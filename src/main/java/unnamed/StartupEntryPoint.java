@@ -8,7 +8,7 @@ interface StartupEntryPoint {
 
     StartupMarker getStartupMarker();
 
-    Logger5 getLogger();
+    ExperimentFlagSource getLogger();
 
     ActivityTracker getActivityTracker();
 

@@ -12,9 +12,9 @@ public final class StartupPreDrawListener implements ViewTreeObserver.OnPreDrawL
     private final Activity activity;
     private final View view;
     private final DrawMetrics metrics;
-    public final Logger5 flags;
+    public final ExperimentFlagSource flags;
 
-    public StartupPreDrawListener(Activity activity, View view, DrawMetrics metrics, Logger5 flags) {
+    public StartupPreDrawListener(Activity activity, View view, DrawMetrics metrics, ExperimentFlagSource flags) {
         this.activity = activity;
         this.view = view;
         this.metrics = metrics;

@@ -7,9 +7,9 @@ public final class StorageUtils {
     public final Context context;
     public final Provider2 storageHandlerProvider;
     public final Flags flags;
-    public final Logger5 logger;
+    public final ExperimentFlagSource logger;
 
-    public StorageUtils(Context context, Provider2 storageHandlerProvider, Flags flags, Logger5 logger) {
+    public StorageUtils(Context context, Provider2 storageHandlerProvider, Flags flags, ExperimentFlagSource logger) {
         this.context = context;
         this.storageHandlerProvider = storageHandlerProvider;
         this.flags = flags;

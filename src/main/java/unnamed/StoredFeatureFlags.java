@@ -30,9 +30,9 @@ public final class StoredFeatureFlags extends FeatureFlags {
     public static final int OPTION = 45400021;
     public static final int DYNAMIC_THEME = 45400022;
 
-    private final Logger5 flags;
+    private final ExperimentFlagSource flags;
 
-    public StoredFeatureFlags(Logger5 flags) {
+    public StoredFeatureFlags(ExperimentFlagSource flags) {
         this.flags = flags;
     }
 

@@ -353,7 +353,7 @@ public final class SwitchCallable implements Callable {
                 Object ownerModule = this.target;
                 Object sourceUri = this.source;
                 Object channel = this.extra;
-                Logger4 muxer = (Logger4)channel;
+                AliasedPair muxer = (AliasedPair)channel;
                 Display owner2 = (Display)muxer.backend;
                 Uri source2 = (Uri)sourceUri;
                 StreamOpener manifestTarget = (StreamOpener)ownerModule;

@@ -17,7 +17,7 @@ public final class SwitchingModule {
     }
 
     /** Builds the ConfigLoggerBinding of binding 345 from what the wiring hands over. */
-    public static ConfigLoggerBinding forConfig(Provider2 provider, Logger5 logger5) {
+    public static ConfigLoggerBinding forConfig(Provider2 provider, ExperimentFlagSource logger5) {
         return new ConfigLoggerBinding(provider, logger5);
     }
 

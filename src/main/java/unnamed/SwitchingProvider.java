@@ -700,7 +700,7 @@ final class SwitchingProvider implements Provider2 {
         // A typed null picks which constructor overload runs. Removing the array cast can make the
         // call ambiguous or bind to another constructor. The same holds for every (short[]),
         // (byte[]) and (char[]) null argument in this class.
-        return new Logger4((short[]) null);
+        return new AliasedPair((short[]) null);
 
       case 107:
         return KeyedMap.single(

@@ -500,7 +500,7 @@ final class SwitchingProvider4 implements azvg {
                 final Clock2 applicationError = (Clock2) AppComponent.getClockProvider(this.singletonComponent).a();
                 final ErrorRecorder recordVideoErrorRecorder = (ErrorRecorder) AppComponent.getErrorRecorderProvider(this.singletonComponent).a();
                 var recordingButtonOnClickEventPublisher2 = (Credentials) AppComponent.getCredentialsProvider(this.singletonComponent).a();
-                var recordingButtonOnClickEventPublisher3 = (Logger5) AppComponent.getLoggerProvider(this.singletonComponent).a();
+                var recordingButtonOnClickEventPublisher3 = (ExperimentFlagSource) AppComponent.getLoggerProvider(this.singletonComponent).a();
                 return new RecordingBanner(cameraRecordingSxBanner4, recordVideoActionGcaFilterProvider, recordingButtonOnClickEventPublisher, applicationResources, applicationError, recordVideoErrorRecorder, recordingButtonOnClickEventPublisher2, recordingButtonOnClickEventPublisher3);
             }
             case 42: {

@@ -202,15 +202,15 @@ public final class TaskRunner implements Runnable {
                 if (gate.isEnabled()) {
                     Recorder recorder = (Recorder) ((Lazy) gate.recorderProvider).get();
                     Object logger = gate.logger;
-                    int defaultFlags = Logger5.defaultLevel;
+                    int defaultFlags = ExperimentFlagSource.defaultLevel;
                     // Flag 268501995 begins recording and starts idle work only when idleMode is
                     // 0, i.e. when the SessionStarter branch above did not run.
-                    if (((Logger5) logger).isEnabled(268501995) && clock.idleMode == 0) {
+                    if (((ExperimentFlagSource) logger).isEnabled(268501995) && clock.idleMode == 0) {
                         recorder.begin();
                         ((FlagGate.Idle) ((Lazy) gate.idleProvider).get()).start();
                     }
                     // Flag 268501996 ends the recorder independently of the begin flag.
-                    if (((Logger5) gate.logger).isEnabled(268501996)) {
+                    if (((ExperimentFlagSource) gate.logger).isEnabled(268501996)) {
                         recorder.end();
                     }
                 }
@@ -233,8 +233,8 @@ public final class TaskRunner implements Runnable {
             case 14: {
                 StartupApplication application1 = (StartupApplication) runner;
                 final ItemRequest identity = ((AccountSource) application1.eventBusProvider.get()).getIdentity();
-                final Logger5 flags = (Logger5) application1.flagsProvider.get();
-                int defaultFlags = Logger5.defaultLevel;
+                final ExperimentFlagSource flags = (ExperimentFlagSource) application1.flagsProvider.get();
+                int defaultFlags = ExperimentFlagSource.defaultLevel;
                 // Flag 268507623 turns this path off; case 16 does the same without the flag. Only
                 // a signed-in AccountIdentity is applied.
                 if (!flags.isEnabled(268507623)) {

@@ -7,9 +7,9 @@ import java.util.concurrent.Executor;
 public final class TokenEventFactory {
     public final Executor executor;
     public final Context context;
-    public final Logger4 logger;
+    public final AliasedPair logger;
 
-    public TokenEventFactory(Executor executor, Context context, Logger4 logger) {
+    public TokenEventFactory(Executor executor, Context context, AliasedPair logger) {
         this.executor = executor;
         this.context = context;
         this.logger = logger;

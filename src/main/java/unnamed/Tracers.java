@@ -8,7 +8,7 @@ public final class Tracers {
     }
 
     /** Builds the TracerBinding of binding 820 from what the wiring hands over. */
-    public static TracerBinding provideTracer(Logger5 logger, Provider2 traceConfigProvider) {
+    public static TracerBinding provideTracer(ExperimentFlagSource logger, Provider2 traceConfigProvider) {
         return new TracerBinding(logger, traceConfigProvider);
     }
 

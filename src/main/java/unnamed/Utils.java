@@ -18,12 +18,12 @@ public final class Utils {
     }
 
     /** Builds the ReportSinkBinding of binding 824 from what the wiring hands over. */
-    public static ReportSinkBinding provideReportSink(Provider2 reportSinkProvider, Logger5 logger) {
+    public static ReportSinkBinding provideReportSink(Provider2 reportSinkProvider, ExperimentFlagSource logger) {
         return new ReportSinkBinding(reportSinkProvider, logger);
     }
 
     /** Builds the StorageUtils of binding 835 from what the wiring hands over. */
-    public static StorageUtils provideStorageUtils(Context context, Provider2 storageHandlerProvider, Flags flags, Logger5 logger) {
+    public static StorageUtils provideStorageUtils(Context context, Provider2 storageHandlerProvider, Flags flags, ExperimentFlagSource logger) {
         return new StorageUtils(context, storageHandlerProvider, flags, logger);
     }
 

@@ -8,12 +8,12 @@ public final class VideoModule {
     public final Context context;
     public final Object hostScreen;
     public final ViewTracker viewTracker;
-    public final Logger5 logger;
+    public final ExperimentFlagSource logger;
     public final ImageLoader imageLoader;
     public final Provider2 captionsProvider;
     public final TimeSource timeSource;
 
-    private VideoModule(TaskService mediaTaskService, Context context, Object hostScreen, ViewTracker viewTracker, Logger5 logger, ImageLoader imageLoader, Provider2 captionsProvider, TimeSource timeSource) {
+    private VideoModule(TaskService mediaTaskService, Context context, Object hostScreen, ViewTracker viewTracker, ExperimentFlagSource logger, ImageLoader imageLoader, Provider2 captionsProvider, TimeSource timeSource) {
         this.mediaTaskService = mediaTaskService;
         this.context = context;
         this.hostScreen = hostScreen;
@@ -24,7 +24,7 @@ public final class VideoModule {
         this.timeSource = timeSource;
     }
 
-    public static VideoModule create(TaskService mediaTaskService, Context context, Object hostScreen, ViewTracker viewTracker, Logger5 logger, ImageLoader imageLoader, Provider2 captionsProvider, TimeSource timeSource) {
+    public static VideoModule create(TaskService mediaTaskService, Context context, Object hostScreen, ViewTracker viewTracker, ExperimentFlagSource logger, ImageLoader imageLoader, Provider2 captionsProvider, TimeSource timeSource) {
         return new VideoModule(mediaTaskService, context, hostScreen, viewTracker, logger, imageLoader, captionsProvider, timeSource);
     }
 

@@ -13,9 +13,9 @@ public final class VisitorData {
     public final azvg visitorStore;
     public final String appVersion;
     public final Object visitorDataSource;
-    public final Logger5 logger5;
+    public final ExperimentFlagSource logger5;
 
-    public VisitorData(ClientInfo clientInfo, Context context, String categoryKey, ListenableFuture visitorDataFuture, ClientVersion clientVersion, azvg visitorStore, String appVersion, Object visitorDataSource, Logger5 logger5) {
+    public VisitorData(ClientInfo clientInfo, Context context, String categoryKey, ListenableFuture visitorDataFuture, ClientVersion clientVersion, azvg visitorStore, String appVersion, Object visitorDataSource, ExperimentFlagSource logger5) {
         this.clientInfo = clientInfo;
         this.context = context;
         this.categoryKey = categoryKey;

@@ -31,8 +31,8 @@ public class WatchActivityBase extends InjectedActivity implements PipStateHost,
             SplitLoader.install(this);
         }
         StartupEntryPoint root = (StartupEntryPoint) EntryPointAccessor.get(this, StartupEntryPoint.class);
-        Logger5 logger = root.getLogger();
-        int level = Logger5.defaultLevel;
+        ExperimentFlagSource logger = root.getLogger();
+        int level = ExperimentFlagSource.defaultLevel;
         boolean enabled = logger.isEnabled(268507942);
         // Returns early unless bit 2 is set or the flag is enabled. In that case lifecycleTracker
         // and traceSink stay null and the trace calls do nothing.
@@ -67,8 +67,8 @@ public class WatchActivityBase extends InjectedActivity implements PipStateHost,
             getLifecycle().addObserver(startupObserver);
             startupObserver.start();
         }
-        Logger5 logger = root.getLogger();
-        int level = Logger5.defaultLevel;
+        ExperimentFlagSource logger = root.getLogger();
+        int level = ExperimentFlagSource.defaultLevel;
         boolean enabled = logger.isEnabled(268507942);
         // Bit 1 clear and flag off skips setup. Bit 1 set always runs setup, but prepareStartup
         // only when the flag is on. Bit 1 clear with the flag on runs both.

@@ -38,7 +38,7 @@ public final class WatchTransitionController implements WatchScreenActivityListe
     private final WatchMiniplayerController miniplayerController;
     public final WatchScreenLifecycle watchLifecycle;
 
-    public WatchTransitionController(Clock2 watchStore, Http playerEvents, WatchMiniplayerController miniplayerController, WatchNavigationState navigationState, PlayerViewModeState screenState, WatchPipController pipController, bbyr windowStateHolder, WatchScreenLifecycle watchLifecycle, FullscreenExitState fullscreenState, adhk layoutState, WatchScreenViewState viewState, WatchScreenViews viewController, eju rectHolder, eju listeners, WatchTransitionSettings settings, WatchPlayerConfig playerConfig, PlayerConfigFlags flags, LifecycleSubscriptions player, Logger5 logger) {
+    public WatchTransitionController(Clock2 watchStore, Http playerEvents, WatchMiniplayerController miniplayerController, WatchNavigationState navigationState, PlayerViewModeState screenState, WatchPipController pipController, bbyr windowStateHolder, WatchScreenLifecycle watchLifecycle, FullscreenExitState fullscreenState, adhk layoutState, WatchScreenViewState viewState, WatchScreenViews viewController, eju rectHolder, eju listeners, WatchTransitionSettings settings, WatchPlayerConfig playerConfig, PlayerConfigFlags flags, LifecycleSubscriptions player, ExperimentFlagSource logger) {
         this.watchStore = watchStore;
         this.playerEvents = playerEvents;
         this.miniplayerController = miniplayerController;

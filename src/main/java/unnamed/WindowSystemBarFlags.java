@@ -8,9 +8,9 @@ import android.os.Build;
  * status bar for immersive playback), and the insets controller is used on API 30 and up.
  */
 public final class WindowSystemBarFlags implements SystemBarFlags {
-    private final Logger5 flags;
+    private final ExperimentFlagSource flags;
 
-    public WindowSystemBarFlags(Logger5 flags) {
+    public WindowSystemBarFlags(ExperimentFlagSource flags) {
         this.flags = flags;
     }
 

@@ -9,7 +9,7 @@ public final class WiringModule {
     }
 
     /** Builds the WiringBinding1246 of binding 1246 from what the wiring hands over. */
-    public static WiringBinding1246 forBinding1246(Logger4 primaryLogger, Logger4 secondaryLogger, MediaSource wiringMediaSource, Map wiringMap, Provider2 errorSinkProvider, WiringOptions wiringOptions) {
+    public static WiringBinding1246 forBinding1246(AliasedPair primaryLogger, AliasedPair secondaryLogger, MediaSource wiringMediaSource, Map wiringMap, Provider2 errorSinkProvider, WiringOptions wiringOptions) {
         return new WiringBinding1246(primaryLogger, secondaryLogger, wiringMediaSource, wiringMap, errorSinkProvider, wiringOptions);
     }
 

@@ -3,10 +3,10 @@ package unnamed;
 /** A group of the pool's workers, logging and reporting errors. */
 public final class WorkerGroup {
     public final WorkerPool workerPool;
-    public final Logger5 logger;
+    public final ExperimentFlagSource logger;
     public final ErrorReporter errorReporter;
 
-    public WorkerGroup(WorkerPool workerPool, Logger5 logger, ErrorReporter errorReporter) {
+    public WorkerGroup(WorkerPool workerPool, ExperimentFlagSource logger, ErrorReporter errorReporter) {
         this.workerPool = workerPool;
         this.logger = logger;
         this.errorReporter = errorReporter;

@@ -42,7 +42,7 @@ public class ChainRunnerTest {
         };
         ChainRunner runner = new ChainRunner(alod.q(appender), input);
 
-        Logger4 first = runner.step();
+        AliasedPair first = runner.step();
         runner.step();
 
         assertEquals(1, input.items().size());

@@ -77,7 +77,7 @@ public class WatchCollapseRestoreTest {
     WatchTransitionController controller = new WatchTransitionController(fake(Clock2.class), fake(Http.class), miniplayer,
         navigation, screen, () -> pip, () -> (WindowStateFlags) flags -> {}, watchLifecycle, () -> true, () -> null, () -> null, () -> {},
         new eju(null, bounds), new eju(null, Set.of(listener)), fake(WatchTransitionSettings.class), new WatchPlayerConfig(), new PlayerConfigFlags(new WatchPlayerConfig(), null),
-        new LifecycleSubscriptions(lifecycle), fake(Logger5.class));
+        new LifecycleSubscriptions(lifecycle), fake(ExperimentFlagSource.class));
     lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
     controller.registerIfNotMinimized();
 

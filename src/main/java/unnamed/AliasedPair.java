@@ -5,24 +5,24 @@ package unnamed;
  * sourceComposition and value, and the second as second, backend and targetComposition.
  * The typed null array only picks the constructor.
  */
-public final class Logger4 {
+public final class AliasedPair {
     public final Object first, executor, sourceComposition, value;
     public final Object second, backend, targetComposition;
 
-    public Logger4(Object first, Object second, byte[] tag) {
+    public AliasedPair(Object first, Object second, byte[] tag) {
         this.first = this.executor = this.sourceComposition = this.value = first;
         this.second = this.backend = this.targetComposition = second;
     }
 
-    public Logger4(Object first, Object second, char[] tag) {
+    public AliasedPair(Object first, Object second, char[] tag) {
         this(first, second, (byte[]) null);
     }
 
-    public Logger4(Object first, Object second, short[] tag) {
+    public AliasedPair(Object first, Object second, short[] tag) {
         this(first, second, (byte[]) null);
     }
 
-    public Logger4(short[] tag) {
+    public AliasedPair(short[] tag) {
         this(null, null, (byte[]) null);
     }
 }

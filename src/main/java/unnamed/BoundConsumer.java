@@ -47,7 +47,7 @@ public final class BoundConsumer implements Consumer
           Object info = this.second;
           BoundRunnable task
             = new BoundRunnable(owner, info, 6, null);
-          ((PlaybackSession4) this.first).handler.post(task);
+          ((ReelHeadroomSession) this.first).handler.post(task);
           return;
         }
       case 1:

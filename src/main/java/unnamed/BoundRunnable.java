@@ -27,7 +27,7 @@ public final class BoundRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 1:
-                ((PlaybackSession4) this.first).release();
+                ((ReelHeadroomSession) this.first).release();
                 return;
             case 6:
                 ((HeadroomUiCallbacks) this.first).onHeadroom((HeadroomInfo) this.second);

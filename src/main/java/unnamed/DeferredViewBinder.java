@@ -35,7 +35,7 @@ public final class DeferredViewBinder implements ViewInflationListener {
     public final void onViewInflated(View rootView) {
         switch (kind) {
             case 0:
-                PlayerOverlayPresenter2 presenter = (PlayerOverlayPresenter2) payload;
+                ControlsOverlayLayoutPresenter presenter = (ControlsOverlayLayoutPresenter) payload;
                 // Binding runs only once: a repeated inflation callback leaves the views bound by
                 // the first one in place.
                 if (presenter.controlsPanel != null && presenter.rootView != null) {

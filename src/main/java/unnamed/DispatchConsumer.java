@@ -39,7 +39,7 @@ public final class DispatchConsumer implements Consumer
       {
       case 0:
         {
-          PlaybackSession4 owner = (PlaybackSession4) target;
+          ReelHeadroomSession owner = (ReelHeadroomSession) target;
           HeadroomInfo headroomInfo = (HeadroomInfo) e;
           // Bit 8 is posted only while the session is not released. The same bit is still
           // forwarded to the callbacks below either way.

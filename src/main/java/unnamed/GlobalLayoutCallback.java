@@ -16,7 +16,7 @@ public final class GlobalLayoutCallback implements ViewTreeObserver.OnGlobalLayo
     public final void onGlobalLayout() {
         switch (this.kind) {
             case 8:
-                ((PlayerOverlayPresenter2) this.target).updateExclusionRect();
+                ((ControlsOverlayLayoutPresenter) this.target).updateExclusionRect();
                 return;
             default:
                 throw new IllegalStateException("kind " + this.kind);

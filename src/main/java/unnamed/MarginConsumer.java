@@ -22,7 +22,7 @@ public final class MarginConsumer implements Consumer {
     public void accept(Object value) {
         switch (kind) {
             case 15: {
-                PlayerOverlayPresenter2 presenter = (PlayerOverlayPresenter2) target;
+                ControlsOverlayLayoutPresenter presenter = (ControlsOverlayLayoutPresenter) target;
                 if (presenter.bottomPanel == null) {
                     return;
                 }
@@ -35,7 +35,7 @@ public final class MarginConsumer implements Consumer {
                 return;
             }
             case 16: {
-                PlayerOverlayPresenter2 presenter = (PlayerOverlayPresenter2) target;
+                ControlsOverlayLayoutPresenter presenter = (ControlsOverlayLayoutPresenter) target;
                 if (presenter.bottomBar != null) {
                     presenter.bottomBar.setTranslationY(-((Number) value).floatValue());
                 }

@@ -17,7 +17,7 @@ public final class OverlayStyleConsumer implements Consumer {
         switch (kind) {
             case 19: {
                 // The overlay style view starts as the controls panel is: shown only while it shows.
-                PlayerOverlayPresenter2 presenter = (PlayerOverlayPresenter2) owner;
+                ControlsOverlayLayoutPresenter presenter = (ControlsOverlayLayoutPresenter) owner;
                 boolean controlsShown = presenter.controlsPanel != null && presenter.controlsPanel.view.getVisibility() == android.view.View.VISIBLE;
                 ((AnimatedViewHolder) holder).setVisible(controlsShown, false);
                 return;

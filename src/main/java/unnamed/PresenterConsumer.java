@@ -31,7 +31,7 @@ public final class PresenterConsumer implements Consumer, io.reactivex.rxjava3.f
                 // with no style) keeps it.
                 int style = (Integer) object;
                 if (style != -1) {
-                    ((ControlsOverlayPresenter2) owner).durationStream.emit(style);
+                    ((ControlsOverlayStreamPresenter) owner).durationStream.emit(style);
                 }
                 return;
             }
@@ -39,16 +39,16 @@ public final class PresenterConsumer implements Consumer, io.reactivex.rxjava3.f
             case 19:
                 // A lifecycle event of the host (17) or a playback event of the graph (19): the
                 // controls overlay reads the current playback's duration, title and style again.
-                ((ControlsOverlayPresenter2) owner).updateDuration();
+                ((ControlsOverlayStreamPresenter) owner).updateDuration();
                 return;
             case 18:
                 // Whether the miniplayer controls are visible: the controls overlay's own
                 // visibility, which it combines with the playing and loading states.
-                ((ControlsOverlayPresenter2) owner).overlayStream.emit(object);
+                ((ControlsOverlayStreamPresenter) owner).overlayStream.emit(object);
                 return;
             case 20:
                 // The controller's state: the controls overlay plays while a playback is under way.
-                ((ControlsOverlayPresenter2) owner).playingState.emit(((PlaybackPhase) object).isActive());
+                ((ControlsOverlayStreamPresenter) owner).playingState.emit(((PlaybackPhase) object).isActive());
                 return;
 
             default:

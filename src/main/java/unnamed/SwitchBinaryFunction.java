@@ -171,7 +171,7 @@ public final class SwitchBinaryFunction implements PairFunction {
                     case 3:
                     case 4:
                     case 6:
-                        return ControlsOverlayPresenter2.resolveStyle(false, playerVisible);
+                        return ControlsOverlayStreamPresenter.resolveStyle(false, playerVisible);
                     case 7:
                         return 3;
                     case 8:

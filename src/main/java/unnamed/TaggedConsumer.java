@@ -31,7 +31,7 @@ public final class TaggedConsumer implements ValueConsumer {
             case 0:
                 {
                     int newState = (Integer) value;
-                    ControlsOverlayPresenter2 presenter = (ControlsOverlayPresenter2) target;
+                    ControlsOverlayStreamPresenter presenter = (ControlsOverlayStreamPresenter) target;
                     int previous = presenter.state;
                     // A repeated state is ignored, so the overlay streams emit only on a real
                     // transition.
@@ -44,7 +44,7 @@ public final class TaggedConsumer implements ValueConsumer {
                         presenter.state = newState;
                         // States other than STATE_HIDDEN and 1 only record the new state and emit
                         // nothing.
-                        if (newState != ControlsOverlayPresenter2.STATE_HIDDEN) {
+                        if (newState != ControlsOverlayStreamPresenter.STATE_HIDDEN) {
                             if (newState == 1) {
                                 presenter.styleStream.emit(ControlsOverlayStyle.m);
                                 presenter.titleStream.emit(VisibilityChange.of(true, true));
@@ -67,7 +67,7 @@ public final class TaggedConsumer implements ValueConsumer {
             case 1:
                 {
                     Boolean enabled = Futures2.toBoolean(((PlaybackStatusEvent) value).status);
-                    ((ControlsOverlayPresenter2) target).loadingState.emit(enabled);
+                    ((ControlsOverlayStreamPresenter) target).loadingState.emit(enabled);
                     return;
                 }
             case 2:

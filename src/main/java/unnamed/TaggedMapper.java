@@ -24,7 +24,7 @@ public final class TaggedMapper implements Function {
                 // The next video's id, kept only when it is a real id other than the one shown;
                 // null leaves the presenter's id as it is.
                 String id = (String) value;
-                if (id == null || id.isEmpty() || id.equals(((ControlsOverlayPresenter2) this.target).videoId)) {
+                if (id == null || id.isEmpty() || id.equals(((ControlsOverlayStreamPresenter) this.target).videoId)) {
                     return null;
                 }
                 return id;

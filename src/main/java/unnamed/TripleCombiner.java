@@ -29,7 +29,7 @@ public final class TripleCombiner implements Function3<Object, Object, Object, O
                     return 1;
                 }
                 return Boolean.TRUE.equals(third) && !Boolean.TRUE.equals(second)
-                        ? 2 : ControlsOverlayPresenter2.STATE_HIDDEN;
+                        ? 2 : ControlsOverlayStreamPresenter.STATE_HIDDEN;
             case 3:
                 // A released drag: its fling release, with the latest transition axis and delta.
                 return new ResolveTransitionInfo((Integer) first, (Integer) second, (Integer) third);

@@ -18,7 +18,7 @@ import java.util.HashSet;
  * Drives the overlay text, style and visibility streams. subscribe and unsubscribe pair up, and a
  * repeated call of either does nothing.
  */
-public final class ControlsOverlayPresenter2 implements OverlayTextSource, OverlayStateSource, PlaylistModelListener, ContentEventListener {
+public final class ControlsOverlayStreamPresenter implements OverlayTextSource, OverlayStateSource, PlaylistModelListener, ContentEventListener {
     public static final int STATE_HIDDEN = 0;  // 0x00000000
     private static final Duration SUBTITLE_DURATION =
             Duration.ofMillis(1_300L);  // 1.3s
@@ -62,7 +62,7 @@ public final class ControlsOverlayPresenter2 implements OverlayTextSource, Overl
     private PlaylistModel currentModel;
     private final EventSource lifecycleStream;
 
-    public ControlsOverlayPresenter2(
+    public ControlsOverlayStreamPresenter(
             Context context,
             InstanceProvider playerSource,
             ConfigProvider timeSource,

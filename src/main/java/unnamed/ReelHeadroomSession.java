@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * DispatchConsumer kind 0): the handler its tasks are posted to, the notifier told of the end
  * time, and the UI callbacks told of each headroom change. Once released it posts nothing more.
  */
-public final class PlaybackSession4 {
+public final class ReelHeadroomSession {
     public final AtomicBoolean released = new AtomicBoolean();
     public final Handler handler;
     /** A Notifier, told of the time playback must end by. */
@@ -21,7 +21,7 @@ public final class PlaybackSession4 {
     public TimeValue endTime;
     public Object endReason;
 
-    public PlaybackSession4(Handler handler) {
+    public ReelHeadroomSession(Handler handler) {
         this.handler = handler;
     }
 

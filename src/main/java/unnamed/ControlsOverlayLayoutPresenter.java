@@ -20,7 +20,7 @@ import java.util.Set;
  * Presenter for the player controls overlay. Most state changes return early when the value is
  * unchanged, then recompute the bottom offset, panel visibility, style margins or constraints.
  */
-public final class PlayerOverlayPresenter2 implements ControlsOverlayEventListener, WatchInsetsListener, ControlsVisibilityListener {
+public final class ControlsOverlayLayoutPresenter implements ControlsOverlayEventListener, WatchInsetsListener, ControlsVisibilityListener {
     public final OverlayActiveState visibilityState;
     private final Context context;
     public final ControlsLayoutController controlsLayout;
@@ -66,7 +66,7 @@ public final class PlayerOverlayPresenter2 implements ControlsOverlayEventListen
     public static final int NONE = 0;
     private static final Rect EMPTY_RECT = new Rect(0, 0, 0, 0);
 
-    public PlayerOverlayPresenter2(Context context, ControlsLayoutController p53Layout, WatchControlsState watchControls, Flags flags, ByteBuffer2 floatingView, FullscreenHelper fullscreenController, OverlayActiveState visibilityState, PreviewOverlayController previewController, PlayerStateSource playerStateSource, ModernLayoutCheck deviceFlags, LazyValue bottomBarHolder) {
+    public ControlsOverlayLayoutPresenter(Context context, ControlsLayoutController p53Layout, WatchControlsState watchControls, Flags flags, ByteBuffer2 floatingView, FullscreenHelper fullscreenController, OverlayActiveState visibilityState, PreviewOverlayController previewController, PlayerStateSource playerStateSource, ModernLayoutCheck deviceFlags, LazyValue bottomBarHolder) {
         this.context = context;
         this.visibilityState = visibilityState;
         this.controlsLayout = p53Layout;

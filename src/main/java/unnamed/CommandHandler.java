@@ -309,7 +309,7 @@ public final class CommandHandler implements CommandResolver {
             case 1: {
                 ElementRenderer elementRenderer = (ElementRenderer) this.primary;
                 AccountId id = ((Vault) elementRenderer.accounts).resolveAccount(((RequestSource) this.service).getRequest());
-                ComponentBindings bindings = ((AccountComponent) AccountEntryPoints.get((Context) elementRenderer.context, AccountComponent.class, id)).bindings();
+                ComponentBindings bindings = AccountEntryPoints.get((Context) elementRenderer.context, AccountComponent.class, id).bindings();
                 Identity identity = ((IdentityProvider) bindings.requestProvider).get();
                 FeedDismissRequest dismissRequest = new FeedDismissRequest(bindings.client, identity, bindings.flag);
                 GeneratedExtension of = GeneratedMessageLite.checkIsLite(DismissalEndpointOuterClass$DismissalEndpoint.dismissalEndpoint);
@@ -696,7 +696,7 @@ public final class CommandHandler implements CommandResolver {
             case 11: {
                 PurchaseController purchaseController = (PurchaseController) this.primary;
                 AccountId id = ((Vault) purchaseController.accounts).resolveAccount(((RequestSource) this.service).getRequest());
-                PurchaseBindings bindings = ((PurchaseComponent) AccountEntryPoints.get((Context) purchaseController.context, PurchaseComponent.class, id)).bindings();
+                PurchaseBindings bindings = AccountEntryPoints.get((Context) purchaseController.context, PurchaseComponent.class, id).bindings();
                 GeneratedExtension of = GeneratedMessageLite.checkIsLite(YpcUpdateFopEndpoint$YPCUpdateFopEndpoint.ypcUpdateFopEndpoint);
                 message.verifyExtensionContainingType(of);
                 Object field = message.extensions.getField(of.descriptor);
@@ -761,7 +761,7 @@ public final class CommandHandler implements CommandResolver {
                         GetFlowCommandOuterClass$GetFlowCommand currentCommand = getFlowCommand(message);
                         ElementRenderer elementRenderer = (ElementRenderer) this.tracker;
                         AccountId id = ((Vault) elementRenderer.accounts).resolveAccount(((RequestSource) this.primary).getRequest());
-                        ComponentBindings bindings = ((FlowComponent) AccountEntryPoints.get((Context) elementRenderer.context, FlowComponent.class, id)).bindings();
+                        ComponentBindings bindings = AccountEntryPoints.get((Context) elementRenderer.context, FlowComponent.class, id).bindings();
                         String key = currentCommand.key;
                         String name = currentCommand.name;
                         Optional value = (currentCommand.bitField0 & 4) != 0 ? Optional.of(currentCommand.value) : Optional.empty();

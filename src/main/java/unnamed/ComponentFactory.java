@@ -783,7 +783,7 @@ public final class ComponentFactory implements Provider2 {
       case 1412:
         // tasksProvider is read three times: once for its config channel, and once each for the
         // update and state flows.
-        return new Clock((Http) this.component.httpProvider.get(), this.component.taskFlow(), this.component.taskPolicy(), (Channel2) ((Tasks) this.component.tasksProvider.get()).config, TaskFlows.updates((Tasks) ((Tasks) this.component.tasksProvider.get())), TaskFlows.states((Tasks) ((Tasks) this.component.tasksProvider.get())), (PlaybackFlags) this.component.playbackFlagsProvider.get(), (ExperimentFlagSource) this.component.logger5Provider.get());
+        return new Clock((Http) this.component.httpProvider.get(), this.component.taskFlow(), this.component.taskPolicy(), (Channel2) ((Tasks) this.component.tasksProvider.get()).config, TaskFlows.updates((Tasks) this.component.tasksProvider.get()), TaskFlows.states((Tasks) this.component.tasksProvider.get()), (PlaybackFlags) this.component.playbackFlagsProvider.get(), (ExperimentFlagSource) this.component.logger5Provider.get());
       case 1413: {
         StreamSource streamSource = (StreamSource) this.component.streamSourceProvider.get();
         Http http = (Http) this.component.httpProvider.get();
@@ -4570,7 +4570,7 @@ public final class ComponentFactory implements Provider2 {
             // Flags 0 ask for no optional package details. Only versionName is used.
             versionName = packageManager.getPackageInfo(packageName, 0).versionName;
           } catch (PackageManager.NameNotFoundException e) {
-            ((LogEntry) ((LogEntry) ((LogEntry) PrimesLogging.logger.atWarning()).withCause(e))
+            (PrimesLogging.logger.atWarning().withCause(e)
                     .withInjectedLogSite(
                         "com/google/android/libraries/performance/primes/metrics/core/PrimesCoreMetricDaggerModule",
                         "provideVersionName", 89, "PrimesCoreMetricDaggerModule.java"))

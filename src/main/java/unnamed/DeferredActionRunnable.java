@@ -184,7 +184,7 @@ public final class DeferredActionRunnable implements Runnable {
                 MainActivityDelegate mainActivity3 = (MainActivityDelegate) target;
                 AppLocaleHandler settingsHandler = (AppLocaleHandler) mainActivity3.localeHandler.get();
                 // When locale sync is off, nothing below runs, not even applyLocales.
-                if (!LocaleChecks.isLocaleSyncEnabled((ExperimentFlagSource) settingsHandler.flags)) {
+                if (!LocaleChecks.isLocaleSyncEnabled(settingsHandler.flags)) {
                     break;
                 }
 

@@ -71,7 +71,7 @@ public final class DispatchCallable implements Callable {
       case 6: {
         // The flag id is passed as it stands. Delivery happens on the context's scheduler.
         ReelContext context = (ReelContext) target;
-        return ((ExperimentFlags) ((EngagementController) context.controller).flagStore)
+        return ((EngagementController) context.controller).flagStore
             .observeFlag(45357036L)
             .observeOn((TaskScheduler) context.scheduler)
             .subscribe(new EventConsumer2(argument, 6));

@@ -100,7 +100,7 @@ public final class DispatchingFunction implements Transformer {
                 AccountId id = (AccountId) o;
                 AccountRequestClient client = (AccountRequestClient) this.operand3;
                 AccountId resolved = ((Vault) client.vaultProvider.get()).resolveAccount((ItemRequest) this.operand2);
-                AccountCommandBinding binding = ((CommandBindingEntryPoint) AccountEntryPoints.getEntryPoint(client.appContext, CommandBindingEntryPoint.class, resolved)).buttonBinding();
+                AccountCommandBinding binding = AccountEntryPoints.getEntryPoint(client.appContext, CommandBindingEntryPoint.class, resolved).buttonBinding();
                 Object b = this.operand1;
                 aloj executor = aloj.of();
                 return FutureUtils.transform(binding.bind((ButtonCommand) b, executor), new BindingResultMapper(5), DirectExecutor.INSTANCE);
@@ -349,7 +349,7 @@ public final class DispatchingFunction implements Transformer {
                     future = FutureUtils.immediateFuture(new AccountActionResult(id, state, result, null, context));
                 }
                 else {
-                    future = AsyncTransforms.transformAsync(((AccountStore)((AccountController)this.operand1).accountStore).load((AccountId)accountIdValue), FutureSupplier.wrapFunction(new ValidationContinuation(result, operand2Value, 8)), DirectExecutor.INSTANCE);
+                    future = AsyncTransforms.transformAsync(((AccountController)this.operand1).accountStore.load((AccountId)accountIdValue), FutureSupplier.wrapFunction(new ValidationContinuation(result, operand2Value, 8)), DirectExecutor.INSTANCE);
                 }
                 return future;
             }

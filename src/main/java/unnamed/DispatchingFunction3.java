@@ -535,7 +535,7 @@ public final class DispatchingFunction3 implements Function {
                     // logged and the branch returns false; true means the commit was awaited.
                     try {
                         EntityEdit transaction = ((DownloadStreamStore) store).source.edit();
-                        transaction.put(handle.build((EditBase) ((DownloadStreamStore) store).source));
+                        transaction.put(handle.build(((DownloadStreamStore) store).source));
                         transaction.commit().await();
                         result = trueValue;
                     } catch (RuntimeException e) {

@@ -41,13 +41,13 @@ public final class ExitInfoReporter implements Runnable {
         if (clock.refreshMode == 1) {
             holder.contextHolder.refresh();
         }
-        unnamed.StartupSpans fileTask = (unnamed.StartupSpans) ((javax.inject.Provider) holder.contextHolder.fileTaskProvider).get();
-        unnamed.Span span = ((unnamed.SpanTracer) ((javax.inject.Provider) fileTask.clockProvider).get()).startSpan(unnamed.SpanId.SPAN_ID_ANDROID_MAIN_COLD_HOME_START);
+        unnamed.StartupSpans fileTask = (unnamed.StartupSpans) holder.contextHolder.fileTaskProvider.get();
+        unnamed.Span span = ((unnamed.SpanTracer) fileTask.clockProvider.get()).startSpan(unnamed.SpanId.SPAN_ID_ANDROID_MAIN_COLD_HOME_START);
         // When the span is not recorded, nothing is finished and no pipeline is subscribed.
         if (span.recorded) {
-            unnamed.SessionAdapter adapter = (unnamed.SessionAdapter) ((javax.inject.Provider) fileTask.component).get();
+            unnamed.SessionAdapter adapter = (unnamed.SessionAdapter) fileTask.component.get();
             span.finish();
-            ((unnamed.SessionEvents) ((javax.inject.Provider) adapter.component).get()).events.transform(new unnamed.Transform(10))
+            ((unnamed.SessionEvents) adapter.component.get()).events.transform(new unnamed.Transform(10))
                     .filter(new unnamed.Predicate(17))
                     .transform(new unnamed.Transform(11))
                     .timeout(300L, java.util.concurrent.TimeUnit.SECONDS, unnamed.ObservableStreams.defaultScheduler(), unnamed.SchedulerFactory.mainThread())

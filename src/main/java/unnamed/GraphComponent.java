@@ -2367,7 +2367,7 @@ public final class GraphComponent {
         AccountId id = ((AccountIdResolver) factory.idResolver).resolve(((IdentityProvider) factory.identityProvider).getIdentity());
         // The current identity is resolved to an AccountId on every call, so the returned
         // component belongs to whichever account is active when this runs.
-        return ((AccountComponentEntryPoint) AccountEntryPoints.get((Context) context, AccountComponentEntryPoint.class, id)).component();
+        return AccountEntryPoints.get((Context) context, AccountComponentEntryPoint.class, id).component();
     }
 
     static SignInPromptController provideSignInPromptController(GraphComponent instance) {

@@ -156,7 +156,7 @@ public final class IndexedConsumer2 implements Consumer {
                 ClipEntry entry = (ClipEntry) clips.clips.remove(index);
                 Optional.of(new RemovalEvent(entry, index));
 
-                RecordedClip clip = (RecordedClip) entry.clip.orElse(null);
+                RecordedClip clip = entry.clip.orElse(null);
 
                 if (clip != null) {
                     // The uri is deleted from the store only when no remaining entry's clip uses
@@ -168,7 +168,7 @@ public final class IndexedConsumer2 implements Consumer {
                             clips.store.deleteUris(Arrays.asList(new Uri[]{clip.uri}));
                             break;
                         }
-                        RecordedClip clip2 = (RecordedClip) ((ClipEntry) iterator.next()).clip.orElse(null);
+                        RecordedClip clip2 = ((ClipEntry) iterator.next()).clip.orElse(null);
                         if (clip2 != null && clip2.uri.equals(clip.uri)) {
                             break;
                         }

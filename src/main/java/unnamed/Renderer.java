@@ -390,7 +390,7 @@ public final class Renderer implements EffectRenderContext, EditorPlayer, Render
         if (store != null) {
             // Report tracks that disappeared from the frame, then tracks whose transform changed.
             List list = new ArrayList();
-            Iterator it = alpj.copyOf(alyd.difference(((Map) store.entries).keySet(),
+            Iterator it = alpj.copyOf(alyd.difference(store.entries.keySet(),
                     (Set) Collection$_EL.stream(frame.getTransforms()).map(new Mapper2(14)).collect(allp.b))).unmodifiableIterator();
             while (it.hasNext()) {
                 UUID trackId = (UUID) it.next();
@@ -483,7 +483,7 @@ public final class Renderer implements EffectRenderContext, EditorPlayer, Render
      * Never returns more than the composition's duration.
      */
     public final Duration clampDuration(Duration duration) {
-        return (Duration) DurationMath.min(duration, this.sourceProvider.targetComposition.getDuration());
+        return DurationMath.min(duration, this.sourceProvider.targetComposition.getDuration());
     }
 
     public final void postToRenderThread(Consumer consumer) {

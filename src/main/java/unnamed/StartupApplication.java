@@ -82,7 +82,7 @@ public abstract class StartupApplication extends BaseApplication {
         // The override's own flag is checked again; if it is off or its context reference is still
         // null, the base context is used.
         ContextOverride contextOverride = (ContextOverride) contextProvider.get();
-        boolean enabled = FlagUtils.isContextOverrideEnabled((ExperimentFlagSource) contextOverride.flags);
+        boolean enabled = FlagUtils.isContextOverrideEnabled(contextOverride.flags);
         AssetManager manager = null;
         if (enabled) {
             Context context = (Context) ((AtomicReference) contextOverride.contextRef).get();
@@ -104,7 +104,7 @@ public abstract class StartupApplication extends BaseApplication {
             return super.getResources();
         }
         ContextOverride contextOverride = (ContextOverride) contextProvider.get();
-        boolean enabled = FlagUtils.isContextOverrideEnabled((ExperimentFlagSource) contextOverride.flags);
+        boolean enabled = FlagUtils.isContextOverrideEnabled(contextOverride.flags);
         Resources resources = null;
         if (enabled) {
             Context context = (Context) ((AtomicReference) contextOverride.contextRef).get();

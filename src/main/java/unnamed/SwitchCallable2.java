@@ -78,7 +78,7 @@ public final class SwitchCallable2 implements Callable {
          return filteredSource.source.stream.filterBy(predicate).lastValue().mapWith(filteredSource.mapper).consume(new CaseAction(filteredOwner, 2));
       case 16:
          Object panelBinding = this.source;
-         return ((StreamBox)((PaneController)panelBinding).box).stream.filterItems(new IndexedPredicate(2)).subscribe(new TaggedConsumer2(panelBinding, 3));
+         return ((PaneController)panelBinding).box.stream.filterItems(new IndexedPredicate(2)).subscribe(new TaggedConsumer2(panelBinding, 3));
       case 17:
          Object presenterOwner = this.source;
          NavigationBarSetup presenter = (NavigationBarSetup)presenterOwner;

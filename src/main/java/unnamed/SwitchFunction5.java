@@ -163,7 +163,7 @@ public final class SwitchFunction5 implements Function {
                     Object owner = this.target;
                     if (mediaItem2 instanceof DeferredMediaItem) {
                         MediaProcessor processor = (MediaProcessor) ProcessorDefaults.PROCESSORS.get(mediaItem2.getClass());
-                        optional = Optional.ofNullable(processor).map(new TripleArgFunction((Object) owner, (Object) mediaItem2, (Object) itemList, 4, (char[]) null));
+                        optional = Optional.ofNullable(processor).map(new TripleArgFunction(owner, (Object) mediaItem2, (Object) itemList, 4, (char[]) null));
                     } else {
                         if (mediaItem2 instanceof StandardMediaItem) {
                             MediaEffectPipeline pipeline = (MediaEffectPipeline) owner;
@@ -197,7 +197,7 @@ public final class SwitchFunction5 implements Function {
                                 String modelFile = true != pipeline.config.useHighSampleRate
                                     ? "denoise_seanet_16khz_effect.binarypb"
                                     : "denoise_seanet_24khz_effect.binarypb";
-                                optional = Optional.of(pipeline.applyEffects(Observables.toFuture(new TripleArgResolver((Object) owner, (Object) modelFile, (Object) itemId, 8, (byte[]) null)), itemList));
+                                optional = Optional.of(pipeline.applyEffects(Observables.toFuture(new TripleArgResolver(owner, (Object) modelFile, (Object) itemId, 8, (byte[]) null)), itemList));
                             } else {
                                 // An item of any unlisted type yields an empty result rather than
                                 // an exception.

@@ -269,7 +269,7 @@ public final class SwitchFunction6 implements Function {
                 // Looks up an override by the keyframe's timestamp. If one is found, kind 13
                 // replaces the value; if the entry is absent or null, the input keyframe is
                 // returned unchanged.
-                return (KeyframeProto) Optional.ofNullable((Float) ((aloj) ((KeyframeRegistry) this.payload).values).get(l)).map(new SwitchFunction6(keyframeProto, 13)).orElse(keyframeProto);
+                return (KeyframeProto) Optional.ofNullable((Float) ((KeyframeRegistry) this.payload).values.get(l)).map(new SwitchFunction6(keyframeProto, 13)).orElse(keyframeProto);
             case 15:
                 return ((UriThumbnailLoader) this.payload).resolver.resolve((Uri) o).thumbnail;
             case 16:

@@ -408,7 +408,7 @@ public final class SwitchingConsumer2 implements Consumer {
                 UploadStatus uploadStatus = (UploadStatus) obj;
                 Executor statusExecutor = ((UploadStatusDispatcher) this.first).executor;
                 Object statusArgument = this.second;
-                statusExecutor.execute(TraceContext.wrap(new StatusRunnable((Object) this.first, (Object) uploadStatus, statusArgument, 16, (char[]) null)));
+                statusExecutor.execute(TraceContext.wrap(new StatusRunnable(this.first, (Object) uploadStatus, statusArgument, 16, (char[]) null)));
                 return;
         }
     }

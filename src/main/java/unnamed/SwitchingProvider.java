@@ -779,14 +779,14 @@ final class SwitchingProvider implements Provider2 {
         // objects are created only when the controller asks. A provider that does not implement
         // Provider2 fails the cast here.
         return new MenuController(
-            (Provider2) module.menuSourceProvider,
-            (Provider2) module.audioControllerProvider,
-            (Provider2) module.trackingParamsProvider,
-            (Provider2) component.menuConfigProvider,
-            (Provider2) component.feedServiceProvider,
-            (Provider2) component.renderConfigProvider,
-            (Provider2) component.component.menuRendererProvider,
-            (Provider2) module.menuTargetProvider,
+            module.menuSourceProvider,
+            module.audioControllerProvider,
+            module.trackingParamsProvider,
+            component.menuConfigProvider,
+            component.feedServiceProvider,
+            component.renderConfigProvider,
+            component.component.menuRendererProvider,
+            module.menuTargetProvider,
             (char[]) null);
 
       case 113:
@@ -1064,8 +1064,8 @@ final class SwitchingProvider implements Provider2 {
         // get() gives a new Clock, separate from the Clock instances built in cases 215 and 217.
         return new Clock(
             (Provider2) component.contextProvider,
-            (Provider2) component.playbackStateProvider,
-            (Provider2) component.playbackTimerProvider,
+            component.playbackStateProvider,
+            component.playbackTimerProvider,
             (short[]) null);
 
       case 151:
@@ -1290,7 +1290,7 @@ final class SwitchingProvider implements Provider2 {
       }
 
       case 184: {
-        ShortsState shortsState = ((ShortsEntryPoint) ((ComponentManager) ((ComponentHolder) module.componentHolderProvider.get()).componentManager).generatedComponent()).shortsState();
+        ShortsState shortsState = ((ShortsEntryPoint) ((ComponentHolder) module.componentHolderProvider.get()).componentManager.generatedComponent()).shortsState();
         shortsState.getClass();
         return shortsState;
       }
@@ -1456,7 +1456,7 @@ final class SwitchingProvider implements Provider2 {
       case 207: {
         // Unlike the other entry-point cases, this lookup starts from the activity through
         // EntryPointAccessor rather than from the component holder.
-        Object activityServices = ((ActivityEntryPoint) EntryPointAccessor.get(
+        Object activityServices = (EntryPointAccessor.get(
             (Activity) module.activityProvider.get(),
             ActivityEntryPoint.class)).activityServices();
         activityServices.getClass();
@@ -1727,41 +1727,41 @@ final class SwitchingProvider implements Provider2 {
         // ShortsComponentFactory constructors, and they differ only in the button binding
         // otherwise.
         ShortsComponentFactory primaryFactory = new ShortsComponentFactory(
-            (Provider2) module.activityProvider,
-            (Provider2) module.primaryButtonBinding,
-            (Provider2) module.interactionLoggerProvider,
+            module.activityProvider,
+            module.primaryButtonBinding,
+            module.interactionLoggerProvider,
             (byte[]) null, (byte[]) null, (byte[]) null,
             (char[]) null);
         ShortsComponentFactory secondaryFactory = new ShortsComponentFactory(
-            (Provider2) module.activityProvider,
-            (Provider2) module.secondaryButtonBinding,
-            (Provider2) module.interactionLoggerProvider,
+            module.activityProvider,
+            module.secondaryButtonBinding,
+            module.interactionLoggerProvider,
             (char[]) null, (byte[]) null,
             (byte[]) null);
         // Two of the media button inputs are read through module.applicationComponent, not the
         // component field.
         MediaButtonFactory mediaButtonFactory = new MediaButtonFactory(
-            (Provider2) module.activityProvider,
-            (Provider2) module.trackingParamsProvider,
-            (Provider2) module.applicationComponent.mediaButtonConfigProvider,
-            (Provider2) module.applicationComponent.mediaButtonStateProvider,
+            module.activityProvider,
+            module.trackingParamsProvider,
+            module.applicationComponent.mediaButtonConfigProvider,
+            module.applicationComponent.mediaButtonStateProvider,
             (byte[]) null,
             (char[]) null);
         QualitySelector qualitySelector = (QualitySelector) component.component.qualitySelectorProvider.get();
         QualityReporter qualityReporter = (QualityReporter) component.component.qualityReporterProvider.get();
         ShortsButtonFactory shortsButtonFactory = new ShortsButtonFactory(
-            (Provider2) module.activityProvider,
-            (Provider2) module.interactionLoggerProvider,
-            (Provider2) module.applicationComponent.shortsButtonConfigProvider,
-            (Provider2) module.applicationComponent.syncConfigProvider,
+            module.activityProvider,
+            module.interactionLoggerProvider,
+            module.applicationComponent.shortsButtonConfigProvider,
+            module.applicationComponent.syncConfigProvider,
             (byte[]) null, (char[]) null);
         // The playback coordinator provider is handed over uninvoked, so building this factory
         // does not create a coordinator.
         ShortsButtonFactory playbackButtonFactory = new ShortsButtonFactory(
-            (Provider2) module.activityProvider,
-            (Provider2) module.interactionLoggerProvider,
-            (Provider2) module.playbackCoordinatorProvider,
-            (Provider2) module.applicationComponent.component.playbackConfigProvider,
+            module.activityProvider,
+            module.interactionLoggerProvider,
+            module.playbackCoordinatorProvider,
+            module.applicationComponent.component.playbackConfigProvider,
             (byte[]) null, (byte[]) null,
             (char[]) null);
         EventLogger eventLogger = (EventLogger) component.eventLoggerProvider.get();

@@ -189,7 +189,7 @@ public final class TaskCallable implements Callable {
                 Object b = this.secondary;
                 Object a;
                 Object o = a = this.primary;
-                return ((EventStream) ((StreamViewModel)a).events).observeOn((WorkScheduler)b).map(new ViewModelMapper(o, 4));
+                return ((StreamViewModel)a).events.observeOn((WorkScheduler)b).map(new ViewModelMapper(o, 4));
             }
             case 13:
                 // Both futures must already be done. Because || short-circuits, secondary is not

@@ -204,7 +204,7 @@ public final class TaskDispatcher implements Callable {
                         configValue = storedValue;
                     }
                 } catch (Exception e) {
-                    LogEntry readLog = (LogEntry) ((LogEntry) GsaPublicContentProvider.logger.atWarning()).withSourceLocation("com/google/android/libraries/assistant/entry/contentprovider/GsaPublicContentProvider", "getStringValue", '@', "GsaPublicContentProvider.java");
+                    LogEntry readLog = GsaPublicContentProvider.logger.atWarning().withSourceLocation("com/google/android/libraries/assistant/entry/contentprovider/GsaPublicContentProvider", "getStringValue", '@', "GsaPublicContentProvider.java");
                     readLog.logf("Not able to read content for key: %s", "opa_app_integration_data");
                 }
                 String encodedConfig = (String) configValue;
@@ -214,16 +214,16 @@ public final class TaskDispatcher implements Callable {
                     byte[] decoded = Base64.decode(encodedConfig, 0);
                     try {
                         AppIntegrationData data = (AppIntegrationData) GeneratedMessageLite.parseFrom(AppIntegrationData.defaultInstance, decoded, ExtensionRegistryLite.getEmptyRegistry());
-                        ((LogEntry) ((LogEntry) AssistantConfig.logger.atFine()).withSourceLocation("com/google/android/libraries/assistant/appintegration/AssistantConfig", "lambda$getCurrentAssistantConfig$0", 144, "AssistantConfig.java")).logf("%s", data);
+                        AssistantConfig.logger.atFine().withSourceLocation("com/google/android/libraries/assistant/appintegration/AssistantConfig", "lambda$getCurrentAssistantConfig$0", 144, "AssistantConfig.java").logf("%s", data);
                         return new AssistantConfig(data);
                     } catch (InvalidProtocolBufferException e) {
-                        LogEntry parseLog = (LogEntry) ((LogEntry) AssistantConfig.logger.atSevere()).withSourceLocation("com/google/android/libraries/assistant/appintegration/AssistantConfig", "lambda$getCurrentAssistantConfig$0", 146, "AssistantConfig.java");
+                        LogEntry parseLog = AssistantConfig.logger.atSevere().withSourceLocation("com/google/android/libraries/assistant/appintegration/AssistantConfig", "lambda$getCurrentAssistantConfig$0", 146, "AssistantConfig.java");
                         parseLog.log("InvalidProtocolBufferException");
                         // Parse errors are logged and then rethrown, so callers see the failure.
                         throw e;
                     }
                 } else {
-                    ((LogEntry) ((LogEntry) AssistantConfig.logger.atSevere()).withSourceLocation("com/google/android/libraries/assistant/appintegration/AssistantConfig", "lambda$getCurrentAssistantConfig$0", 130, "AssistantConfig.java")).log("appIntegrationDataInBase64 is null");
+                    AssistantConfig.logger.atSevere().withSourceLocation("com/google/android/libraries/assistant/appintegration/AssistantConfig", "lambda$getCurrentAssistantConfig$0", 130, "AssistantConfig.java").log("appIntegrationDataInBase64 is null");
                     // A null value, whether from a failed query or an empty or column-less result,
                     // always ends in this exception.
                     throw new IllegalStateException("Failed to query AGSA value. This is most likely caused by a Google signature check failure. Please make sure both of the AGSA app and the client app are either release or dev builds.");

@@ -112,7 +112,7 @@ public final class TaskRunner implements Runnable {
                     boolean adShield = false;
                     try {
                          // A flag read that throws IllegalStateException counts as off.
-                         adShield = ((Boolean) AdShield.adShieldFlag.get());
+                         adShield = AdShield.adShieldFlag.get();
                     } catch (IllegalStateException e) {
                     }
                     // The result stays false unless the detector loads.

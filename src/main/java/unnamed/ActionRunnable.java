@@ -136,7 +136,7 @@ public final class ActionRunnable implements Runnable {
             case 8:
                 // get() throws NoSuchElementException on an empty Optional, so the handler must be
                 // present here.
-                Object setHandler = ((Optional) ((ProviderHolder2) this.argument).optionalHandler).get();
+                Object setHandler = ((ProviderHolder2) this.argument).optionalHandler.get();
                 ((SetHandler) setHandler).handle((Set) this.target);
                 return;
             case 10:

@@ -129,7 +129,7 @@ public final class CallbackConsumer2 implements Consumer {
                     if (panelView != null && stickyEnabled && controller.canPinHeader()) {
                         PanelLayoutState layoutState = controller.layoutState;
                         View view = panelView.getView();
-                        RecyclerView targetRecycler = (RecyclerView)recyclerView.get();
+                        RecyclerView targetRecycler = recyclerView.get();
                         layoutState.headerView = view;
                         layoutState.recyclerView = targetRecycler;
                     }

@@ -119,7 +119,7 @@ public final class CallbackDispatcher3 implements ResultCallback2 {
                         Matcher matcher = regex.pattern.matcher(input);
                         TextMatch match = matcher.find(0) ? new TextMatch(input, matcher.start(0), matcher.end(0) - matcher.start(0), Math.max(1, matcher.end(0) - matcher.start(0)) + matcher.start(0)) : null;
                         TextMatch trimmed = match == null ? null : new TextMatch(input, 0, match.offset, match.span);
-                        String fallback = (String) Optional.ofNullable(Objects.toString(trimmed, null)).orElse(null);
+                        String fallback = Optional.ofNullable(Objects.toString(trimmed, null)).orElse(null);
 
                         Iterator iter2 = descriptors.iterator();
                         while (iter2.hasNext()) {

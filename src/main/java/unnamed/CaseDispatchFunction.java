@@ -106,7 +106,7 @@ public final class CaseDispatchFunction implements MapFunction {
 				EntityRequest request = (EntityRequest) o;
 				EntityResolver resolver = request.resolver;
 				// The lookup result is read with get() without a presence check.
-				EntityKey entityKey = resolver.resolve((String) resolver.lookup(request.key).get());
+				EntityKey entityKey = resolver.resolve(resolver.lookup(request.key).get());
 				int keyKind = entityKey.kind;
 				StoreEditor editBase = StoreEditor.of((EntityStore) this.first);
 				baul stream;

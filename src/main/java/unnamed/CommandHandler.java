@@ -442,7 +442,7 @@ public final class CommandHandler implements CommandResolver {
                         }
                         // The endpoint tag comes from the caller's map and may be absent; it is
                         // passed on to the result listener.
-                        EndpointTag endpointTag = (EndpointTag) MapUtils.getTyped(map, "com.google.android.libraries.youtube.innertube.endpoint.tag", EndpointTag.class);
+                        EndpointTag endpointTag = MapUtils.getTyped(map, "com.google.android.libraries.youtube.innertube.endpoint.tag", EndpointTag.class);
                         TagListener tagListener = new TagListener(this, endpointTag, 2, null);
                         Object endpointFactory = this.primary;
                         ResultListener resultListener = new ResultListener4(tagListener, 20);

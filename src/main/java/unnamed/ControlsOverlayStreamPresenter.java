@@ -248,7 +248,7 @@ public final class ControlsOverlayStreamPresenter implements OverlayTextSource, 
     @Override
     public final void updateDuration() {
         LabelState holder = this.subtitleHolder;
-        Object current = ((ValueEventQueue) holder.textSubject).getValue();
+        Object current = holder.textSubject.getValue();
         // Runs only while the holder shows no text. The subject's current value is preferred, with
         // holder.text used when that value is null.
         if (TextUtils.isEmpty((CharSequence)(current == null ? holder.text : current))) {
@@ -349,7 +349,7 @@ public final class ControlsOverlayStreamPresenter implements OverlayTextSource, 
         // An empty id keeps the existing secondary text; the setter runs only on a change.
         if (!idEmpty) {
             boolean sameAsCurrent = TextUtils.equals(
-                    (CharSequence) subtitleHolder.secondaryText, videoId);
+                    subtitleHolder.secondaryText, videoId);
             if (!sameAsCurrent) {
                 subtitleHolder.setSecondaryText(videoId);
             }
@@ -420,7 +420,7 @@ public final class ControlsOverlayStreamPresenter implements OverlayTextSource, 
             registry.unregister(this);
             uiSubscriptions.clear();
             eventBus.removeListener(this);
-            HashSet listeners = (HashSet) listenerSet.component;
+            HashSet listeners = listenerSet.component;
             for (PresenterListener listener : (HashSet<PresenterListener>) listeners) {
                 listener.onUnsubscribed();
             }

@@ -103,7 +103,7 @@ public final class DispatchCallable implements Callable {
       }
       case 12: {
         // A null result would throw when unboxed below.
-        Boolean pendingFlag = (Boolean) FutureUtils.getDone(StateSnapshot.pendingFlag());
+        Boolean pendingFlag = FutureUtils.getDone(StateSnapshot.pendingFlag());
         GeneratedMessageLite.Builder builder = StateMessage.defaultInstance.createBuilder();
         boolean featureEnabled = FutureUnwrapper.isEnabled((FeatureConfig) ((SettingsHolder) argument).settings);
         // copyOnWrite precedes every field write on the builder's instance. Bit 2 marks

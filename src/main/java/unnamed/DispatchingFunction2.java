@@ -78,12 +78,12 @@ public final class DispatchingFunction2 implements Function
             if (((BooleanSupplier) first1).getAsBoolean())
             {
                Object source = ((ThemeStore) second1).primary;
-               result = new ThemedEntry((int) ((ColorSource) source).getValue(), item);
+               result = new ThemedEntry(((ColorSource) source).getValue(), item);
             }
             else
             {
                Object source = ((ThemeStore) second1).primary;
-               result = new ThemedEntry((int) ((ColorSource) source).getValue(), ThemeItem.EMPTY);
+               result = new ThemedEntry(((ColorSource) source).getValue(), ThemeItem.EMPTY);
             }
             return result;
          case 2:

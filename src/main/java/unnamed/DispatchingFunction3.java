@@ -418,7 +418,7 @@ public final class DispatchingFunction3 implements Function {
                 {
                     byte[] bytes = ((ByteString) input).toByteArray();
                     Object key = this.second;
-                    ((Host) ((Coordinator) this.first).host).write(bytes, (String) key);
+                    ((Coordinator) this.first).host.write(bytes, (String) key);
                     // The write's outcome is not reflected: this branch always returns 0.
                     return 0;
                 }
@@ -548,7 +548,7 @@ public final class DispatchingFunction3 implements Function {
                     Optional optional = (Optional) input;
                     if (!optional.isEmpty()) {
                         LicenseResponse licenseResponse = (LicenseResponse) optional.get();
-                        for (License license : (List<License>) licenseResponse.getLicenses()) {
+                        for (License license : licenseResponse.getLicenses()) {
                             // Only licenses with flag bit 0x80 set are considered, and the first
                             // one whose id equals the captured id is used.
                             if ((license.flags & 0x80) == 0) {

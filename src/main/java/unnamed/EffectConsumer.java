@@ -98,7 +98,7 @@ public final class EffectConsumer implements Consumer {
                         effectDetails.bits |= 1;
                         // A missing config falls back to EffectConfig.DEFAULT_INSTANCE, so the
                         // config field and its presence bit are always set.
-                        EffectConfig effectConfig = (EffectConfig) Optional.ofNullable(effectInfo2.config).orElse(EffectConfig.DEFAULT_INSTANCE);
+                        EffectConfig effectConfig = Optional.ofNullable(effectInfo2.config).orElse(EffectConfig.DEFAULT_INSTANCE);
                         createBuilder2.copyOnWrite();
                         EffectDetails effectDetails2 = (EffectDetails) createBuilder2.instance;
                         effectConfig.getClass();

@@ -153,7 +153,7 @@ public final class IndexedConsumer2 implements Consumer {
                 }
 
                 int index = this.index;
-                ClipEntry entry = (ClipEntry) clips.clips.remove(index);
+                ClipEntry entry = clips.clips.remove(index);
                 Optional.of(new RemovalEvent(entry, index));
 
                 RecordedClip clip = entry.clip.orElse(null);

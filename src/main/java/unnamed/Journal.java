@@ -42,8 +42,8 @@ final class Journal {
         JournalFile journalFile = this.journalFile;
         // An error is logged only when the delete fails and the file still exists. An already
         // absent file counts as success.
-        if(!((File)journalFile.file).delete()) {
-            File file = (File)journalFile.file;
+        if(!journalFile.file.delete()) {
+            File file = journalFile.file;
             if(file.exists()) {
                 Logger2.log(LogLevel.ERROR, LogTag.system_health, "Unable to delete journal file");
             }

@@ -31,7 +31,7 @@ public final class LayoutSetupRunnable implements Runnable {
 
     @Override
     public final void run() {
-        MainActivityDelegate mainActivity = (MainActivityDelegate) owner;
+        MainActivityDelegate mainActivity = owner;
         View mainLayout = (View) mainActivity.rootLayout.get();
         // This must come first: the findViewById calls below look up views inside this layout.
         mainActivity.component.setContentView(mainLayout);

@@ -71,7 +71,7 @@ public final class MultiFunction2 implements Mapper {
                     SourcePair2 pair = (SourcePair2) this.component;
                     // Optional.get throws NoSuchElementException when empty, so optionalSource
                     // must be present before this kind runs.
-                    Object optionalValue = ((Optional) pair.optionalSource).get();
+                    Object optionalValue = pair.optionalSource.get();
                     // The final map turns each resulting string into Keyed(string, num3), so every
                     // element carries the input Integer.
                     return Flow.of(num3).map(new BoundMapper(optionalValue, 19)).filter(new IndexedFilter(6)).map(new IndexedMapper(20)).map(new BoundMapper(pair.source, 20)).filter(new IndexedFilter(6)).map(new StepMapper(1)).map(new MultiFunction2(num3, 1));

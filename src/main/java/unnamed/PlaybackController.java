@@ -643,7 +643,7 @@ public final class PlaybackController implements ComponentCallbacks2, PreviewPla
             } else if (existingTrack.isPresent()) {
                 musicStartMs = 0L;
                 Collection$_EL.forEach(
-                        (Collection) audioTracks.removeAll(VolumeType.VOLUME_TYPE_ADDED_MUSIC),
+                        audioTracks.removeAll(VolumeType.VOLUME_TYPE_ADDED_MUSIC),
                         new ForwardingConsumer(editTracks, 15)
                 );
             }
@@ -651,7 +651,7 @@ public final class PlaybackController implements ComponentCallbacks2, PreviewPla
             // editTracks.
             if (voiceovers.isEmpty()) {
                 Collection$_EL.forEach(
-                        (Collection) audioTracks.removeAll(VolumeType.VOLUME_TYPE_VOICEOVER),
+                        audioTracks.removeAll(VolumeType.VOLUME_TYPE_VOICEOVER),
                         new ForwardingConsumer(editTracks, 15)
                 );
             } else {
@@ -664,7 +664,7 @@ public final class PlaybackController implements ComponentCallbacks2, PreviewPla
             }
             if (ttsTracks.isEmpty()) {
                 Collection$_EL.forEach(
-                        (Collection) audioTracks.removeAll(VolumeType.VOLUME_TYPE_TEXT_TO_SPEECH),
+                        audioTracks.removeAll(VolumeType.VOLUME_TYPE_TEXT_TO_SPEECH),
                         new ForwardingConsumer(editTracks, 15)
                 );
             } else {
@@ -677,7 +677,7 @@ public final class PlaybackController implements ComponentCallbacks2, PreviewPla
             }
             if (remixTracks.isEmpty()) {
                 Collection$_EL.forEach(
-                        (Collection) audioTracks.removeAll(VolumeType.VOLUME_TYPE_VISUAL_REMIX),
+                        audioTracks.removeAll(VolumeType.VOLUME_TYPE_VISUAL_REMIX),
                         new ForwardingConsumer(editTracks, 15)
                 );
             } else {
@@ -924,7 +924,7 @@ public final class PlaybackController implements ComponentCallbacks2, PreviewPla
             // Captures the frame at 0 ms, then runs the generator's async step on its callback
             // executor.
             return FluentFuture.from(ThumbnailGenerator.captureFrame(p, 0L))
-                    .transformAsync(new AsyncStepCallback(thumbMaker, 13), (Executor) thumbMaker.callbackExecutor);
+                    .transformAsync(new AsyncStepCallback(thumbMaker, 13), thumbMaker.callbackExecutor);
         }
         return Futures.immediateFailedFuture(
                 new IllegalStateException("Trying to generate the thumbnail when the player is null.")

@@ -188,7 +188,7 @@ public final class ProtoUpdater implements Consumer {
                     return;
                 case 18:
                     Request request = (Request) internalUpdateEvent;
-                    ((RequestHandler) ((RequestRouter) this.target).handler).handle(request);
+                    ((RequestRouter) this.target).handler.handle(request);
                     return;
                 case 19:
                     EngineTaskQueue key = (EngineTaskQueue) internalUpdateEvent;

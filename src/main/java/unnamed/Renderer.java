@@ -397,7 +397,7 @@ public final class Renderer implements EffectRenderContext, EditorPlayer, Render
                 // A null payload marks the track as removed. A frame with no transforms reports
                 // every known track this way.
                 list.add(TrackTransform.of(trackId, null));
-                ((Map) store.entries).remove(trackId);
+                store.entries.remove(trackId);
             }
             List transforms = frame.getTransforms();
             int size = ((alsl) transforms).c;
@@ -405,8 +405,8 @@ public final class Renderer implements EffectRenderContext, EditorPlayer, Render
                 transform = (TrackTransform) transforms.get(i);
                 // The store is updated before reporting. A later frame with an unchanged payload
                 // produces no report.
-                if (!Objects.equals(((Map) store.entries).get(transform.trackId), transform.payload)) {
-                    ((Map) store.entries).put(transform.trackId, transform.payload);
+                if (!Objects.equals(store.entries.get(transform.trackId), transform.payload)) {
+                    store.entries.put(transform.trackId, transform.payload);
                     list.add(transform);
                 }
             }

@@ -100,7 +100,7 @@ public final class ResultDispatcher2 implements avb {
             }
             case 11 -> {
                 EmbedsBackgroundTaskWorker worker = (EmbedsBackgroundTaskWorker) target;
-                for (String key : (Set<String>) worker.environmentKeys) {
+                for (String key : worker.environmentKeys) {
                     // Keys in the skipped set are passed over, and each remaining key starts its
                     // own creation call with the same completer. With no keys, nothing is created
                     // but the tag is still returned.

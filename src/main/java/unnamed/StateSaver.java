@@ -171,7 +171,7 @@ public final class StateSaver implements SavedStateSource {
                 }
                 bundle13.putIntArray("callback_ids", array);
                 // The array is sized from the CompactArraySet size field.
-                bundle13.putParcelableArray("futures", (Parcelable[]) futuresMixin.futures.toArray(new com.google.common.android.concurrent.ParcelableFuture[((CompactArraySet) futuresMixin.futures).size]));
+                bundle13.putParcelableArray("futures", (Parcelable[]) futuresMixin.futures.toArray(new com.google.common.android.concurrent.ParcelableFuture[futuresMixin.futures.size]));
                 return bundle13;
 
             case 11:

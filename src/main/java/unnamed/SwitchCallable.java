@@ -118,7 +118,7 @@ public final class SwitchCallable implements Callable {
             case 10: {
                 TripleCombiner merger3 = new TripleCombiner(19);
                 Object context = this.source;
-                EventStream flowA = ((ModeState) ((ModeController) context).state).changes;
+                EventStream flowA = ((ModeController) context).state.changes;
                 Object primary3 = this.target;
                 // Combines extra, target and the controller's mode changes. The scan starts from
                 // ModeType.NONE, so the consumer always sees a reduced mode, never a raw event.

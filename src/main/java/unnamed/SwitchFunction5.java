@@ -108,7 +108,7 @@ public final class SwitchFunction5 implements Function {
                 return keyedLookup.find(string);
             }
             case 5: {
-                Uri uri = (Uri) ((com.google.android.apps.youtube.embeddedplayer.service.ui.relatedvideos.service.RelatedVideoEntry) object).thumbnailUris.get(((BitmapKey) this.target).id);
+                Uri uri = ((com.google.android.apps.youtube.embeddedplayer.service.ui.relatedvideos.service.RelatedVideoEntry) object).thumbnailUris.get(((BitmapKey) this.target).id);
                 return uri;
             }
             case 6: {

@@ -179,7 +179,7 @@ public final class SwitchFunction6 implements Function {
                 // The cache read and both mappings happen under the registry lock. An id missing
                 // from the cache, or a mapping that yields null, leaves the Optional empty.
                 synchronized (timelineRegistry.lock) {
-                    optional = Optional.ofNullable((Long) ((MapHolder) timelineRegistry.cache.entries).get(uuid)).map(new UuidLookupFunction(timelineRegistry, uuid, 14, null)).map(new IntegerMapper(20));
+                    optional = Optional.ofNullable((Long) timelineRegistry.cache.entries.get(uuid)).map(new UuidLookupFunction(timelineRegistry, uuid, 14, null)).map(new IntegerMapper(20));
                 }
                 // Kind 6 runs after the lock is released, with the input transform as its payload.
                 // The result is always an Optional.

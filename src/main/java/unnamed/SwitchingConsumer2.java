@@ -321,7 +321,7 @@ public final class SwitchingConsumer2 implements Consumer {
                 Map idMap = messenger.idsByKey();
                 Set idSet = new HashSet();
                 // Expands every item in the pool through first and gathers one id per item.
-                Stream itemStream = Collection$_EL.stream((Collection) ((PoolFactory) messenger.pool).component);
+                Stream itemStream = Collection$_EL.stream((Collection) messenger.pool.component);
                 Iterator itemIterator = ((alod) itemStream.flatMap(new FlatMapper(this.first, 18)).collect(allp.a)).listIterator();
                 while (itemIterator.hasNext()) {
                     ItemProto itemProto = (ItemProto) itemIterator.next();

@@ -80,7 +80,7 @@ public final class TaskCallable implements Callable {
                 SnapshotEntityStore store = ((EntityStreamController) this.primary).store;
                 Object b = this.secondary;
                 Snapshot snapshot = store.snapshot();
-                return EntityStore.toResult((EntityRecord)store.readEntry((String)b, snapshot).record);
+                return EntityStore.toResult(store.readEntry((String)b, snapshot).record);
             }
             case 5: {
                 Object b = this.secondary;
@@ -116,7 +116,7 @@ public final class TaskCallable implements Callable {
                 int constant = ColorConstants.INITIAL_VALUE;
                 Object b = this.secondary;
                 Object value = this.primary;
-                Iterator iterator = ((List) (List) b).iterator();
+                Iterator iterator = ((List) b).iterator();
                 while (iterator.hasNext()) {
                     ValueDecorator decorator = (ValueDecorator)iterator.next();
                     // Each decorator is isolated. A throw is logged and the remaining decorators
@@ -131,7 +131,7 @@ public final class TaskCallable implements Callable {
             }
             case 8: {
                 int constant = ColorConstants.INITIAL_VALUE;
-                Iterator iterator = ((List)(List) this.secondary).iterator();
+                Iterator iterator = ((List) this.secondary).iterator();
                 // Applies each completed future's result to primary and returns primary itself. A
                 // future that failed is logged and skipped.
                 while (true) {
@@ -156,7 +156,7 @@ public final class TaskCallable implements Callable {
             case 10: {
                 GeneratedMessageLite.Builder builder = RequestContextProto.DEFAULT_INSTANCE.createBuilder();
                 Object value = this.primary;
-                Iterator iterator = ((List) (List) this.secondary).iterator();
+                Iterator iterator = ((List) this.secondary).iterator();
                 while (iterator.hasNext()) {
                     RequestContextDecorator requestDecorator = (RequestContextDecorator) iterator.next();
                     try {
@@ -170,7 +170,7 @@ public final class TaskCallable implements Callable {
             // Merges each completed proto into the primary builder in list order and returns the
             // builder unbuilt. Failed futures are logged and skipped.
             case 11: {
-                Iterator iterator = ((List)(List) this.secondary).iterator();
+                Iterator iterator = ((List) this.secondary).iterator();
                 while (true) {
                     Object builder = this.primary;
                     if (!iterator.hasNext()) {

@@ -289,26 +289,26 @@ public final class TaskRunnable6 implements Runnable {
       case 8: {
         TrimSession trimSession = (TrimSession) this.first;
         TrimStatus trimStatus = TrimStatus.COMPLETED;
-        TrimState state = (TrimState) trimSession.state;
+        TrimState state = trimSession.state;
         // Status is set before the listener and notifications run, so anything reading
         // state.status sees COMPLETED.
         state.status = trimStatus;
         Optional listener = state.listener;
         listener.ifPresent(new TrimResultCallback(this.third, this.second, 10, null));
-        ((TrimState) trimSession.state).notifyStatusChanged();
-        ((TrimState) trimSession.state).finish();
+        trimSession.state.notifyStatusChanged();
+        trimSession.state.finish();
         return;
       }
       case 9: {
         TrimSession trimSession = (TrimSession) this.first;
         TrimStatus trimStatus = TrimStatus.FAILED;
-        TrimState state = (TrimState) trimSession.state;
+        TrimState state = trimSession.state;
         state.status = trimStatus;
         // Unlike kind 8, the status change is announced here before the listener runs.
         state.notifyStatusChanged();
-        Optional listener = ((TrimState) trimSession.state).listener;
+        Optional listener = trimSession.state.listener;
         listener.ifPresent(new TrimResultCallback(this.third, this.second, 11, null));
-        ((TrimState) trimSession.state).finish();
+        trimSession.state.finish();
         return;
       }
       case 10: {

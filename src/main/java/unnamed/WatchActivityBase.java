@@ -30,7 +30,7 @@ public class WatchActivityBase extends InjectedActivity implements PipStateHost,
         if (InstallChecker.needsInstall(context)) {
             SplitLoader.install(this);
         }
-        StartupEntryPoint root = (StartupEntryPoint) EntryPointAccessor.get(this, StartupEntryPoint.class);
+        StartupEntryPoint root = EntryPointAccessor.get(this, StartupEntryPoint.class);
         ExperimentFlagSource logger = root.getLogger();
         int level = ExperimentFlagSource.defaultLevel;
         boolean enabled = logger.isEnabled(268507942);
@@ -56,7 +56,7 @@ public class WatchActivityBase extends InjectedActivity implements PipStateHost,
     @Override
     protected void onCreate(Bundle bundle) {
         beginTrace(2);
-        StartupEntryPoint root = (StartupEntryPoint) EntryPointAccessor.get(this, StartupEntryPoint.class);
+        StartupEntryPoint root = EntryPointAccessor.get(this, StartupEntryPoint.class);
         StartupObserver startupObserver = root.getStartupObserver();
         // The observer is added at most once per observer instance, even if the activity is
         // created again.

@@ -91,11 +91,11 @@ public final class CallbackConsumer2 implements Consumer {
                                   buttonView,
                                   (ButtonRenderer) ((fieldValue == null) ? descriptor3.defaultValue : descriptor3.fromFieldSetType(fieldValue)),
                                   (ServiceHolder) binding.serviceHolder);
-                        ( (CreationButtonView) binding.buttonView).setVisibility(0);
+                        ( (CreationButtonView) binding.buttonView).setVisibility(View.VISIBLE);
                         return;
                     }
                 }
-                ( (CreationButtonView) ((ButtonBinding) this.payload).buttonView).setVisibility(8);
+                ( (CreationButtonView) ((ButtonBinding) this.payload).buttonView).setVisibility(View.GONE);
                 return;
             case 17:
                 ItemViewModel itemViewModel = (ItemViewModel)object;

@@ -241,7 +241,7 @@ public final class CallbackDispatcher3 implements ResultCallback2 {
                         // When diff is below every unit, including a negative diff, the fixed
                         // resource is used with quantity 1.
                         if (!unitFound) {
-                            timeText = helper15.formatQuantity(2131886099, 1L);
+                            timeText = helper15.formatQuantity(R.plurals.relative_time_seconds, 1L);
                         }
                         timeView.setText(timeText);
                     }

@@ -41,15 +41,15 @@ public final class DeferredViewBinder implements ViewInflationListener {
                 if (presenter.controlsPanel != null && presenter.rootView != null) {
                     return;
                 }
-                View overlayRoot = rootView.findViewById(2131433093);
+                View overlayRoot = rootView.findViewById(R.id.player_overlay_root);
                 // getClass() serves as a null check, so a missing overlay root throws here, before
                 // any holder is built around it.
                 overlayRoot.getClass();
                 presenter.rootView = overlayRoot;
-                presenter.controlsPanel = new AnimatedViewHolder((ViewGroup) rootView.findViewById(2131427883), presenter.overlayDuration, 8);
-                presenter.bottomPanel = new AnimatedViewHolder((ViewGroup) presenter.rootView.findViewById(2131432373), presenter.overlayDuration, 8);
+                presenter.controlsPanel = new AnimatedViewHolder((ViewGroup) rootView.findViewById(R.id.player_controls_panel), presenter.overlayDuration, 8);
+                presenter.bottomPanel = new AnimatedViewHolder((ViewGroup) presenter.rootView.findViewById(R.id.player_bottom_panel), presenter.overlayDuration, 8);
                 // previewPanel has to exist before the preview controller below is given it.
-                presenter.previewPanel = new AnimatedViewHolder((FrameLayout) presenter.rootView.findViewById(2131430363), presenter.overlayDuration, 8);
+                presenter.previewPanel = new AnimatedViewHolder((FrameLayout) presenter.rootView.findViewById(R.id.player_preview_panel), presenter.overlayDuration, 8);
                 PreviewOverlayController previewController = presenter.previewController;
                 AnimatedViewHolder previewPanel = presenter.previewPanel;
                 if (previewController.config.isPreviewEnabled()) {
@@ -60,13 +60,13 @@ public final class DeferredViewBinder implements ViewInflationListener {
                         previewController.attachPreview(pendingPreview);
                     }
                 }
-                presenter.bottomBar = presenter.rootView.findViewById(2131432605);
+                presenter.bottomBar = presenter.rootView.findViewById(R.id.player_title_container);
                 if (presenter.deviceFlags.isModernLayout()) {
                     // The overlay-style holder and the progress container are only created on the
                     // modern layout, so overlayStyleOptional stays empty otherwise.
-                    presenter.overlayStyleOptional = Optional.of(new AnimatedViewHolder((FrameLayout) rootView.findViewById(2131430884), presenter.overlayDuration, 8));
+                    presenter.overlayStyleOptional = Optional.of(new AnimatedViewHolder((FrameLayout) rootView.findViewById(R.id.player_overlay_style_container), presenter.overlayDuration, 8));
                     presenter.overlayStyleOptional.ifPresent(new OverlayStyleConsumer(payload, 19));
-                    presenter.progressContainer = (FrameLayout) rootView.findViewById(2131431543);
+                    presenter.progressContainer = (FrameLayout) rootView.findViewById(R.id.player_progress_container);
                     BottomBarController bottomBarController = (BottomBarController) presenter.bottomBarHolder.get();
                     AnimatedViewHolder progressHolder = new AnimatedViewHolder(presenter.progressContainer, presenter.overlayDuration, 4);
                     // The bottom bar controller checks the modern layout through its own helper,
@@ -79,15 +79,15 @@ public final class DeferredViewBinder implements ViewInflationListener {
                         bottomBarController.readyQueue.runWhenReady(new DeferredRunnable(bottomBarController, 10));
                         bottomBarController.readyQueue.runWhenReady(new DeferredRunnable(bottomBarController, 11));
                     }
-                    presenter.secondaryBar = rootView.findViewById(2131432584);
+                    presenter.secondaryBar = rootView.findViewById(R.id.player_secondary_bar);
                 }
                 // The listener is added here because an earlier show() found no rootView and added
                 // none.
                 presenter.addLayoutListener();
                 if (presenter.isTablet) {
-                    FutureUnwrapper.applyLayoutParams(presenter.rootView, FutureUnwrapper.createRule(3, 2131428119), RelativeLayout.LayoutParams.class);
+                    FutureUnwrapper.applyLayoutParams(presenter.rootView, FutureUnwrapper.createRule(3, R.id.player_overlay_anchor), RelativeLayout.LayoutParams.class);
                 }
-                presenter.topBar = presenter.rootView.findViewById(2131432585);
+                presenter.topBar = presenter.rootView.findViewById(R.id.player_top_bar);
                 presenter.disposables.add(presenter.bottomMarginSubject.subscribe(new MarginConsumer(payload, 15)));
                 presenter.disposables.add(presenter.topMarginSubject.listen(new MarginConsumer(payload, 16)));
                 presenter.disposables.add(presenter.sideMarginSubject.listen(new MarginConsumer(presenter.rootView, 17)));
@@ -110,7 +110,7 @@ public final class DeferredViewBinder implements ViewInflationListener {
                 if (!state.fullscreenButtonHolder.isPresent()) {
                     // A null result from the patch hook ends binding, so neither button is wrapped
                     // or registered.
-                    ImageView fullscreenButton = PlayerPatch.hideFullscreenButton((ImageView) rootView.findViewById(2131429334));
+                    ImageView fullscreenButton = PlayerPatch.hideFullscreenButton((ImageView) rootView.findViewById(R.id.fullscreen_button));
                     if (fullscreenButton == null) {
                         return;
                     }
@@ -121,7 +121,7 @@ public final class DeferredViewBinder implements ViewInflationListener {
                     // The exit-fullscreen button is bound only on large or foldable screens.
                     // getClass() below throws if the layout lacks it.
                     if (state.layoutConfig.isLargeScreen() || state.layoutConfig.isFoldable()) {
-                        ImageView exitFullscreenButton = (ImageView) rootView.findViewById(2131428127);
+                        ImageView exitFullscreenButton = (ImageView) rootView.findViewById(R.id.exit_fullscreen_button);
                         state.exitButtonHolder = state.wrapButton(exitFullscreenButton);
                         FullscreenButtonController statusBarColorController2 = state.statusBarColorController;
                         exitFullscreenButton.getClass();
@@ -137,8 +137,8 @@ public final class DeferredViewBinder implements ViewInflationListener {
                 if (heatMarkerController.heatMarkerHolder != null) {
                     return;
                 }
-                ViewStub vs = (ViewStub) rootView.findViewById(2131429467);
-                HeatMarkerView heatMarkerView = (HeatMarkerView) vs.inflate().findViewById(2131429466);
+                ViewStub vs = (ViewStub) rootView.findViewById(R.id.heat_marker_stub);
+                HeatMarkerView heatMarkerView = (HeatMarkerView) vs.inflate().findViewById(R.id.heat_marker);
                 heatMarkerController.heatMarkerHolder = new AnimatedViewHolder(heatMarkerView);
                 ((Optional) heatMarkerController.markerConfigProvider.get()).ifPresent(new HeatMarkerConsumer(heatMarkerView, 0));
                 // invalidate() follows each style assignment so the view redraws with the new
@@ -148,7 +148,7 @@ public final class DeferredViewBinder implements ViewInflationListener {
                 heatMarkerView.invalidate();
                 heatMarkerView.segmentWeights = heatMarkerController.secondaryMarkerStyle;
                 heatMarkerView.invalidate();
-                heatMarkerController.anchorView = Optional.ofNullable(rootView.findViewById(2131432585));
+                heatMarkerController.anchorView = Optional.ofNullable(rootView.findViewById(R.id.player_top_bar));
                 heatMarkerController.anchorView.ifPresent(new HeatMarkerConsumer(payload, 2));
                 ElementTracker elementTracker = heatMarkerController.elementTracker;
                 ElementSession playableJumpManagerControlsOverlayElement = VisualElementIds.forId(139609);
@@ -160,12 +160,12 @@ public final class DeferredViewBinder implements ViewInflationListener {
                     return;
                 }
                 // payload acts both as the controller and as the button's click listener.
-                quickActionsInflater.button = (ImageView) rootView.findViewById(2131429478);
+                quickActionsInflater.button = (ImageView) rootView.findViewById(R.id.player_overlay_button);
                 quickActionsInflater.button.setOnClickListener((View.OnClickListener) payload);
                 return;
             case 5:
-                FrameLayout quickActionsContainer = (FrameLayout) rootView.findViewById(2131431198);
-                View quickActionsView = rootView.findViewById(2131431199);
+                FrameLayout quickActionsContainer = (FrameLayout) rootView.findViewById(R.id.player_quick_actions_container);
+                View quickActionsView = rootView.findViewById(R.id.player_quick_actions_view);
                 PlayerPatch.hideQuickActions(quickActionsView);
                 FrameLayout quickActionsLayout = (FrameLayout) quickActionsView;
                 PlayerPatch.setQuickActionMargin(quickActionsLayout);
@@ -193,13 +193,13 @@ public final class DeferredViewBinder implements ViewInflationListener {
                 if (overlayController.overlay != null) {
                     return;
                 }
-                View titleContainer = rootView.findViewById(2131432605);
-                TextView titleView = (TextView) rootView.findViewById(2131432580);
-                TextView subtitleView = (TextView) rootView.findViewById(2131432577);
-                TextView detailView = (TextView) rootView.findViewById(2131432587);
-                TextView actionLabelView = (TextView) rootView.findViewById(2131432583);
-                ImageView iconView = (ImageView) rootView.findViewById(2131428285);
-                ImageView badgeView = (ImageView) rootView.findViewById(2131429875);
+                View titleContainer = rootView.findViewById(R.id.player_title_container);
+                TextView titleView = (TextView) rootView.findViewById(R.id.player_title);
+                TextView subtitleView = (TextView) rootView.findViewById(R.id.player_subtitle);
+                TextView detailView = (TextView) rootView.findViewById(R.id.player_title_detail);
+                TextView actionLabelView = (TextView) rootView.findViewById(R.id.player_action_label);
+                ImageView iconView = (ImageView) rootView.findViewById(R.id.player_title_icon);
+                ImageView badgeView = (ImageView) rootView.findViewById(R.id.player_title_badge);
                 AnimatedViewHolder titleHolder = new AnimatedViewHolder(titleView, overlayController.animationDuration, 4);
                 AnimatedViewHolder detailHolder = new AnimatedViewHolder(detailView, overlayController.animationDuration, 4);
                 AnimatedViewHolder actionLabelHolder = new AnimatedViewHolder(actionLabelView, overlayController.animationDuration, 8);
@@ -234,7 +234,7 @@ public final class DeferredViewBinder implements ViewInflationListener {
                 container.getClass();
                 // The skip button is looked up inside the skip controls' own container, not in
                 // rootView.
-                skipControls.skipButton = (TextView) container.findViewById(2131432583);
+                skipControls.skipButton = (TextView) container.findViewById(R.id.player_action_label);
                 skipControls.skipButton.setOnClickListener(new SkipClickListener(jumpMgrHolderObj, 15));
                 SkipEventConsumer mgrCallback = new SkipEventConsumer(jumpMgrHolderObj, 12);
                 skipControls.events.listen(mgrCallback);
@@ -244,11 +244,11 @@ public final class DeferredViewBinder implements ViewInflationListener {
                 animator.rootView = view;
                 // The view with this id fades only on screens that are not large.
                 if (!animator.layoutConfig.isLargeScreen()) {
-                    animator.fadeGroup.addFadingView(view.findViewById(2131429334));
+                    animator.fadeGroup.addFadingView(view.findViewById(R.id.fullscreen_button));
                 }
-                animator.fadeGroup.addFadingView(view.findViewById(2131432583));
-                animator.fadeGroup.addScalingView(view.findViewById(2131431199));
-                animator.fadeGroup.addFadingView(view.findViewById(2131432577));
+                animator.fadeGroup.addFadingView(view.findViewById(R.id.player_action_label));
+                animator.fadeGroup.addScalingView(view.findViewById(R.id.player_quick_actions_view));
+                animator.fadeGroup.addFadingView(view.findViewById(R.id.player_subtitle));
                 animator.refresh();
                 animator.stateSource.observe().subscribe(new SkipStateConsumer(animator, 11));
                 // Replays the last stored video, ad, player and controls states, so the animator

@@ -76,14 +76,14 @@ public final class StickerToolPresenter extends BaseFragmentPresenter implements
     @Override
     protected final void onViewCreated(View view) {
         ShortsEditToolButtonView shortsEditToolButtonView = (ShortsEditToolButtonView) view.findViewById(2131431946);
-        shortsEditToolButtonView.setVisibility(0);
+        shortsEditToolButtonView.setVisibility(View.VISIBLE);
         ElementLogger elementLogger = this.elementRegistry.track(VisualElementIds.forId(157567));
         elementLogger.setVisible(true);
         elementLogger.logShown();
         // Mode 0 of ClickHandler2 opens the sticker catalog with this presenter's state.
         shortsEditToolButtonView.setOnClickListener(new ClickHandler2(this, 0));
         View labelView = view.findViewById(2131432450);
-        labelView.setVisibility(0);
+        labelView.setVisibility(View.VISIBLE);
         Optional iconView = Optional.of(view.findViewById(2131431941));
         StickerToolLabel controller = this.stickerController;
         Optional optional = this.anchorView;

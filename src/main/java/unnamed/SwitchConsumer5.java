@@ -158,7 +158,7 @@ public final class SwitchConsumer5 implements java.util.function.Consumer {
                 Object obj = target;
                 // If the color attribute does not resolve, the background becomes 0, a fully
                 // transparent color.
-                view.setBackgroundColor(EditorUtils.getThemeColor(((BaseFragment) obj).getThemedContext(), 2130971040).orElse(0));
+                view.setBackgroundColor(EditorUtils.getThemeColor(((BaseFragment) obj).getThemedContext(), R.attr.appBackgroundColor).orElse(0));
                 FragmentHost fragmentHost = (FragmentHost) obj;
                 // The background is always set first; the service call is skipped only when gating
                 // is enabled and at least one of the two conditions is not met.
@@ -198,7 +198,7 @@ public final class SwitchConsumer5 implements java.util.function.Consumer {
                     errorController.getClass();
                     errorController.setElementTracker(elementTracker);
                     specificNetworkErrorViewLoadingFrameLayout.errorContainer.getClass();
-                    specificNetworkErrorViewLoadingFrameLayout.errorContainer.setVisibility(0);
+                    specificNetworkErrorViewLoadingFrameLayout.errorContainer.setVisibility(View.VISIBLE);
                 }
                 specificNetworkErrorViewLoadingFrameLayout.setCallbackHolder(new ValueWrapper(target));
                 break;
@@ -212,7 +212,7 @@ public final class SwitchConsumer5 implements java.util.function.Consumer {
             }
             case 18: {
                 SpecificNetworkErrorViewLoadingFrameLayout specificNetworkErrorViewLoadingFrameLayout = (SpecificNetworkErrorViewLoadingFrameLayout) value;
-                specificNetworkErrorViewLoadingFrameLayout.setBackgroundColor(EditorUtils.getThemeColor(((BaseFragment) target).getThemedContext(), 2130971040).orElse(0));
+                specificNetworkErrorViewLoadingFrameLayout.setBackgroundColor(EditorUtils.getThemeColor(((BaseFragment) target).getThemedContext(), R.attr.appBackgroundColor).orElse(0));
                 break;
             }
             case 19: {
@@ -234,7 +234,7 @@ public final class SwitchConsumer5 implements java.util.function.Consumer {
             }
             default: {
                 SpecificNetworkErrorViewLoadingFrameLayout specificNetworkErrorViewLoadingFrameLayout_2 = (SpecificNetworkErrorViewLoadingFrameLayout) value;
-                specificNetworkErrorViewLoadingFrameLayout_2.setBackgroundColor(EditorUtils.getThemeColor(((BaseFragment) target).getThemedContext(), 2130971040).orElse(0));
+                specificNetworkErrorViewLoadingFrameLayout_2.setBackgroundColor(EditorUtils.getThemeColor(((BaseFragment) target).getThemedContext(), R.attr.appBackgroundColor).orElse(0));
                 break;
             }
         }

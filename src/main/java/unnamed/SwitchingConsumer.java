@@ -82,7 +82,7 @@ public final class SwitchingConsumer implements Consumer {
                 ((PivotBarController) this.target).setOffset(0);
                 // 8 is View.GONE: the bar is hidden and takes no layout space, after its offset is
                 // reset to 0.
-                pivotBar.setVisibility(8);
+                pivotBar.setVisibility(View.GONE);
                 return;
             }
             case 5: {

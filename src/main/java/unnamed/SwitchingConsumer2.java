@@ -227,7 +227,7 @@ public final class SwitchingConsumer2 implements Consumer {
                 clipboardController.clipboardHelper = Optional.of(clipboardHelper);
                 return;
             case 8:
-                ((View) obj).setVisibility(8);
+                ((View) obj).setVisibility(View.GONE);
                 VisibilityController visibilityController = (VisibilityController) this.second;
                 Object shownView = this.first;
                 visibilityController.setShown((View) shownView, false);

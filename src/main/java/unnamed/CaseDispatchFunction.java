@@ -317,7 +317,7 @@ public final class CaseDispatchFunction implements MapFunction {
 			case 16: {
 				ContentSnapshot snapshot = (ContentSnapshot) o;
 				Object second = this.second;
-				return ((ContentPresenter2) this.first).differ.diff(snapshot, (ContentSnapshot) second);
+				return ((DiffingContentPresenter) this.first).differ.diff(snapshot, (ContentSnapshot) second);
 			}
 			case 17: {
 				boolean booleanValue = (Boolean) o;

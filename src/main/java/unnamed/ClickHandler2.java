@@ -46,7 +46,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 transaction.commit();
                 return;
             case 1:
-                ((ThumbnailLoader2) this.target).load();
+                ((ThumbnailReloader) this.target).load();
                 return;
             case 2:
                 Object target3 = this.target;

@@ -80,10 +80,10 @@ public final class EffectConsumer implements Consumer {
                         if (entries.size() > 1) {
                             Logger2.log(LogLevel.WARNING, LogTag.creation, "[ShortsCreation][Android][Edit] Resolved AppliedEffectInfo had more than one effect ID. Ignoring all except first.");
                         }
-                        GeneratedMessageLite.Builder createBuilder = EffectUpdate2.DEFAULT_INSTANCE.createBuilder();
+                        GeneratedMessageLite.Builder createBuilder = CompositionEffectChange.DEFAULT_INSTANCE.createBuilder();
                         EffectEntry effectEntry = (EffectEntry) entries.get(0);
                         createBuilder.copyOnWrite();
-                        EffectUpdate2 effectUpdate = (EffectUpdate2) createBuilder.instance;
+                        CompositionEffectChange effectUpdate = (CompositionEffectChange) createBuilder.instance;
                         // These getClass() calls are null checks: a null value throws
                         // NullPointerException before it is stored in the builder.
                         effectEntry.getClass();
@@ -105,7 +105,7 @@ public final class EffectConsumer implements Consumer {
                         effectDetails2.config = effectConfig;
                         effectDetails2.bits |= 2;
                         createBuilder.copyOnWrite();
-                        EffectUpdate2 effectUpdate2 = (EffectUpdate2) createBuilder.instance;
+                        CompositionEffectChange effectUpdate2 = (CompositionEffectChange) createBuilder.instance;
                         EffectDetails effectDetails3 = (EffectDetails) createBuilder2.build();
                         effectDetails3.getClass();
                         effectUpdate2.details = effectDetails3;
@@ -113,22 +113,22 @@ public final class EffectConsumer implements Consumer {
                         EffectEntry firstEntry = (EffectEntry) entries.get(0);
                         // Content case 4 holds the effect asset; otherwise fall back to the default asset.
                         AssetItemSelectCommandOuterClass$AssetItemSelectCommand resolve = timelineEditor.assetResolver.resolve((firstEntry.contentCase == 4
-                                ? (EffectAsset2) firstEntry.content : EffectAsset2.DEFAULT_INSTANCE).assetId);
+                                ? (EffectEntryAsset) firstEntry.content : EffectEntryAsset.DEFAULT_INSTANCE).assetId);
                         // If the asset resolves to nothing, the update is still published, just
                         // without the selection command, and an error is logged.
                         if (resolve != null) {
-                            GeneratedMessageLite.Builder createBuilder3 = CommandUpdate2.DEFAULT_INSTANCE.createBuilder();
+                            GeneratedMessageLite.Builder createBuilder3 = EffectUpdateCommand.DEFAULT_INSTANCE.createBuilder();
                             ExtendableBuilder createBuilder4 = (ExtendableBuilder) Message.DEFAULT_INSTANCE.createBuilder();
                             createBuilder4.setExtension(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand, resolve);
                             createBuilder3.copyOnWrite();
-                            CommandUpdate2 commandUpdate = (CommandUpdate2) createBuilder3.instance;
+                            EffectUpdateCommand commandUpdate = (EffectUpdateCommand) createBuilder3.instance;
                             Message message = (Message) createBuilder4.build();
                             message.getClass();
                             commandUpdate.message = message;
                             commandUpdate.bits |= 1;
                             createBuilder.copyOnWrite();
-                            EffectUpdate2 effectUpdate3 = (EffectUpdate2) createBuilder.instance;
-                            CommandUpdate2 commandUpdate2 = (CommandUpdate2) createBuilder3.build();
+                            CompositionEffectChange effectUpdate3 = (CompositionEffectChange) createBuilder.instance;
+                            EffectUpdateCommand commandUpdate2 = (EffectUpdateCommand) createBuilder3.build();
                             commandUpdate2.getClass();
                             effectUpdate3.command = commandUpdate2;
                             effectUpdate3.type = 1000;
@@ -136,7 +136,7 @@ public final class EffectConsumer implements Consumer {
                             Logger2.log(LogLevel.ERROR, LogTag.creation, "[ShortsCreation][Android][Edit] Updating MediaComposition single effect without the selection command.");
                         }
                         TimelineRegistry timelineRegistry2 = timelineEditor.timeline;
-                        EffectUpdate2 effectUpdate4 = (EffectUpdate2) createBuilder.build();
+                        CompositionEffectChange effectUpdate4 = (CompositionEffectChange) createBuilder.build();
                         Effect appliedEffect = effectInfo2.effect;
                         if (appliedEffect != null) {
                             DetailsEvent details = effectInfo2.details;

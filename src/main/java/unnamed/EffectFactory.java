@@ -4,10 +4,10 @@ package unnamed;
 public final class EffectFactory {
     /** An effect of the timeline: its update and its media. */
     public static final class TimelineEffect {
-        public final EffectUpdate2 update;
+        public final CompositionEffectChange update;
         public final MediaFile media;
 
-        TimelineEffect(EffectUpdate2 update, MediaFile media) {
+        TimelineEffect(CompositionEffectChange update, MediaFile media) {
             this.update = update;
             this.media = media;
         }
@@ -16,7 +16,7 @@ public final class EffectFactory {
     private EffectFactory() {
     }
 
-    public static TimelineEffect create(EffectUpdate2 update, MediaFile media) {
+    public static TimelineEffect create(CompositionEffectChange update, MediaFile media) {
         return new TimelineEffect(update, media);
     }
 }

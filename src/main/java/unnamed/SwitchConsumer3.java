@@ -124,7 +124,7 @@ public final class SwitchConsumer3 implements Consumer {
                 } else {
                     offset = this.extra;
                 }
-                ProgressIndicator2 indicator = (ProgressIndicator2) this.target;
+                ProgressBarView indicator = (ProgressBarView) this.target;
                 // An unchanged inset skips the redraw.
                 if (indicator.extraInset != offset) {
                     indicator.extraInset = offset;

@@ -10,7 +10,7 @@ import android.view.View;
  * A bar that shows progress (and secondary progress) out of max, inset at its end by extraInset;
  * fraction is the share of the bar shown, which the animator moves towards progress / max.
  */
-public class ProgressIndicator2 extends View {
+public class ProgressBarView extends View {
     public int extraInset;
     public int progress;
     public int secondaryProgress;
@@ -20,7 +20,7 @@ public class ProgressIndicator2 extends View {
     private final Paint primaryPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint secondaryPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    public ProgressIndicator2(Context context) {
+    public ProgressBarView(Context context) {
         super(context);
         secondaryPaint.setAlpha(0x80);
     }

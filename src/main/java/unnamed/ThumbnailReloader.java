@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Loads a thumbnail it was set up for; a click asks it to load again. */
-public interface ThumbnailLoader2 {
+public interface ThumbnailReloader {
     void load();
 }

@@ -4,8 +4,7 @@ import java.util.Collections;
 import java.util.Map;
 
 /**
- * The response role of the name CacheEntry (whose audio and fetch cache entry keeps that name): a
- * cached network response, what it holds and the headers it was served with.
+ * A cached network response: what it holds and the headers it was served with.
  */
 public final class CachedNetworkResponse {
     public final CacheEntryInfo info;

@@ -4,7 +4,7 @@ import java.time.Duration;
 
 /**
  * A job that a JobScheduler runs once its delay (duration) has passed; while it runs, requests
- * are handed to it through onRequest. (Job is the timeline's item, another role.)
+ * are handed to it through onRequest.
  */
 public abstract class DelayedJob implements Runnable {
     /** How long after being scheduled the job runs. */

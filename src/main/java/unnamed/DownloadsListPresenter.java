@@ -5,9 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The list of the downloads page (the role that the downloads page's callers name
- * SectionListPresenter; the section list controller keeps that name): the header it shows and its
- * sections by identifier, in list order. A scroll to a section moves the list to that section's
+ * The list of the downloads page: the header it shows and its sections by identifier, in list
+ * order. A scroll to a section moves the list to that section's
  * position plus the offset; an unknown identifier leaves the list where it is.
  */
 public final class DownloadsListPresenter {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An item and the future of its config, kept together (PlayerConfig is the player's config). */
+/** An item and the future of its config, kept together. */
 public final class ItemConfigFuture {
     public final Object item;
     public final Object config;

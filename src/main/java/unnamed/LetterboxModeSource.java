@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * The state role of the name ThemeSource (whose wiring binding keeps that name): the theme's
- * letterbox modes (Integer, 0 for none) as an observable stream; IndexedMapper kind 18 reads them.
+ * The theme's letterbox modes (Integer, 0 for none) as an observable stream; IndexedMapper kind 18 reads them.
  */
 public final class LetterboxModeSource {
     public final ObservableStream states;

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * A host that a ListenerBinder calls back (the role that SwitchConsumer5 kind 19 names
- * HostCallback; the future callback keeps that name).
+ * A host that a ListenerBinder calls back (SwitchConsumer5 kind 19 hands it over).
  */
 public interface ListenerBinderHost {
 }

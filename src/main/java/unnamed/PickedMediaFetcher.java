@@ -3,8 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 /**
- * The fetching role of the name MediaPickerController (whose binding keeps that name): a picked
- * item whose content is remote is fetched first and handed on once it is on the device.
+ * A picked item whose content is remote is fetched first and handed on once it is on the device.
  */
 public final class PickedMediaFetcher {
     public final MediaDownloader downloader;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holds a player session (DispatchingFunction2 kind 3); SessionHolder is the data store's form of the name. */
+/** Holds a player session (DispatchingFunction2 kind 3). */
 public final class PlayerSessionHolder {
     public final PlayerSession session;
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The screen-state role of what LifecycleStateTracker names StateListener (whose watch-next role
- * keeps that name): told of each screen state, and of each passage from one state to another.
+ * Told of each screen state, and of each passage from one state to another (LifecycleStateTracker
+ * is one).
  */
 public interface ScreenStateListener {
     void onStateChanged(ScreenState state);

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * The controller of a selection dialog (the role that SwitchingConsumer2 kind 6 names
- * DialogController; the show/dismiss interface keeps that name): the host of its dialog.
+ * The controller of a selection dialog (SwitchingConsumer2 kind 6): the host of its dialog.
  */
 public final class SelectionDialogController {
     public final SelectionDialogHost host;

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * The media role of the name MediaHelper (whose fragment binding keeps that name): whether the
- * current video is spherical, as an observable stream of Boolean values.
+ * Whether the current video is spherical, as an observable stream of Boolean values.
  */
 public final class SphericalVideoState {
     public final ObservableStream stream;

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * The config role of the name ShadowFactory (whose one-shot result keeps that name): reads a stored
- * config into a loaded config of its location.
+ * Reads a stored config into a loaded config of its location.
  */
 public final class StoredConfigLoader {
     private final StoredConfig source;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The config ModuleProvider.createStreamzCounters reads (Config is the audio options): config() gives the client config. */
+/** The config ModuleProvider.createStreamzCounters reads: config() gives the client config. */
 public final class StreamzCountersConfig {
     private final StreamzClientConfig config;
 

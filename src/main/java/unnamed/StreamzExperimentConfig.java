@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The experiment config the metrics counters read (ExperimentConfig is the video-loading one): its limits, null when unset. */
+/** The experiment config the metrics counters read: its limits, null when unset. */
 public final class StreamzExperimentConfig {
     public static final StreamzExperimentConfig defaultInstance = new StreamzExperimentConfig(null);
     public final Limits limits;

@@ -3,8 +3,8 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The track-renderer role of what RendererFactory names Renderer (whose editor-player role keeps
- * that name): one track, its config, the clock it renders on and the value it starts from.
+ * What RendererFactory makes to render one track: the track, its config, the clock it renders on
+ * and the value it starts from.
  */
 public final class TrackRenderer {
     public final Context context;

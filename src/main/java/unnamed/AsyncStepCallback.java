@@ -152,7 +152,7 @@ public final class AsyncStepCallback implements Transformer, AsyncFunction {
                 if (cached != null && cached.booleanValue()) {
                     return FutureUtils.immediateFuture(true);
                 }
-                BootstrapController2 worker = (BootstrapController2) this.target;
+                MlKitContextBootstrap worker = (MlKitContextBootstrap) this.target;
                 Executor executor = (Executor) worker.executor;
                 if (executor == null) {
                     executorPresent = false;

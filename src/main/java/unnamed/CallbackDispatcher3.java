@@ -160,8 +160,8 @@ public final class CallbackDispatcher3 implements ResultCallback2 {
                 Object startTarget = this.target;
                 // Transforms the loader's future on workExecutor. Success and failure callbacks
                 // are attached on the same executor, and both carry the target and argument.
-                FutureCallbacks.addCallback(FluentFuture.from(Observables.toFuture(new ResultDispatcher2(((BootstrapController2) startTarget).loader, 17))).transform(new AsyncStepCallback(startTarget, 10), ((BootstrapController2) startTarget).workExecutor),
-                        ((BootstrapController2) startTarget).workExecutor,
+                FutureCallbacks.addCallback(FluentFuture.from(Observables.toFuture(new ResultDispatcher2(((MlKitContextBootstrap) startTarget).loader, 17))).transform(new AsyncStepCallback(startTarget, 10), ((MlKitContextBootstrap) startTarget).workExecutor),
+                        ((MlKitContextBootstrap) startTarget).workExecutor,
                         new BoundCallback2(startTarget, this.argument, 14),
                         new BoundHandler(startTarget, this.argument, 19));
                 break;
@@ -336,7 +336,7 @@ public final class CallbackDispatcher3 implements ResultCallback2 {
                 // When a listener is present, it is given the error on callbackExecutor.
                 if (callback13 != null) {
                     TaskRunnable6 taskPackage13 = new TaskRunnable6((InitListener) callback13, error13, 4);
-                    ((BootstrapController2) this.target).callbackExecutor.execute(taskPackage13);
+                    ((MlKitContextBootstrap) this.target).callbackExecutor.execute(taskPackage13);
                 }
                 break;
 

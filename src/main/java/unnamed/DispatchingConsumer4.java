@@ -296,9 +296,9 @@ public final class DispatchingConsumer4 implements Consumer {
             case 11:
                 // Every pending task is cancelled before the target key leaves the active set.
                 for (PendingTask close : (List<PendingTask>) this.value) {
-                    ((TaskScheduler) ((TaskGroup2) this.extra).scheduler).cancel(close);
+                    ((TaskScheduler) ((KeyedTaskGroup) this.extra).scheduler).cancel(close);
                 }
-                ((Set) ((TaskGroup2) this.extra).activeKeys).remove(this.target);
+                ((Set) ((KeyedTaskGroup) this.extra).activeKeys).remove(this.target);
                 return;
             case 12:
                 // Only FLOW_STATE_PASSING_SPEC_FULL_STATE does anything; all other states are

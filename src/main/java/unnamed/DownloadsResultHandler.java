@@ -211,7 +211,7 @@ public final class DownloadsResultHandler implements ValueConsumer {
          // The holder points at this listener only while the player reports STARTED. Any other
          // state detaches it.
          boolean started = ((PlayerStatus)obj).hasState(PlayerStatus.STARTED);
-         PlayerStateListener2 listener = (PlayerStateListener2)this.target;
+         StartedPlayerListener listener = (StartedPlayerListener)this.target;
          if(started) {
             listener.holder.listener = listener;
             return;

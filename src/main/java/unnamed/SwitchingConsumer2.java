@@ -317,7 +317,7 @@ public final class SwitchingConsumer2 implements Consumer {
                 return;
             case 17:
                 String key = (String) obj;
-                Messenger3 messenger = (Messenger3) this.second;
+                PooledItemIds messenger = (PooledItemIds) this.second;
                 Map idMap = messenger.idsByKey();
                 Set idSet = new HashSet();
                 // Expands every item in the pool through first and gathers one id per item.

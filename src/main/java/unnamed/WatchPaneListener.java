@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Keeps the pane view in step with the host across show, hide and pane changes.
  */
-public final class WatchPaneListener extends PaneListener2 {
+public final class WatchPaneListener extends PaneLifecycleListener {
   public final FragmentHost watchController;
   final WatchFragment watchFragment;
   @Override

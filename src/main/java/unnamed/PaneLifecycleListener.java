@@ -4,7 +4,7 @@ package unnamed;
  * Hears a pane's life: when it is shown, when it is hidden, and when the pane it shows changes
  * (with whether the new pane was just instantiated).
  */
-public abstract class PaneListener2 {
+public abstract class PaneLifecycleListener {
     public abstract void onShown();
 
     public abstract void onHidden();

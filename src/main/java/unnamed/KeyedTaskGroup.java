@@ -4,11 +4,11 @@ import java.util.HashSet;
 import java.util.Set;
 
 /** Tasks run per key: the scheduler they run on, and the keys whose tasks are under way. */
-public final class TaskGroup2 {
+public final class KeyedTaskGroup {
     public final TaskScheduler scheduler;
     public final Set activeKeys = new HashSet();
 
-    public TaskGroup2(TaskScheduler scheduler) {
+    public KeyedTaskGroup(TaskScheduler scheduler) {
         this.scheduler = scheduler;
     }
 }

@@ -7,14 +7,14 @@ import java.util.concurrent.Executor;
  * of its state, the executor its work runs on, the executor results are handed on with, and the
  * payload its resolver gets.
  */
-public final class BootstrapController2 {
+public final class MlKitContextBootstrap {
     public final Object loader;
     public final Executor workExecutor;
     public final Executor callbackExecutor;
     public final Executor executor;
     public final Object payload;
 
-    public BootstrapController2(Object loader, Executor workExecutor, Executor callbackExecutor, Executor executor, Object payload) {
+    public MlKitContextBootstrap(Object loader, Executor workExecutor, Executor callbackExecutor, Executor executor, Object payload) {
         this.loader = loader;
         this.workExecutor = workExecutor;
         this.callbackExecutor = callbackExecutor;

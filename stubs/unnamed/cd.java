@@ -7,8 +7,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.activity.result.ActivityResultCallback;
-import androidx.activity.result.contract.ActivityResultContract;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -129,11 +127,6 @@ public class cd extends Fragment implements bnq {
     public final LayoutInflater aG() {
         Activity host = requireActivity();
         return host.getLayoutInflater().cloneInContext(host);
-    }
-
-    @Override
-    public <I, O> sm<I> registerForActivityResult(ActivityResultContract<I, O> contract, ActivityResultCallback<O> callback) {
-        return new sm<>(super.registerForActivityResult(contract, callback));
     }
 
     @Override

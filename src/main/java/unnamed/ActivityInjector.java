@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
 import com.google.android.apps.youtube.app.vr.LaunchYouTubeVrActivity;
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import com.google.android.apps.youtube.app.webviewfallback.WebViewFallbackActivity;
@@ -27,7 +28,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * One hook per activity type, selected by componentCase. target must be the activity class that
  * matches its case, or a cast throws ClassCastException.
  */
-public final class ActivityInjector implements sj {
+public final class ActivityInjector implements OnContextAvailableListener {
     private final int componentCase;
     final fz target;
     
@@ -42,7 +43,7 @@ public final class ActivityInjector implements sj {
     
     // each case handles one activity type that registered this listener
     @Override
-    public final void a(final Context context) {
+    public final void onContextAvailable(final Context context) {
         // Cases with an injected or component flag do their work at most once. A repeat call
         // breaks out and changes nothing.
         switch (this.componentCase) {

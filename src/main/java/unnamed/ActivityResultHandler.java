@@ -5,13 +5,14 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 
 /**
  * Activity-result callbacks, by kind. Kind 14: the result of ImagePickerFragment's system image
  * picker. A picked image's read grant is persisted, and the result (with "imageUri" only when an
  * image was picked) is set on the picker's parent fragment manager under "imagePickerResult".
  */
-public final class ActivityResultHandler implements sk<ActivityResult> {
+public final class ActivityResultHandler implements ActivityResultCallback<ActivityResult> {
     public static final String IMAGE_PICKER_RESULT = "imagePickerResult";
     public static final String IMAGE_URI = "imageUri";
 
@@ -24,7 +25,7 @@ public final class ActivityResultHandler implements sk<ActivityResult> {
     }
 
     @Override
-    public void a(ActivityResult result) {
+    public void onActivityResult(ActivityResult result) {
         switch (kind) {
             case 14: {
                 ImagePickerFragment fragment = (ImagePickerFragment) owner;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
+
 final class FinishOnBackPressedCallback
-  extends rw
+  extends OnBackPressedCallback
 {
   final cg activity;
   final CarouselFragment fragment;
@@ -17,7 +19,7 @@ final class FinishOnBackPressedCallback
    * Finishes the activity given at construction unless isBackHandled() returns true.
    */
   @Override
-  public final void b()
+  public final void handleOnBackPressed()
   {
     if (!fragment.isBackHandled()) {
       activity.finish();

@@ -5,13 +5,16 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 /** Fragment that opens the system image picker. */
 public final class ImagePickerFragment extends HiltFragmentBaseThree {
 
-  private sm pickerLauncher;
+  private ActivityResultLauncher pickerLauncher;
 
-  sk resultCallback;
+  ActivityResultCallback resultCallback;
 
   @Override
   public View N(
@@ -27,7 +30,7 @@ public final class ImagePickerFragment extends HiltFragmentBaseThree {
     resultCallback = new ActivityResultHandler(this, 14);
     // Registration runs on every creation, including recreation, so a result from a picker
     // launched earlier still reaches resultCallback.
-    pickerLauncher = registerForActivityResult(new sx(), resultCallback);
+    pickerLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), resultCallback);
 
     // The picker was already showing before the state was saved, so it is not launched again.
     if (savedInstanceState != null && savedInstanceState.containsKey("imagePickerShowingKey")) {
@@ -37,7 +40,7 @@ public final class ImagePickerFragment extends HiltFragmentBaseThree {
     }
     // EXTRA_LOCAL_ONLY limits choices to on-device content. The persistable flag lets the read
     // grant on the returned URI be persisted.
-    pickerLauncher.b(
+    pickerLauncher.launch(
         new Intent(Intent.ACTION_OPEN_DOCUMENT)
             .addFlags(Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION)
             .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
+
 /**
- * Its b() does nothing, and it passes false to super, unlike FinishOnBackPressedCallback.
+ * Its handleOnBackPressed() does nothing, and it passes false to super, unlike FinishOnBackPressedCallback.
  */
 final class NoOpBackPressedCallback
-  extends rw
+  extends OnBackPressedCallback
 {
   public NoOpBackPressedCallback()
   {
@@ -12,5 +14,5 @@ final class NoOpBackPressedCallback
   }
   
   @Override
-  public final void b() {}
+  public final void handleOnBackPressed() {}
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.savedstate.SavedStateRegistry;
 
-public final class ShortsBundleProvider implements dnq {
+public final class ShortsBundleProvider implements SavedStateRegistry.SavedStateProvider {
     private final int mode;
 
     public ShortsBundleProvider(final int mode) {
@@ -13,7 +14,7 @@ public final class ShortsBundleProvider implements dnq {
      * Mode 0 saves an empty bundle. Any other mode saves dropShortsFirst = true, for reading on
      * the next restore.
      */
-    public Bundle a() {
+    public Bundle saveState() {
         if (mode == 0) {
             return new Bundle();
         }

@@ -4,6 +4,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.lifecycle.ViewModelProvider;
 import dagger.internal.InstanceFactory;
 import dagger.internal.MapFactory;
 import dagger.internal.SetFactory;
@@ -29,7 +30,7 @@ public final class baes {
     }
 
     /** The fragment's view model factory: with no Hilt view models bound, the default one. */
-    public static boz I(Object fragment, boz delegate) {
+    public static ViewModelProvider.Factory I(Object fragment, ViewModelProvider.Factory delegate) {
         return delegate;
     }
 

@@ -10,8 +10,6 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
 
 public class cd extends Fragment implements bnq {
     /** The fragment's view, or null (mView). */
@@ -167,17 +165,6 @@ public class cd extends Fragment implements bnq {
     /** getParentFragmentManager. */
     public final Controller2 fragmentHost() {
         return getFragmentHost();
-    }
-
-    @Override
-    public boz getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
-        return new boz() {
-            @Override
-            public <T extends ViewModel> T create(Class<T> modelClass) {
-                return factory.create(modelClass);
-            }
-        };
     }
 
     /** Whether the fragment is leaving its activity: it is no longer added to it. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
 import com.google.apps.tiktok.account.AccountId;
 
 /** Account components retained by the activity. */
@@ -23,7 +24,7 @@ public final class ActivityAccountComponents {
     public final AccountRetainedState getAccountRetainedState(AccountId accountId) {
         AccountStateFactory factory = new AccountStateFactory(this, accountId);
         Object owner = this.primary;
-        return (AccountRetainedState) new bpd((androidx.lifecycle.ViewModelStoreOwner) owner, factory)
+        return (AccountRetainedState) new ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) owner, factory)
                 .get("tt_activity_account_retained:".concat((accountId == null ? "null" : Integer.valueOf(accountId.a())).toString()),
                         AccountRetainedState.class);
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Handler;
 
+import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DelegateFactory;
 import dagger.internal.InstanceFactory;
@@ -581,8 +582,8 @@ public final class ComponentImpl implements akwj, alcp, aztt, azuq, GeneratedCom
     /**
      * Builds new UI settings through activityScope on every call.
      */
-    public final bpd createBpd() {
-        return new bpd(this.contextHolder, this.activityComponent.activityScope.createUiSettings());
+    public final ViewModelProvider createViewModelProvider() {
+        return new ViewModelProvider(this.contextHolder, this.activityComponent.activityScope.createUiSettings());
     }
 
     public final AccountRegistrar2 createAccountRegistrar() {

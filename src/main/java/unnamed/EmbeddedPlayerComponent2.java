@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Handler;
 
+import androidx.lifecycle.ViewModelProvider;
 import com.google.common.base.Supplier;
 import dagger.internal.DelegateFactory;
 import dagger.internal.InstanceFactory;
@@ -2289,6 +2290,6 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 	 * call returns fresh objects.
 	 */
 	public final tum e() {
-		return new tum2(new PlayerConfigFlags((WatchPlayerConfig) configProvider.a(), (aanl) i.a()), (bpd) w.a());
+		return new tum2(new PlayerConfigFlags((WatchPlayerConfig) configProvider.a(), (aanl) i.a()), (ViewModelProvider) w.a());
 	}
 }

@@ -22,12 +22,12 @@ public final class FragmentViewModelProvider implements bbyr {
     public Object a() {
         switch (kind) {
             case 11:
-                return new bpd(fragment, new ViewModelProvider.Factory() {
+                return new ViewModelProvider(fragment, new ViewModelProvider.Factory() {
                     @Override
                     public <T extends ViewModel> T create(Class<T> modelClass) {
                         return modelClass.cast(new SegmentImportGalleryPositionViewModel(fragment));
                     }
-                }).d(SegmentImportGalleryPositionViewModel.class);
+                }).get(SegmentImportGalleryPositionViewModel.class);
             default:
                 throw new IllegalArgumentException("No fragment view model of kind " + kind);
         }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
@@ -81,7 +82,7 @@ class HiltFragmentBaseThree extends cd implements GeneratedComponentManagerHolde
 
   /** @return a Hilt-aware view model factory. */
   @Override
-  public final boz getDefaultViewModelProviderFactory() {
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return baes.I(
         this, super.getDefaultViewModelProviderFactory());
   }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
@@ -69,7 +70,7 @@ class HiltFragmentBaseTwo extends cd implements GeneratedComponentManagerHolder 
 
   /** @return a Hilt-aware view model factory. */
   @Override
-  public final boz getDefaultViewModelProviderFactory() {
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return baes.I(
         this, super.getDefaultViewModelProviderFactory());
   }

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.LayoutInflater;
 
+import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import java.util.Objects;
@@ -132,7 +133,7 @@ abstract class HiltInjectedFragment extends cd
   }
   
   @Override
-  public final boz getDefaultViewModelProviderFactory()
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory()
   {
     return baes.I(this, super.getDefaultViewModelProviderFactory());
   }

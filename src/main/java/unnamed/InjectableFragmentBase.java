@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.LayoutInflater;
 
+import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import java.io.File;
@@ -138,7 +139,7 @@ abstract class InjectableFragmentBase extends BaseEditFragment
   }
   
   @Override
-  public final boz getDefaultViewModelProviderFactory()
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory()
   {
     return baes.I(this, super.getDefaultViewModelProviderFactory());
   }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 /** Tracks playback progress. */
-public class PlaybackProgressTracker extends bow {
+public class PlaybackProgressTracker extends ViewModel {
   // State / event variables to subscribe to.
   public final bbxy stateSubject = bbxy.create();
   public final bbxy positionSubject;
@@ -41,8 +42,8 @@ public class PlaybackProgressTracker extends bow {
   }
 
   @Override
-  protected final void d() {
-    // Ends the stream built in the constructor, so seekSubject is no longer fed after d().
+  protected final void onCleared() {
+    // Ends the stream built in the constructor, so seekSubject is no longer fed after onCleared().
     bawl.c((AtomicReference) progressStream);
   }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import java.util.Collection;
 import java.util.Set;
 
@@ -68,10 +71,10 @@ public final class SubscriptionLifecycle implements bmz {
    public final void os(bnq lifecycleOwner) {
       // The view model comes from the fragment's store, so it survives configuration changes. The
       // extras carry an empty Bundle.
-      bpi extras = new bpi(this.fragment.getDefaultViewModelCreationExtras());
-      extras.b(boq.c, Bundle.EMPTY);
-      SubscriptionViewModel viewModel = (SubscriptionViewModel)new bpd(this.fragment.getViewModelStore(), this.fragment.getDefaultViewModelProviderFactory(), extras)
-         .d(SubscriptionViewModel.class);
+      MutableCreationExtras extras = new MutableCreationExtras(this.fragment.getDefaultViewModelCreationExtras());
+      extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, Bundle.EMPTY);
+      SubscriptionViewModel viewModel = (SubscriptionViewModel)new ViewModelProvider(this.fragment.getViewModelStore(), this.fragment.getDefaultViewModelProviderFactory(), extras)
+         .get(SubscriptionViewModel.class);
       this.owner.viewModel = viewModel;
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -7,7 +8,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-public final class SubscriptionViewModel extends bow {
+public final class SubscriptionViewModel extends ViewModel {
    public final Registrar registrar;
    public final Map classSubscriptions = new HashMap<>();
    public final Map idSubscriptions = new HashMap<>();
@@ -32,7 +33,7 @@ public final class SubscriptionViewModel extends bow {
     * On clear, every subscription is disposed, and queued work is drained and discarded.
     */
    @Override
-   protected final void d() {
+   protected final void onCleared() {
       for (Subscription subscription : (Collection<Subscription>)this.classSubscriptions.values()) {
          subscription.dispose();
       }

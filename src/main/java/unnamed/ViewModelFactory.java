@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public class ViewModelFactory implements boz {
+public class ViewModelFactory implements ViewModelProvider.Factory {
     private final ViewModelProvider.Factory delegate;
 
     public ViewModelFactory(ViewModelProvider.Factory delegate) {

@@ -1,13 +1,15 @@
-// The pair that EmbeddedPlayerComponent2.e() builds (a PlayerConfigFlags and the bpd of its w binding), and the
+// The pair that EmbeddedPlayerComponent2.e() builds (a PlayerConfigFlags and the view model provider of its w binding), and the
 // factories of the wiring that build it from providers (c, D). It has its own name because tum is an
 // interface that the fragment wiring only casts to.
 package unnamed;
+
+import androidx.lifecycle.ViewModelProvider;
 
 public final class tum2 implements tum {
     public final Object first;
     public final Object second;
 
-    public tum2(PlayerConfigFlags first, bpd second) {
+    public tum2(PlayerConfigFlags first, ViewModelProvider second) {
         this.first = first;
         this.second = second;
     }

@@ -105,7 +105,7 @@ public final class yir implements Factory {
     public Object a() {
         switch (kind) {
             case 1:
-                return new bpd(new ViewModelStore(), (ViewModelProvider.Factory) value(0), CreationExtras.Empty.INSTANCE);
+                return new ViewModelProvider(new ViewModelStore(), (ViewModelProvider.Factory) value(0), CreationExtras.Empty.INSTANCE);
             default:
                 return new EmbeddedPlayerBinding("yir", kind, inputs);
         }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertThrows;
 
 import androidx.lifecycle.ViewModel;
 
+import androidx.lifecycle.ViewModelProvider;
 import java.time.Duration;
 import java.time.Instant;
 import java.util.ArrayList;
@@ -32,8 +33,8 @@ public class SubscriptionLifecycleTest {
 
     private final cd fragment = new cd() {
         @Override
-        public boz getDefaultViewModelProviderFactory() {
-            return new boz() {
+        public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+            return new ViewModelProvider.Factory() {
                 @Override
                 public <T extends ViewModel> T create(Class<T> modelClass) {
                     return modelClass.cast(new SubscriptionViewModel(clock, new Display(), Runnable::run));

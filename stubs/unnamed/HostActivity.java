@@ -14,11 +14,6 @@ public class HostActivity extends FragmentActivity implements bnq, rt {
     }
 
     @Override
-    public bnj getLifecycle() {
-        return (bnj) super.getLifecycle();
-    }
-
-    @Override
     public Controller2 getSupportFragmentManager() {
         return (Controller2) super.getSupportFragmentManager();
     }

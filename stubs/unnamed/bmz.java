@@ -4,7 +4,7 @@ package unnamed;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-public interface bmz extends DefaultLifecycleObserver, bnp {
+public interface bmz extends DefaultLifecycleObserver {
     /** onCreate. */
     default void os(bnq owner) {}
 
@@ -24,7 +24,7 @@ public interface bmz extends DefaultLifecycleObserver, bnp {
     default void oF(bnq owner) {}
 
     private static bnq owner(LifecycleOwner owner) {
-        return owner instanceof bnq ? (bnq) owner : () -> (bnj) owner.getLifecycle();
+        return owner instanceof bnq ? (bnq) owner : owner::getLifecycle;
     }
 
     @Override

@@ -128,11 +128,6 @@ public class cd extends Fragment implements bnq {
     }
 
     @Override
-    public bnj getLifecycle() {
-        return (bnj) super.getLifecycle();
-    }
-
-    @Override
     protected FragmentManager newChildFragmentManager(FragmentActivity host) {
         return new Controller2(host, this);
     }

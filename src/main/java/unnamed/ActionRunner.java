@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleObserver;
 import dagger.Lazy;
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -171,7 +172,7 @@ public final class ActionRunner implements Action {
             case 14:
                 LifecycleHolder2 lifecycleHolder = (LifecycleHolder2) this.target;
                 Object observerProvider = lifecycleHolder.e;
-                ((eh) lifecycleHolder.activity).getLifecycle().b((bnp) ((Lazy) observerProvider).a());
+                ((eh) lifecycleHolder.activity).getLifecycle().addObserver((LifecycleObserver) ((Lazy) observerProvider).a());
                 return;
             case 15:
                 StartupSignalType signal = StartupSignalType.STARTUP_SIGNAL_FIRST_THUMBNAIL_LOADED;

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.SharedPreferences;
 import android.os.Handler;
 
+import androidx.lifecycle.Lifecycle;
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ServiceProvider;
 import com.google.android.apps.youtube.embeddedplayer.service.model.PlayerModel;
@@ -50,7 +51,7 @@ public final class AppModule implements Factory {
         if (!(activity instanceof MainActivity)) {
             return StartupTasks.fromLazy(lazy);
         }
-        bnj lifecycle = owner.getLifecycle();
+        Lifecycle lifecycle = owner.getLifecycle();
         StartupTask first = StartupTasks.fromLazy(lazy);
         PlayerStartupConfig startupConfig = configSource.getConfig().e;
         ScheduledTask deferredTask;

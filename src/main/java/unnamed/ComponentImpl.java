@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Handler;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DelegateFactory;
@@ -40,7 +41,7 @@ public final class ComponentImpl implements akwj, alcp, aztt, azuq, GeneratedCom
     public azvg bindingProvider2;
     private azvg bindingProvider8;
     /**
-     * This must stay an InstanceFactory, because getBnjFromProvider casts it and reads its a field directly.
+     * This must stay an InstanceFactory, because getLifecycleFromProvider casts it and reads its a field directly.
      * Any other azvg assigned here makes that cast fail.
      */
     public azvg executorProvider;
@@ -473,7 +474,7 @@ public final class ComponentImpl implements akwj, alcp, aztt, azuq, GeneratedCom
      * Reads the a field of executorProvider without calling a(). This works only while that field
      * is the InstanceFactory made in the constructor and its a holds a bnq.
      */
-    static bnj getBnjFromProvider(ComponentImpl component) {
+    static Lifecycle getLifecycleFromProvider(ComponentImpl component) {
         return xki.k((bnq) ((InstanceFactory) component.executorProvider).a);
     }
 
@@ -699,7 +700,7 @@ public final class ComponentImpl implements akwj, alcp, aztt, azuq, GeneratedCom
         // that will later be filled.
         this.bindingProvider2 = new DelegateFactory();
         this.bindingProvider8 = azva.d(new ComponentFactory2(applicationComponent, activityComponent, this, 8, 1));
-        // Wraps contextHolder itself rather than a factory; getBnjFromProvider relies on that.
+        // Wraps contextHolder itself rather than a factory; getLifecycleFromProvider relies on that.
         this.executorProvider = InstanceFactory.create(contextHolder);
         this.bindingProvider9 = new ComponentFactory2(applicationComponent, activityComponent, this, 9, 1);
         this.bindingProvider5 = new ComponentFactory2(applicationComponent, activityComponent, this, 5, 1);

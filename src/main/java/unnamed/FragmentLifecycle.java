@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 
 /** A fragment's lifecycle under the program's Lifecycle type: hands each call on to it. */
-public final class FragmentLifecycle extends bnj {
+public final class FragmentLifecycle extends Lifecycle {
     private final Lifecycle delegate;
 
     public FragmentLifecycle(Lifecycle delegate) {

@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelStore;
  */
 public abstract class FragmentParent extends AppFragment {
     /** The fragment's own lifecycle, as the fragment manager moves it. */
-    protected final bnj fragmentLifecycle = super.getLifecycle();
+    protected final Lifecycle fragmentLifecycle = super.getLifecycle();
     /** A lifecycle that follows the fragment's; the peer observes the screen through it. */
     public final BaseLifecycleRegistry lifecycleRegistry = new BaseLifecycleRegistry(this);
     /** The fragment this one is a child of, when that is an AppFragment; set on attach. */

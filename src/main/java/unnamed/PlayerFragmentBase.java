@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * The base of a fragment that owns a peer: the fragment's lifecycle under the names such a fragment
@@ -16,7 +17,7 @@ public abstract class PlayerFragmentBase extends AppFragment {
     /** The arguments as last set, or null before. */
     protected Bundle fragmentArguments;
     /** The fragment's own lifecycle, as the fragment manager moves it. */
-    protected final bnj fragmentLifecycle = super.getLifecycle();
+    protected final Lifecycle fragmentLifecycle = super.getLifecycle();
     private final Object proxyLock = new Object();
     private volatile ComponentProxy componentProxy;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import dagger.Lazy;
 
@@ -10,7 +11,7 @@ import dagger.Lazy;
  */
 public final class ScheduledTask implements StartupTask {
     private final StartupTask task;
-    private final bnj lifecycle;
+    private final Lifecycle lifecycle;
     private final Lazy lazyTask;
     private DefaultLifecycleObserver observer;
     private StartupTask started;
@@ -21,7 +22,7 @@ public final class ScheduledTask implements StartupTask {
         this.lazyTask = null;
     }
 
-    public ScheduledTask(bnj lifecycle, Lazy lazyTask) {
+    public ScheduledTask(Lifecycle lifecycle, Lazy lazyTask) {
         this.task = null;
         this.lifecycle = lifecycle;
         this.lazyTask = lazyTask;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * The dialog that asks the viewer to acknowledge before commenting; requiresViewerAck follows the
@@ -16,7 +17,7 @@ public class ViewerAckDialogFragment extends Fragment implements bnq {
     }
 
     @Override
-    public bnj getLifecycle() {
+    public Lifecycle getLifecycle() {
         if (lifecycle == null) {
             lifecycle = new FragmentLifecycle(super.getLifecycle());
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 /** Module of the fragment wiring: builds the objects of its bindings from what they are handed. */
 public final class xki {
     private xki() {
@@ -16,7 +18,7 @@ public final class xki {
     }
 
     /** The lifecycle of the owner it is handed. */
-    public static bnj k(bnq owner) {
+    public static Lifecycle k(bnq owner) {
         return owner.getLifecycle();
     }
 }

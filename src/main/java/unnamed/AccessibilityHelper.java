@@ -1,9 +1,11 @@
 package unnamed;
 
 import android.view.View;
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 // Sets the accessibility text according to the owner's current state.
-public final class AccessibilityHelper extends bdn {
+public final class AccessibilityHelper extends AccessibilityDelegateCompat {
     final HeaderController owner;
 
     public AccessibilityHelper(HeaderController owner) {
@@ -12,13 +14,13 @@ public final class AccessibilityHelper extends bdn {
     }
 
     @Override
-    public final void c(View host, bhr info) {
-        super.c(host, info);
+    public final void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
+        super.onInitializeAccessibilityNodeInfo(host, info);
         // An empty state counts as true, so the first string is used until a state is present.
         if ((Boolean) this.owner.state.map(new SwitchingFunction3(15)).orElse(true)) {
-            info.C(this.owner.context.getResources().getString(2132019664));
+            info.setContentDescription(this.owner.context.getResources().getString(2132019664));
         } else {
-            info.C(this.owner.context.getResources().getString(2132019665));
+            info.setContentDescription(this.owner.context.getResources().getString(2132019665));
         }
     }
 

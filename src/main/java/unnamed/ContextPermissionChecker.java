@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.core.content.ContextCompat;
 
 public final class ContextPermissionChecker implements PermissionChecker {
    private final Context context;
@@ -28,7 +29,7 @@ public final class ContextPermissionChecker implements PermissionChecker {
          }
 
          // Any non-zero result counts as not granted.
-         if (azt.c(this.context, permString) != 0) {
+         if (ContextCompat.checkSelfPermission(this.context, permString) != 0) {
             return false;
          }
       }

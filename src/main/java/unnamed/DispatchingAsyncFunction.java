@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
+import androidx.collection.ArrayMap;
 import com.google.common.flogger.LoggingApi;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -66,8 +67,8 @@ public final class DispatchingAsyncFunction implements Transformer {
                 return Checks.applyAsync((bcci) this.target, obj);
             case 11:
                 long longValue = ((Long) obj).longValue();
-                aue firstHolder = new aue();
-                aue secondHolder = new aue();
+                ArrayMap firstHolder = new ArrayMap();
+                ArrayMap secondHolder = new ArrayMap();
                 SyncManagerImpl2 syncManagerImpl = (SyncManagerImpl2) this.target;
                 long epochMilli = syncManagerImpl.clock.now().toEpochMilli();
                 // obj is a long. The clock is read before the queue loads. Timing is computed only

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.util.AttributeSet;
 
+import androidx.drawerlayout.widget.DrawerLayout;
 import com.google.android.apps.youtube.app.ui.swipetocontainer.DrawerContainerLayout;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -10,7 +11,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 /**
  * Every constructor calls inject(), and the injected flag makes the listener fire only once.
  */
-public class DrawerContainerView extends bjs implements GeneratedComponentManagerHolder {
+public class DrawerContainerView extends DrawerLayout implements GeneratedComponentManagerHolder {
     private ViewComponentManager componentManager;
     private boolean injected;
 

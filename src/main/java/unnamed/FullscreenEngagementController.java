@@ -257,10 +257,10 @@ public final class FullscreenEngagementController extends LazyPlayerOverlay impl
                         // also applies a change held in layoutPending.
                         this.setExpanded(this.expanded);
                     }
-                    axj layoutParams = (axj) relativeLayout.getLayoutParams();
+                    CoordinatorLayout.LayoutParams layoutParams = (CoordinatorLayout.LayoutParams) relativeLayout.getLayoutParams();
                     if (layoutParams != null) {
                         EngagementPanelPresenter chipsPresenter = (EngagementPanelPresenter) this.presenterLazy.a();
-                        layoutParams.b(chipsPresenter.c.b);
+                        layoutParams.setBehavior(chipsPresenter.c.b);
                     }
 
                     this.panelVisibleSubject.onNext(true);

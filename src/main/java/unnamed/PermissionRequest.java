@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.pm.PackageManager;
+import androidx.core.content.ContextCompat;
 
 /**
  * The camera's permission request: the permissions it needs and the request code of the one
@@ -21,7 +22,7 @@ public final class PermissionRequest {
     /** True when every permission is granted. */
     public boolean isGranted() {
         for (String permission : permissions) {
-            if (azt.c(activity, permission) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) {
                 return false;
             }
         }

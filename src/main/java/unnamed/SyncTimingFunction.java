@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.ArrayMap;
 import java.util.Map;
 import java.util.function.Function;
 
@@ -13,10 +14,10 @@ public final class SyncTimingFunction implements Function<Object, Object> {
     private final SyncManagerImpl2 manager;
     private final long windowMillis;
     private final long nowMillis;
-    private final aue waiting;
-    private final aue dueSynclets;
+    private final ArrayMap waiting;
+    private final ArrayMap dueSynclets;
 
-    public SyncTimingFunction(SyncManagerImpl2 manager, long windowMillis, long nowMillis, aue waiting, aue dueSynclets) {
+    public SyncTimingFunction(SyncManagerImpl2 manager, long windowMillis, long nowMillis, ArrayMap waiting, ArrayMap dueSynclets) {
         this.manager = manager;
         this.windowMillis = windowMillis;
         this.nowMillis = nowMillis;

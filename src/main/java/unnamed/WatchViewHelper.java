@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.ArraySet;
 import com.google.common.base.Supplier;
 import io.reactivex.rxjava3.core.BackpressureStrategy;
 
@@ -566,17 +567,17 @@ public final class WatchViewHelper {
     }
 
     public WatchViewHelper(ItemData itemData, VersionData versionData, PlatformData platformData) {
-        this.primary = new aug();
-        this.secondary = new aug();
+        this.primary = new ArraySet();
+        this.secondary = new ArraySet();
         // versionData goes into both lists. secondary holds platformData then versionData; primary
         // holds itemData then versionData.
-        aug output = (aug) this.secondary;
+        ArraySet output = (ArraySet) this.secondary;
         output.add(platformData);
-        aug array = (aug) this.secondary;
+        ArraySet array = (ArraySet) this.secondary;
         array.add(versionData);
-        array = (aug) this.primary;
+        array = (ArraySet) this.primary;
         array.add(itemData);
-        array = (aug) this.primary;
+        array = (ArraySet) this.primary;
         array.add(versionData);
     }
 

@@ -1,11 +1,11 @@
-// Stand-in for AndroidX's CoordinatorLayout: lays its children out as a FrameLayout does.
+// Stand-in for AndroidX's CoordinatorLayout: lays its children out as a FrameLayout does; its
+// LayoutParams are a FrameLayout's that carry a Behavior.
 package androidx.coordinatorlayout.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import unnamed.axj;
 
 public class CoordinatorLayout extends FrameLayout {
     public CoordinatorLayout(Context context) {
@@ -18,16 +18,36 @@ public class CoordinatorLayout extends FrameLayout {
 
     @Override
     public FrameLayout.LayoutParams generateLayoutParams(AttributeSet attrs) {
-        return new axj(getContext(), attrs);
+        return new LayoutParams(getContext(), attrs);
     }
 
     @Override
     protected FrameLayout.LayoutParams generateDefaultLayoutParams() {
-        return new axj(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
+        return new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     }
 
     @Override
     protected ViewGroup.LayoutParams generateLayoutParams(ViewGroup.LayoutParams p) {
-        return new axj(p);
+        return new LayoutParams(p);
+    }
+
+    public static class LayoutParams extends FrameLayout.LayoutParams {
+        private Object behavior;
+
+        public LayoutParams(int width, int height) {
+            super(width, height);
+        }
+
+        public LayoutParams(Context context, AttributeSet attrs) {
+            super(context, attrs);
+        }
+
+        public LayoutParams(ViewGroup.LayoutParams source) {
+            super(source);
+        }
+
+        public void setBehavior(Object behavior) {
+            this.behavior = behavior;
+        }
     }
 }

@@ -2,11 +2,11 @@ package com.google.android.apps.youtube.app.mdx.watch;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import androidx.drawerlayout.widget.DrawerLayout;
 import unnamed.ValueSubject;
-import unnamed.bjs;
 
 /** The drawer layout of the watch page that holds the cast drawer. */
-public class MdxWatchDrawerLayout extends bjs {
+public class MdxWatchDrawerLayout extends DrawerLayout {
     /** The layout's visibility at each sync of the drawer state (a guess at what the state is). */
     public final ValueSubject<Integer> stateChanges = ValueSubject.create();
 

@@ -1,15 +1,15 @@
 // Stand-in for AndroidX's ContextCompat: the permission check.
-package unnamed;
+package androidx.core.content;
 
 import android.content.Context;
 import android.os.Process;
 
-public final class azt {
-    private azt() {
+public final class ContextCompat {
+    private ContextCompat() {
     }
 
     /** PackageManager.PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1) for this process. */
-    public static int c(Context context, String permission) {
+    public static int checkSelfPermission(Context context, String permission) {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
 }

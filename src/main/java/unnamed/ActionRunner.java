@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.ComponentActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.LifecycleObserver;
 import dagger.Lazy;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -57,7 +59,7 @@ public final class ActionRunner implements Action {
                 ((PlayerPresenter) this.target).c();
                 return;
             case 3:
-                ((rt) this.target).reportFullyDrawn();
+                ((ComponentActivity) this.target).reportFullyDrawn();
                 return;
             case 4:
                 WatchPresenter watchPresenter = (WatchPresenter) this.target;
@@ -172,7 +174,7 @@ public final class ActionRunner implements Action {
             case 14:
                 LifecycleHolder2 lifecycleHolder = (LifecycleHolder2) this.target;
                 Object observerProvider = lifecycleHolder.e;
-                ((eh) lifecycleHolder.activity).getLifecycle().addObserver((LifecycleObserver) ((Lazy) observerProvider).a());
+                ((AppCompatActivity) lifecycleHolder.activity).getLifecycle().addObserver((LifecycleObserver) ((Lazy) observerProvider).a());
                 return;
             case 15:
                 StartupSignalType signal = StartupSignalType.STARTUP_SIGNAL_FIRST_THUMBNAIL_LOADED;

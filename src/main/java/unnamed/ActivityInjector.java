@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.apps.youtube.app.vr.LaunchYouTubeVrActivity;
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import com.google.android.apps.youtube.app.webviewfallback.WebViewFallbackActivity;
@@ -30,13 +31,13 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActivityInjector implements OnContextAvailableListener {
     private final int componentCase;
-    final fz target;
+    final AppCompatActivity target;
     
     /**
      * Any componentCase not listed, including negatives and values above 19, takes the default
      * branch, which needs a BaseTvSignInActivity.
      */
-    public ActivityInjector(final fz target, final int componentCase) {
+    public ActivityInjector(final AppCompatActivity target, final int componentCase) {
         this.componentCase = componentCase;
         this.target = target;
     }

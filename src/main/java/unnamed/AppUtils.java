@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Insets;
 import android.graphics.drawable.Drawable;
+import androidx.core.content.PackageManagerCompat;
 
 public final class AppUtils {
     static Insets opticalInsets(Drawable drawable) {
@@ -10,9 +11,9 @@ public final class AppUtils {
     }
 
     public static boolean canQueryPackages(Context context) {
-        // Returns false for a null context or package manager instead of throwing. Otherwise up.a
-        // decides.
-        return context != null && context.getPackageManager() != null && up.a(context.getPackageManager());
+        // Returns false for a null context or package manager instead of throwing. Otherwise
+        // PackageManagerCompat.areUnusedAppRestrictionsAvailable decides.
+        return context != null && context.getPackageManager() != null && PackageManagerCompat.areUnusedAppRestrictionsAvailable(context.getPackageManager());
     }
 
     /** The drawable resource, themed for the context. */

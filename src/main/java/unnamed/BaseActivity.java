@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 /** Common base of the program's activities. */
-public class BaseActivity extends fz {
+public class BaseActivity extends AppCompatActivity {
 }

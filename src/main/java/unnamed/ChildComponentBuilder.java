@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.appcompat.app.AppCompatActivity;
 import dagger.Lazy;
 import dagger.internal.InstanceFactory;
 
@@ -53,7 +54,7 @@ public final class ChildComponentBuilder {
         component.navigationExperimentFlags = graph.experimentFlagsProvider;
         component.activityExperimentFlags = graph.experimentFlagsProvider;
         component.visibilityStateProvider = () -> new VisibilityState(lifecycle.getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED));
-        // The activity under the names of the activity types its readers cast to (a host activity, an fz), the
+        // The activity under the names of the activity types its readers cast to (a host activity, an AppCompatActivity), the
         // fragment state under its second name, and the application's bindings of the same name (the preference store,
         // the player state, the player events adapter, the resolver, the account settings).
         component.hostActivityProvider = component.activityProvider;

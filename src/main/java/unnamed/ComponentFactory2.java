@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.os.Handler;
 
+import androidx.appcompat.app.AppCompatActivity;
 import dagger.Lazy;
 import java.util.Optional;
 
@@ -212,7 +213,7 @@ implements azvg {
                 return PageModule.providePageHeader(azva.b(ComponentImpl.pageHeaderProvider((ComponentImpl) this.scope)), (Account22) ActivityComponent.accountProvider(this.module).a());
             }
             case 5: {
-                fz host = (fz) ActivityComponent.hostProvider(this.module).a();
+                AppCompatActivity host = (AppCompatActivity) ActivityComponent.hostProvider(this.module).a();
                 ThemeStore themeStore = (ThemeStore) ApplicationComponent.themeStoreProvider(this.component).a();
                 ServiceHolder fontInfo = (ServiceHolder) ComponentImpl.fontInfoProvider((ComponentImpl) this.scope).a();
                 // Unboxing to int throws NullPointerException if this provider yields null, and

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.appcompat.app.AppCompatActivity;
 import com.google.common.base.Function;
 import com.google.common.util.concurrent.ListeningExecutorService;
 
@@ -247,7 +248,7 @@ public final class FactoryProvider implements Provider2 {
                 // The cq value goes through (int) (Integer), so that binding must yield an
                 // Integer. A null makes the unboxing throw NullPointerException, and any other
                 // type throws ClassCastException.
-                return ltr.t((fz) ScreenModule.ck(this.module).create(), (tum) SingletonComponent.fL(this.component).create(), (aamf) FragmentModule.cv(this.holder).create(),
+                return ltr.t((AppCompatActivity) ScreenModule.ck(this.module).create(), (tum) SingletonComponent.fL(this.component).create(), (aamf) FragmentModule.cv(this.holder).create(),
                         (int) (Integer) FragmentModule.cq(this.holder).create(), (aamf) FragmentModule.cy(this.holder).create(), (aamf) FragmentModule.cc(this.holder).create(),
                         ScreenModule.bm(this.module), (lzq) FragmentModule.cz(this.holder).create(), ScreenModule.cB(this.module), ScreenModule.cX(this.module),
                         (acpf) ScreenModule.cS(this.module).create(), (WatchPlayerConfig) SingletonComponent.oz(this.component).create(), ScreenModule.access$3100(this.module),

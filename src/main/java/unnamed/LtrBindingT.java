@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.appcompat.app.AppCompatActivity;
 import dagger.Lazy;
 
 /** What ltr.t builds for the fragment wiring; it holds what it is handed. */
 public final class LtrBindingT {
-    public final fz fz;
+    public final AppCompatActivity fz;
     public final tum tum;
     public final aamf aamf;
     public final int number;
@@ -40,7 +41,7 @@ public final class LtrBindingT {
     public final bauv bauv2;
     public final gmn gmn;
 
-    public LtrBindingT(fz fz, tum tum, aamf aamf, int number, aamf aamf2, aamf aamf3, Provider2 provider, lzq lzq, Provider2 provider2, Provider2 provider3, acpf acpf, WatchPlayerConfig watchPlayerConfig, Object value, Provider2 provider4, Provider2 provider5, Provider2 provider6, Provider2 provider7, Provider2 provider8, Object value2, aamf aamf4, Lazy lazy, aanl aanl, Provider2 provider9, aamf aamf5, hxn hxn, Provider2 provider10, PlayerConfigFlags playerConfigFlags, baeo baeo, Provider2 provider11, baeo baeo2, PlayerConfigFlags playerConfigFlags2, yaq yaq, bauv bauv, bauv bauv2, gmn gmn) {
+    public LtrBindingT(AppCompatActivity fz, tum tum, aamf aamf, int number, aamf aamf2, aamf aamf3, Provider2 provider, lzq lzq, Provider2 provider2, Provider2 provider3, acpf acpf, WatchPlayerConfig watchPlayerConfig, Object value, Provider2 provider4, Provider2 provider5, Provider2 provider6, Provider2 provider7, Provider2 provider8, Object value2, aamf aamf4, Lazy lazy, aanl aanl, Provider2 provider9, aamf aamf5, hxn hxn, Provider2 provider10, PlayerConfigFlags playerConfigFlags, baeo baeo, Provider2 provider11, baeo baeo2, PlayerConfigFlags playerConfigFlags2, yaq yaq, bauv bauv, bauv bauv2, gmn gmn) {
         this.fz = fz;
         this.tum = tum;
         this.aamf = aamf;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 /** Navigation controller the wiring builds in two forms; it keeps what it is given. */
 public class NavigationController {
     public final MemoryMonitor memoryMonitor;
     public final Object navigationConfig;
     public final Object uiExecutorProvider;
-    public final fz activity;
+    public final AppCompatActivity activity;
     public final bbyr provider;
     public final bbyr secondProvider;
     public final FragmentStateHolder fragmentStateHolder;
@@ -24,7 +26,7 @@ public class NavigationController {
         this.byteBuffer2 = null;
     }
 
-    public NavigationController(fz activity, bbyr provider, bbyr secondProvider, FragmentStateHolder fragmentStateHolder,
+    public NavigationController(AppCompatActivity activity, bbyr provider, bbyr secondProvider, FragmentStateHolder fragmentStateHolder,
             Object navigationServices, ByteBuffer2 byteBuffer2) {
         this.memoryMonitor = null;
         this.navigationConfig = null;

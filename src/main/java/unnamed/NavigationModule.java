@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.hardware.Camera;
+import androidx.appcompat.app.AppCompatActivity;
 import dagger.Lazy;
 import dagger.internal.Factory;
 
@@ -148,7 +149,7 @@ public final class NavigationModule implements Factory
      * provider and secondProvider share a type, so swapping them still compiles. Keep the order
      * that NavigationController expects.
      */
-    public static NavigationController createNavigationController(final fz activity, final bbyr provider, final bbyr secondProvider, final FragmentStateHolder fragmentStateHolder, final NavigationServices navigationServices, final ByteBuffer2 byteBuffer2) {
+    public static NavigationController createNavigationController(final AppCompatActivity activity, final bbyr provider, final bbyr secondProvider, final FragmentStateHolder fragmentStateHolder, final NavigationServices navigationServices, final ByteBuffer2 byteBuffer2) {
         return new NavigationController(activity, provider, secondProvider, fragmentStateHolder, navigationServices, byteBuffer2);
     }
     

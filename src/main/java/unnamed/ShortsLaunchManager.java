@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.appcompat.app.AppCompatActivity;
 import dagger.Lazy;
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -35,7 +36,7 @@ public final class ShortsLaunchManager {
     public final boolean dropShortsFirst;
 
     public ShortsLaunchManager(
-            final fz fragment,
+            final AppCompatActivity fragment,
             final Account22 experiments,
             final bauv scheduler,
             final TimerHolder eventLogger,

@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.os.Build;
 import android.view.View;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentActivity;
 import androidx.window.layout.WindowMetricsCalculator;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service.PreviewController;
@@ -290,7 +291,7 @@ public final class SwitchingProvider3 implements azvg {
                 // state is the application's tracking session, and the Shorts start state is kept for the process (the
                 // start fetches it through the application's holder).
                 GraphComponent graph = (GraphComponent) component.graph;
-                fz activity = (fz) component.activityProvider.get();
+                AppCompatActivity activity = (AppCompatActivity) component.activityProvider.get();
                 ExperimentFlags experiments = (ExperimentFlags) graph.experimentFlagsProvider.get();
                 Account22 account = new ConfiguredAccount(experiments, null);
                 TaskScheduler scheduler = (TaskScheduler) appComponent.schedulerProvider.get();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.collection.ArraySet;
 import com.google.common.base.Supplier;
 import io.reactivex.rxjava3.core.BackpressureStrategy;
@@ -41,11 +42,11 @@ public final class WatchViewHelper {
     public final Object secondary;
 
     /**
-     * The context must be an fz, or the cast throws. The new fragment is bound to the account of
+     * The context must be an AppCompatActivity, or the cast throws. The new fragment is bound to the account of
      * the current identity before anything else uses it.
      */
     public WatchViewHelper(Context context, Vault vault, IdentityProvider identityProvider) {
-        this.primary = (fz) context;
+        this.primary = (AppCompatActivity) context;
         this.secondary = new EndpointFragment();
         AccountId accountId = vault.getAccountId(identityProvider.getIdentity());
         akwg.e((cd) this.secondary, accountId);

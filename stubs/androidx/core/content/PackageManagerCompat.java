@@ -1,16 +1,16 @@
-// Stand-in for AndroidX core's PackageManagerCompat (renamed in this program): a(pm) tells whether unused-app restrictions are available.
-package unnamed;
+// Stand-in for AndroidX core's PackageManagerCompat: areUnusedAppRestrictionsAvailable tells whether unused-app restrictions are available.
+package androidx.core.content;
 
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 
-public final class up {
-    private up() {
+public final class PackageManagerCompat {
+    private PackageManagerCompat() {
     }
 
-    public static boolean a(PackageManager packageManager) {
+    public static boolean areUnusedAppRestrictionsAvailable(PackageManager packageManager) {
         if (Build.VERSION.SDK_INT >= 30) {
             return true;
         }

@@ -1,5 +1,0 @@
-// Stand-in for AndroidX's AppCompatActivity (renamed in this program): the FragmentActivity stand-in.
-package unnamed;
-
-public class fz extends eh {
-}

@@ -3,6 +3,7 @@ package unnamed;
 
 import android.view.MenuItem;
 import android.widget.Toolbar;
+import androidx.appcompat.view.menu.MenuItemImpl;
 
 public interface qo extends Toolbar.OnMenuItemClickListener {
     /** onMenuItemClick. */
@@ -10,6 +11,6 @@ public interface qo extends Toolbar.OnMenuItemClickListener {
 
     @Override
     default boolean onMenuItemClick(MenuItem item) {
-        return a(item instanceof jo ? item : new jo(item));
+        return a(item instanceof MenuItemImpl ? item : new MenuItemImpl(item));
     }
 }

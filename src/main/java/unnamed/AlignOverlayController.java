@@ -6,6 +6,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import java.util.Optional;
 
 import java.io.File;
@@ -28,8 +29,8 @@ public final class AlignOverlayController extends BaseFragmentPresenter implemen
         this.interactionLogger = interactionLogger2;
         this.fragment = fragment2;
         this.observer = projectStateManager;
-        this.iconOn = fd.d(activity, 2131233065);
-        this.iconOff = fd.d(activity, 2131233064);
+        this.iconOn = AppCompatResources.getDrawable(activity, 2131233065);
+        this.iconOff = AppCompatResources.getDrawable(activity, 2131233064);
         this.registry = registry2;
         this.scheduler = scheduler2;
     }

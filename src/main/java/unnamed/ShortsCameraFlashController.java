@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -29,8 +30,8 @@ public final class ShortsCameraFlashController extends BaseFragmentPresenter imp
         }
         this.fragment = fragment2;
         this.interactionLogger = interactionLogger2;
-        this.flashOnIcon = fd.d(context2, 2131233177);
-        this.flashOffIcon = fd.d(context2, 2131233175);
+        this.flashOnIcon = AppCompatResources.getDrawable(context2, 2131233177);
+        this.flashOffIcon = AppCompatResources.getDrawable(context2, 2131233175);
         this.cameraController = cameraController2;
     }
 

@@ -1,14 +1,14 @@
 // Stand-in for AppCompat's AppCompatResources: a drawable by resource id, from the context's theme.
-package unnamed;
+package androidx.appcompat.content.res;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-public final class fd {
-    private fd() {
+public final class AppCompatResources {
+    private AppCompatResources() {
     }
 
-    public static Drawable d(Context context, int resId) {
+    public static Drawable getDrawable(Context context, int resId) {
         return context.getDrawable(resId);
     }
 }

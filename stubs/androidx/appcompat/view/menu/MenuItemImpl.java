@@ -1,5 +1,5 @@
-// Stand-in for AppCompat's MenuItemImpl (renamed in this program): wraps a framework menu item; a is its id.
-package unnamed;
+// Stand-in for AppCompat's MenuItemImpl: wraps a framework menu item and keeps its id.
+package androidx.appcompat.view.menu;
 
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
@@ -9,16 +9,16 @@ import android.view.MenuItem;
 import android.view.SubMenu;
 import android.view.View;
 
-public final class jo implements MenuItem {
-    public final int a;
+public final class MenuItemImpl implements MenuItem {
+    private final int id;
     private final MenuItem item;
 
-    public jo(MenuItem item) {
+    public MenuItemImpl(MenuItem item) {
         this.item = item;
-        this.a = item.getItemId();
+        this.id = item.getItemId();
     }
 
-    @Override public int getItemId() { return a; }
+    @Override public int getItemId() { return id; }
     @Override public int getGroupId() { return item.getGroupId(); }
     @Override public int getOrder() { return item.getOrder(); }
     @Override public MenuItem setTitle(CharSequence title) { item.setTitle(title); return this; }

@@ -1,22 +1,24 @@
 // Stand-in for the Recorder's EncoderCallback in CameraX (renamed in this program): the encoder's stop or error settles the recorder's encoding future.
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 public final class apn {
     public final apt a;
-    private final auz completer;
+    private final CallbackToFutureAdapter.Completer completer;
 
-    public apn(apt owner, auz completer) {
+    public apn(apt owner, CallbackToFutureAdapter.Completer completer) {
         this.a = owner;
         this.completer = completer;
     }
 
     /** onEncodeStop. */
     public void b() {
-        completer.b(null);
+        completer.set(null);
     }
 
     /** onEncodeError. */
     public void c(Throwable error) {
-        completer.c(error);
+        completer.setException(error);
     }
 }

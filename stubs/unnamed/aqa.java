@@ -4,15 +4,16 @@ package unnamed;
 import android.hardware.camera2.CameraCaptureSession;
 import android.hardware.camera2.CaptureRequest;
 import android.hardware.camera2.TotalCaptureResult;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class aqa extends CameraCaptureSession.CaptureCallback {
     private final AtomicBoolean complete;
-    private final auz completer;
+    private final CallbackToFutureAdapter.Completer completer;
     private final aka builder;
 
-    public aqa(AtomicBoolean complete, auz completer, aka builder) {
+    public aqa(AtomicBoolean complete, CallbackToFutureAdapter.Completer completer, aka builder) {
         this.complete = complete;
         this.completer = completer;
         this.builder = builder;
@@ -24,7 +25,7 @@ public final class aqa extends CameraCaptureSession.CaptureCallback {
         if (tags instanceof Map
                 && Integer.valueOf(completer.hashCode()).equals(((Map<?, ?>) tags).get("androidx.camera.video.VideoCapture.streamUpdate"))
                 && complete.compareAndSet(false, true)) {
-            completer.b(null);
+            completer.set(null);
             builder.v(this);
         }
     }

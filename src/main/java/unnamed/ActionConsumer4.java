@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import com.google.android.libraries.video.editablevideo.EditableVideo;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -245,7 +246,7 @@ implements ButtonClickListener {
                         }
                         // With committing disabled, the future completes immediately with false.
                         future = !controller.commitEnabled ? Futures.immediateFuture(notCommitted)
-                                : alcl.d(axu.e(new EditorTask(controller, 19)))
+                                : alcl.d(CallbackToFutureAdapter.getFuture(new EditorTask(controller, 19)))
                                         .h(new CommitStep((Object)controller, (Object)imageState, (Object)pipeline, 17, (char[])null), controller.executor);
                     }
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import io.reactivex.rxjava3.functions.Consumer;
 
 import android.view.MenuItem;
@@ -204,14 +205,14 @@ public final class CallbackDispatcher2
             case 19:
             {
                 Throwable t = (Throwable) o;
-                ((auz) target).c(t);
+                ((CallbackToFutureAdapter.Completer) target).setException(t);
                 break;
             }
             // Every kind outside 0 to 19 ends up here and expects an Integer payload.
             default:
             {
                 Integer value = (Integer) o;
-                ((auz) target).b(value);
+                ((CallbackToFutureAdapter.Completer) target).set(value);
                 break;
             }
         }

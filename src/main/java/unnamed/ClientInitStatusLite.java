@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -42,7 +43,7 @@ public final class ClientInitStatusLite implements InitStatusProvider {
         } else {
             this.readyFuture = !liteWatchEnabled
                     ? Futures.withTimeout(Futures.submitAsync(albn.h(new StatusCallable(6)), executor), 10, TimeUnit.SECONDS, executor)
-                    : Futures.withTimeout(axu.e(new FirstValueResolver(authTokenFuture, scheduler, 2, null)), 30, TimeUnit.SECONDS, executor);
+                    : Futures.withTimeout(CallbackToFutureAdapter.getFuture(new FirstValueResolver(authTokenFuture, scheduler, 2, null)), 30, TimeUnit.SECONDS, executor);
         }
     }
 

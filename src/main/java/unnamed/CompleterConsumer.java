@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**
@@ -8,15 +9,15 @@ import io.reactivex.rxjava3.functions.Consumer;
  */
 public final class CompleterConsumer implements Consumer {
     private final int kind;
-    public final auz completer;
+    public final CallbackToFutureAdapter.Completer completer;
 
-    public CompleterConsumer(auz completer, int kind) {
+    public CompleterConsumer(CallbackToFutureAdapter.Completer completer, int kind) {
         this.kind = kind;
         this.completer = completer;
     }
 
     @Override
     public final void accept(Object item) {
-        completer.b(item);
+        completer.set(item);
     }
 }

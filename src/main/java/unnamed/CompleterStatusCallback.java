@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 import com.google.research.xeno.effect.Callbacks$StatusCallback;
 
 /**
@@ -7,22 +9,22 @@ import com.google.research.xeno.effect.Callbacks$StatusCallback;
  * processor or controller): success sets the status text, failure fails it with the status.
  */
 public final class CompleterStatusCallback implements Callbacks$StatusCallback {
-    private final auz completer;
+    private final CallbackToFutureAdapter.Completer completer;
 
-    private CompleterStatusCallback(auz completer) {
+    private CompleterStatusCallback(CallbackToFutureAdapter.Completer completer) {
         this.completer = completer;
     }
 
-    public static CompleterStatusCallback fromCompleter(auz completer) {
+    public static CompleterStatusCallback fromCompleter(CallbackToFutureAdapter.Completer completer) {
         return new CompleterStatusCallback(completer);
     }
 
     @Override
     public final void onCompletion(boolean success, String status) {
         if (success) {
-            completer.b(status);
+            completer.set(status);
         } else {
-            completer.c(new IllegalStateException(status));
+            completer.setException(new IllegalStateException(status));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import java.io.File;
 
 /**
@@ -8,10 +9,10 @@ import java.io.File;
  */
 public final class ControllerEffectsStateCallback implements FileResultListener {
     private final Object target;
-    private final auz completer;
+    private final CallbackToFutureAdapter.Completer completer;
     private final int kind;
 
-    public ControllerEffectsStateCallback(Object target, auz completer, int kind) {
+    public ControllerEffectsStateCallback(Object target, CallbackToFutureAdapter.Completer completer, int kind) {
         this.target = target;
         this.completer = completer;
         this.kind = kind;
@@ -23,7 +24,7 @@ public final class ControllerEffectsStateCallback implements FileResultListener 
             case 1:
                 if (state != null) {
                     ((VideoEffectsController) target).lastState = state;
-                    completer.b(state);
+                    completer.set(state);
                 }
                 return;
             default:

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 /** Editor work run to a future; kind picks it. Kind 19: runs the engine's pipeline on its executor, then completes with true. */
-public final class EditorTask implements avb {
+public final class EditorTask implements CallbackToFutureAdapter.Resolver {
     private final Object target;
     private final int kind;
 
@@ -11,7 +13,7 @@ public final class EditorTask implements avb {
     }
 
     @Override
-    public Object a(auz completer) {
+    public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         switch (kind) {
             case 19: {
                 ImageEditorEngine engine = (ImageEditorEngine) target;
@@ -22,9 +24,9 @@ public final class EditorTask implements avb {
                             throw new IllegalStateException("Pipeline is not created");
                         }
                         pipeline.process();
-                        completer.b(Boolean.TRUE);
+                        completer.set(Boolean.TRUE);
                     } catch (Throwable t) {
-                        completer.c(t);
+                        completer.setException(t);
                     }
                 });
                 return "image editor pipeline";

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
@@ -84,9 +85,9 @@ public final class EffectStateUpdater implements StickerAssetCallback {
             return;
          }
 
-         ((auz)this.target).b(stickerData);
+         ((CallbackToFutureAdapter.Completer) this.target).set(stickerData);
       } else {
-         ((auz)this.target).b(stickerData);
+         ((CallbackToFutureAdapter.Completer) this.target).set(stickerData);
       }
 
    }

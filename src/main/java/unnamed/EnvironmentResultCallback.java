@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 /**
  * Told when an embeds environment is created for a key: the listener gets it under the key, and
  * the completer is completed with it (the first environment made completes a shared completer).
  */
 public final class EnvironmentResultCallback {
-    private final auz completer;
+    private final CallbackToFutureAdapter.Completer completer;
     private final String key;
     private final Listener listener;
 
-    public EnvironmentResultCallback(auz completer, String key, Listener listener) {
+    public EnvironmentResultCallback(CallbackToFutureAdapter.Completer completer, String key, Listener listener) {
         this.completer = completer;
         this.key = key;
         this.listener = listener;
@@ -19,7 +21,7 @@ public final class EnvironmentResultCallback {
         if (listener != null) {
             listener.onEnvironmentCreated(key, environment);
         }
-        completer.b(environment);
+        completer.set(environment);
     }
 
     /** Takes each environment created, under its key. */

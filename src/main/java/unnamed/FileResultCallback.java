@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import java.util.Optional;
 
 import java.io.File;
@@ -11,9 +12,9 @@ import java.io.File;
  */
 public final class FileResultCallback implements FileResultListener {
    private final int mode;
-   public final auz completer;
+   public final CallbackToFutureAdapter.Completer completer;
    
-   public FileResultCallback(auz completer, int mode){
+   public FileResultCallback(CallbackToFutureAdapter.Completer completer, int mode){
      this.mode = mode;
      this.completer = completer;
    }
@@ -22,11 +23,11 @@ public final class FileResultCallback implements FileResultListener {
    public final void onResult(File file, StateEventProto result) {
       if(mode != 0) {
          if(result != null) {
-            this.completer.b(result);
+            this.completer.set(result);
          }
       } else {
          VideoEffectsStateResult stateResult = VideoEffectsStateResult.of(Optional.ofNullable(result), Optional.ofNullable(file));
-         this.completer.b(stateResult);
+         this.completer.set(stateResult);
       }
 
    }

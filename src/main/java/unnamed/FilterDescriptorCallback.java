@@ -1,20 +1,21 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import java.util.List;
 
 /** Completes a future with the fetched filter descriptors, or fails it. */
 public final class FilterDescriptorCallback {
-    public final auz completer;
+    public final CallbackToFutureAdapter.Completer completer;
 
-    public FilterDescriptorCallback(auz completer) {
+    public FilterDescriptorCallback(CallbackToFutureAdapter.Completer completer) {
         this.completer = completer;
     }
 
     public void onDescriptors(List descriptors) {
-        completer.b(descriptors);
+        completer.set(descriptors);
     }
 
     public void onError(Throwable error) {
-        completer.c(error);
+        completer.setException(error);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 /**
  * Kind 2: waits, on the scheduler, for the completable (the auth token being ready), then reads the
  * device stats (as StatusCallable does); a failed completable fails the future.
  */
-public final class FirstValueResolver implements avb {
+public final class FirstValueResolver implements CallbackToFutureAdapter.Resolver {
     private final Object source;
     private final bauv scheduler;
     private final int kind;
@@ -16,12 +18,12 @@ public final class FirstValueResolver implements avb {
     }
 
     @Override
-    public Object a(auz completer) {
+    public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         switch (this.kind) {
             case 2:
                 io.reactivex.rxjava3.core.Completable.wrap((batu) this.source)
                         .observeOn(this.scheduler)
-                        .subscribe(() -> completer.b(new StatusCallable(7).call()), completer::c);
+                        .subscribe(() -> completer.set(new StatusCallable(7).call()), completer::setException);
                 return "device stats after the auth token";
             default:
                 throw new IllegalStateException("kind " + this.kind);

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.Optional;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class FutureResultSetter implements avb {
+public final class FutureResultSetter implements CallbackToFutureAdapter.Resolver {
    private final int mode;
    public final Object target;
    
@@ -16,7 +17,7 @@ public final class FutureResultSetter implements avb {
    }
    
    @Override
-   public final Object a(auz completer) {
+   public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
       Object value;
       // The mode must match the target's type, or the cast in its branch throws
       // ClassCastException. Most modes return a label naming the future. Modes 3 and 4 return what
@@ -39,7 +40,7 @@ public final class FutureResultSetter implements avb {
             // An uninitialized provider fails the future at once, no fetch is started, and the
             // label is null.
             if(!loader.effects.provider.isInitialized()) {
-               completer.c(new IllegalStateException("Kazoo effects provider must be initialized"));
+               completer.setException(new IllegalStateException("Kazoo effects provider must be initialized"));
                value = null;
             } else {
                KazooEffects effects = loader.effects;

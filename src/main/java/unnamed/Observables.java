@@ -18,7 +18,7 @@ public final class Observables {
     }
 
     /** A future that the resolver completes through the completer it is handed. */
-    public static ListenableFuture toFuture(avb resolver) {
+    public static ListenableFuture toFuture(CallbackToFutureAdapter.Resolver resolver) {
         return CallbackToFutureAdapter.getFuture(resolver);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 /** The completer of a onesie response's future, set once the future is made. */
 public class OnesieResponseFuture {
-    public auz completer;
+    public CallbackToFutureAdapter.Completer completer;
 }

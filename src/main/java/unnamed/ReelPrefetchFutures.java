@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 /** The completer of a prefetched reel item's watch response. */
 public class ReelPrefetchFutures {
-    public auz reelItemWatchResponseReceived;
+    public CallbackToFutureAdapter.Completer reelItemWatchResponseReceived;
 }

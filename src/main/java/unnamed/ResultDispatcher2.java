@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import com.google.android.apps.youtube.embeddedplayer.service.EmbedsBackgroundTaskWorker;
 import com.google.android.libraries.ar.faceviewer.runtime.ExperienceJni;
 import com.google.android.libraries.ar.faceviewer.runtime.NativeCallback;
@@ -16,7 +17,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Hands the completer to the target chosen by {@code kind} and returns a debug tag.
  */
-public final class ResultDispatcher2 implements avb {
+public final class ResultDispatcher2 implements CallbackToFutureAdapter.Resolver {
     public final Object target;
     private final int kind;
 
@@ -26,7 +27,7 @@ public final class ResultDispatcher2 implements avb {
     }
 
     @Override
-    public final Object a(auz value) {
+    public final Object attachCompleter(CallbackToFutureAdapter.Completer value) {
         // The target's type must match the kind; a mismatch fails with a ClassCastException, and
         // any kind not listed falls to the default branch.
         switch (this.kind) {
@@ -62,7 +63,7 @@ public final class ResultDispatcher2 implements avb {
                 // completer below, so both see the same completion state.
                 AtomicBoolean updateComplete = new AtomicBoolean(false);
                 aqa captureCallback = new aqa(updateComplete, value, builder);
-                value.a(new ur(updateComplete, target, captureCallback, 12), alt.a());
+                value.addCancellationListener(new ur(updateComplete, target, captureCallback, 12), alt.a());
                 // The capture callback is attached to the builder only after the listener is on
                 // the completer.
                 builder.u(captureCallback);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 /** Told when a task fails; kinds 8 and 11 fail the completer they hold with the task's exception. */
 public final class TaskFailureListener {
     private final Object target;
@@ -14,7 +16,7 @@ public final class TaskFailureListener {
         switch (this.kind) {
             case 8:
             case 11:
-                ((auz) target).c(exception);
+                ((CallbackToFutureAdapter.Completer) target).setException(exception);
                 return;
             case 3:
                 ((SessionTransferManager) target).onTransferFailed(exception);

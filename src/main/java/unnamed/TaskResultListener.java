@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 /** Told of a task's result; kinds 10 and 11 complete the completer they hold with it. */
 public final class TaskResultListener {
     private final Object target;
@@ -14,7 +16,7 @@ public final class TaskResultListener {
         switch (this.kind) {
             case 10:
             case 11:
-                ((auz) target).b(result);
+                ((CallbackToFutureAdapter.Completer) target).set(result);
                 return;
             default:
                 throw new IllegalStateException("kind " + this.kind);

@@ -2,13 +2,14 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
 /** Future-making steps over a bitmap; kind selects the step, and owner's type depends on kind. */
-public final class ThumbnailTask implements avb {
+public final class ThumbnailTask implements CallbackToFutureAdapter.Resolver {
     private final Object owner;
     private final Bitmap bitmap;
     private final int kind;
@@ -25,7 +26,7 @@ public final class ThumbnailTask implements avb {
     }
 
     @Override
-    public final Object a(auz completer) {
+    public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         switch (this.kind) {
             case 0: {
                 // Draws the project's frame at the request's time and completes with its bitmap.
@@ -34,11 +35,11 @@ public final class ThumbnailTask implements avb {
                         ThumbnailGenerator.captureFrame((EditorPlayer) request.project, request.timeMillis);
                 frame.addListener(() -> {
                     try {
-                        completer.b(com.google.common.util.concurrent.Futures.getDone(frame));
+                        completer.set(com.google.common.util.concurrent.Futures.getDone(frame));
                     } catch (java.util.concurrent.ExecutionException e) {
-                        completer.c(e.getCause());
+                        completer.setException(e.getCause());
                     } catch (RuntimeException e) {
-                        completer.c(e);
+                        completer.setException(e);
                     }
                 }, com.google.common.util.concurrent.MoreExecutors.directExecutor());
                 return "Capture thumbnail frame";
@@ -53,9 +54,9 @@ public final class ThumbnailTask implements avb {
                             throw new IOException("Could not encode the text sticker bitmap.");
                         }
                     }
-                    completer.b(new StickerAsset(file.getAbsolutePath(), bitmap.getWidth(), bitmap.getHeight()));
+                    completer.set(new StickerAsset(file.getAbsolutePath(), bitmap.getWidth(), bitmap.getHeight()));
                 } catch (IOException e) {
-                    completer.c(e);
+                    completer.setException(e);
                 }
                 return "Save text sticker asset";
             default:

@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import java.util.UUID;
 
 /** A future's work with three bound values, picked by kind. Kind 8: loads an effect model of the pipeline for an item. */
-public final class TripleArgResolver implements avb {
+public final class TripleArgResolver implements CallbackToFutureAdapter.Resolver {
     private final Object owner;
     private final Object first;
     private final Object second;
@@ -17,14 +18,14 @@ public final class TripleArgResolver implements avb {
     }
 
     @Override
-    public final Object a(auz completer) {
+    public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         switch (this.kind) {
             case 8: {
                 String modelFile = (String) this.first;
                 try {
-                    completer.b(((MediaEffectPipeline) this.owner).loadEffectModel(modelFile, (UUID) this.second));
+                    completer.set(((MediaEffectPipeline) this.owner).loadEffectModel(modelFile, (UUID) this.second));
                 } catch (Exception e) {
-                    completer.c(e);
+                    completer.setException(e);
                 }
                 return "Load effect model " + modelFile;
             }

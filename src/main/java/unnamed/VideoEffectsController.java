@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -8,7 +9,7 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class VideoEffectsController {
     public final ServiceHolder serviceHolder = new ServiceHolder();
-    public auz effectsCompleter;
+    public CallbackToFutureAdapter.Completer effectsCompleter;
     public StateEventProto lastState;
 
     /** The effects' state once the renderer has drawn it (ResultDispatcher2 19); none while no service is held. */

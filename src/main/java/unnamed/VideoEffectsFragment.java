@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Log;
 import android.view.View;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Executor;
@@ -71,7 +72,7 @@ public final class VideoEffectsFragment extends BaseFragmentPresenter {
             return;
         }
         View videoEffectsView = panel.findViewById(R.id.tc_attribution_video_effects_panel);
-        ListenableFuture editorReady = axu.e(new FutureResultSetter(this, 4));
+        ListenableFuture editorReady = CallbackToFutureAdapter.getFuture(new FutureResultSetter(this, 4));
 
         final PanelCallback setter = new PanelCallback(this, videoEffectsView, 1, null);
         // Completion is handled on the given executor. releaseResources disposes only disposables

@@ -17,7 +17,7 @@ public class FileResultCallbackTest {
     static FileResultCallback[] holder = new FileResultCallback[1];
 
     static ListenableFuture<Object> future(int mode) {
-        return CallbackToFutureAdapter.getFuture((avb) completer -> {
+        return CallbackToFutureAdapter.getFuture((CallbackToFutureAdapter.Resolver) completer -> {
             holder[0] = new FileResultCallback(completer, mode);
             return "test";
         });

@@ -82,7 +82,7 @@ public final class DispatchingAsyncFunction implements Transformer {
             }
             case 13:
                 Map map = (Map) obj;
-                ((aluy) ((aluy) SyncManagerImpl2.LOGGER.c()).j("com/google/apps/tiktok/sync/impl/SyncManagerImpl", "syncInternal", 251, "SyncManagerImpl.java")).v("Running synclets: %s", map.keySet().toArray());
+                ((LoggingApi) ((LoggingApi) SyncManagerImpl2.LOGGER.atWarning()).withInjectedLogSite("com/google/apps/tiktok/sync/impl/SyncManagerImpl", "syncInternal", 251, "SyncManagerImpl.java")).log("Running synclets: %s", map.keySet().toArray());
                 // An empty map completes at once and touches neither the queue nor futureTracker.
                 if (map.isEmpty()) {
                     result = Futures.immediateFuture(alsu.EMPTY);

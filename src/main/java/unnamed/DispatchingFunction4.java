@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.LoggingApi;
+
 import com.google.common.base.Function;
 import com.google.protobuf.Empty;
 import android.view.View;
@@ -27,7 +29,7 @@ public final class DispatchingFunction4 implements Function {
     public final Object apply(Object obj) {
         switch (this.kind) {
             case 0:
-                ((aluy) ((aluy) ((aluy) WipeoutAccountsSynclet.LOGGER.g()).i((Throwable) obj)).j("com/google/apps/tiktok/account/storage/WipeoutAccountsSynclet", "lambda$sync$0", 90, "WipeoutAccountsSynclet.java")).s("Wipeout accounts task failed.");
+                ((LoggingApi) ((LoggingApi) ((LoggingApi) WipeoutAccountsSynclet.LOGGER.atWarning()).withCause((Throwable) obj)).withInjectedLogSite("com/google/apps/tiktok/account/storage/WipeoutAccountsSynclet", "lambda$sync$0", 90, "WipeoutAccountsSynclet.java")).log("Wipeout accounts task failed.");
                 return null;
             case 1:
                 return ((File) obj).getAbsolutePath();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.LoggingApi;
+
 import io.reactivex.rxjava3.functions.Consumer;
 
 import android.util.Pair;
@@ -84,9 +86,9 @@ public final class EventDispatcher implements Consumer {
                 break;
             case 6:
                 var event3 = (RxVideoStageEvent) event;
-                var logger = (aluy) MultiviewCaptionController.LOGGER.c();
-                var excep = (aluy) logger.j("com/google/android/libraries/youtube/player/features/multiview/MultiviewCaptionController", "handleRxVideoStageEvent", 259, "MultiviewCaptionController.java");
-                excep.s("handleRxVideoStageEvent");
+                var logger = (LoggingApi) MultiviewCaptionController.LOGGER.atWarning();
+                var excep = (LoggingApi) logger.withInjectedLogSite("com/google/android/libraries/youtube/player/features/multiview/MultiviewCaptionController", "handleRxVideoStageEvent", 259, "MultiviewCaptionController.java");
+                excep.log("handleRxVideoStageEvent");
 
                 // READY or ENDED resets. VIDEO_PLAYING sets the response. Other stages are only
                 // logged.
@@ -105,9 +107,9 @@ public final class EventDispatcher implements Consumer {
                 break;
             case 7:
                 var videoEvent = (VideoStageEvent) event;
-                var logger2 = (aluy) MultiviewCaptionController.LOGGER.c();
-                var excep2 = (aluy) logger2.j("com/google/android/libraries/youtube/player/features/multiview/MultiviewCaptionController", "handleVideoStageEvent", 275, "MultiviewCaptionController.java");
-                excep2.s("handleVideoStageEvent");
+                var logger2 = (LoggingApi) MultiviewCaptionController.LOGGER.atWarning();
+                var excep2 = (LoggingApi) logger2.withInjectedLogSite("com/google/android/libraries/youtube/player/features/multiview/MultiviewCaptionController", "handleVideoStageEvent", 275, "MultiviewCaptionController.java");
+                excep2.log("handleVideoStageEvent");
 
                 var isNew = videoEvent.state.isIn(VideoStage.NEW);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
 import j$.util.Collection$_EL;
@@ -14,7 +16,7 @@ public final class MultiviewCaptionController implements SubscriptionProvider {
   public String videoId;
   private final CameraGraph host;
   private final WatchConfig config;
-  public static final alva LOGGER = alva.m("com/google/android/libraries/youtube/player/features/multiview/MultiviewCaptionController");
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/google/android/libraries/youtube/player/features/multiview/MultiviewCaptionController");
   private PlayerResponseModel playerResponse;
 
   public MultiviewCaptionController(CameraGraph host, WatchConfig config) {

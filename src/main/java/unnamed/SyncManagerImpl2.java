@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -13,7 +15,7 @@ import java.util.concurrent.Executor;
  * waits for (afterPendingWork) so that two runs never overlap.
  */
 public final class SyncManagerImpl2 implements SyncManagerImpl {
-    public static final alva LOGGER = alva.m("com/google/apps/tiktok/sync/impl/SyncManagerImpl");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/google/apps/tiktok/sync/impl/SyncManagerImpl");
 
     public final Clock2 clock;
     public final Executor executor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.LoggingApi;
+
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -41,7 +43,7 @@ public final class SyncletRunner implements Function<Object, ListenableFuture> {
 
                         @Override
                         public void onFailure(Throwable error) {
-                            ((aluy) ((aluy) SyncManagerImpl2.LOGGER.g()).i(error)).v("Synclet %s failed", key);
+                            ((LoggingApi) ((LoggingApi) SyncManagerImpl2.LOGGER.atWarning()).withCause(error)).log("Synclet %s failed", key);
                         }
                     }, manager.executor);
                     runs.add(run);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListeningExecutorService;
 
@@ -12,7 +14,7 @@ import java.util.concurrent.TimeUnit;
  * does not fail.
  */
 public final class WipeoutAccountsSynclet implements Synclet {
-    public static final alva LOGGER = alva.m("com/google/apps/tiktok/account/storage/WipeoutAccountsSynclet");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/google/apps/tiktok/account/storage/WipeoutAccountsSynclet");
     /**
      * 30 days is 2,592,000,000 ms, the minimum gap between wipeout runs checked in
      * DispatchingAsyncFunction case 0.

@@ -10,6 +10,11 @@ public final class GoogleLogger {
         this.tag = tag;
     }
 
+    /** A logger named after the class whose slash-separated name the log sites carry. */
+    public static GoogleLogger forInjectedClassName(String className) {
+        return new GoogleLogger(className.substring(className.lastIndexOf('/') + 1));
+    }
+
     public LoggingApi atFine() {
         return new LoggingApi(this, Log.DEBUG);
     }

@@ -7,10 +7,17 @@ public final class LoggingApi {
     private final GoogleLogger logger;
     private final int level;
     private String site = "";
+    private Throwable cause;
 
     LoggingApi(GoogleLogger logger, int level) {
         this.logger = logger;
         this.level = level;
+    }
+
+    /** The failure the statement reports; its stack trace follows the message. */
+    public LoggingApi withCause(Throwable cause) {
+        this.cause = cause;
+        return this;
     }
 
     /** The statement's source. */
@@ -20,7 +27,7 @@ public final class LoggingApi {
     }
 
     public void log(String message) {
-        Log.println(level, logger.tag, site + message);
+        Log.println(level, logger.tag, site + message + (cause == null ? "" : "\n" + Log.getStackTraceString(cause)));
     }
 
     public void log(String format, int arg) {
@@ -28,6 +35,6 @@ public final class LoggingApi {
     }
 
     public void log(String format, Object arg) {
-        log(String.format(format, arg));
+        log(String.format(format, arg instanceof Object[] ? java.util.Arrays.toString((Object[]) arg) : arg));
     }
 }

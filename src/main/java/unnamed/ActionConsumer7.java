@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import android.view.View;
 
 import j$.util.function.Consumer$_CC;
@@ -69,8 +71,8 @@ public final class ActionConsumer7 implements Consumer {
                 SelectionEntry pair = (SelectionEntry) arg;
                 // b() runs only while isDisposed() reports false, so repeated calls do not call it twice
                 // on the same state.
-                if (((bayn) pair.disposable).isDisposed()) return;
-                ((bayn) pair.disposable).b();
+                if (((Disposable) pair.disposable).isDisposed()) return;
+                ((Disposable) pair.disposable).dispose();
                 return;
             case 14:
                 SelectionEntry stateful = (SelectionEntry) arg;

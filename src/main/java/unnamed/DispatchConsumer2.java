@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
@@ -214,8 +216,8 @@ public final class DispatchConsumer2 implements Consumer {
                 // Only the entry whose selected id equals the bound id reacts. If isDisposed() reports
                 // true, b() is not called and no adapter is refreshed.
                 if (!id.equals(recyclerViewObj2)) return;
-                if (((bayn) opt2.disposable).isDisposed()) return;
-                ((bayn) opt2.disposable).b();
+                if (((Disposable) opt2.disposable).isDisposed()) return;
+                ((Disposable) opt2.disposable).dispose();
                 SelectionController liveAdapter = (SelectionController) ((ValueHolder) opt2.owner).value;
                 // Every adapter of the controller is refreshed with the same payload.
                 for (SelectionAdapter adapter : (List<SelectionAdapter>) liveAdapter.adapters) {

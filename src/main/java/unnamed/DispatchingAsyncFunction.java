@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
+
 import android.net.Uri;
 
 import androidx.collection.ArrayMap;
@@ -52,19 +54,19 @@ public final class DispatchingAsyncFunction implements Transformer {
                 return ((AccountLoadComponent) ((ComponentProvider) ((ComponentHolder) this.target).provider).component).load().d(FutureSupplier.wrapTransform(new ResultTransform2()), DirectExecutor.INSTANCE).k();
             }
             case 4:
-                return Checks.applyAsync((bcci) this.target, obj);
+                return Checks.applyAsync((AsyncFunction) this.target, obj);
             case 5:
-                return Checks.applyAsync((bcci) this.target, obj);
+                return Checks.applyAsync((AsyncFunction) this.target, obj);
             case 6:
-                return Checks.applyAsync((bcci) this.target, obj);
+                return Checks.applyAsync((AsyncFunction) this.target, obj);
             case 7:
-                return Checks.applyAsync((bcci) this.target, obj);
+                return Checks.applyAsync((AsyncFunction) this.target, obj);
             case 8:
-                return Checks.applyAsync((bcci) this.target, obj);
+                return Checks.applyAsync((AsyncFunction) this.target, obj);
             case 9:
-                return Checks.applyAsync((bcci) this.target, obj);
+                return Checks.applyAsync((AsyncFunction) this.target, obj);
             case 10:
-                return Checks.applyAsync((bcci) this.target, obj);
+                return Checks.applyAsync((AsyncFunction) this.target, obj);
             case 11:
                 long longValue = ((Long) obj).longValue();
                 ArrayMap firstHolder = new ArrayMap();

@@ -1,7 +1,5 @@
-// Stand-in for RxJava's Functions under the program's name: b = justFunction, e/f = toFunction of a 4/5-value combiner (over an Object[]).
+// RxJava's Functions.toFunction for the program's QuadFunction, which RxJava's own Functions does not take: e makes a function over an Object[] of four values.
 package unnamed;
-
-import io.reactivex.rxjava3.functions.Function5;
 
 import io.reactivex.rxjava3.functions.Function;
 
@@ -9,21 +7,10 @@ public final class baxc {
     private baxc() {
     }
 
-    public static Function b(Object value) {
-        return ignored -> value;
-    }
-
     public static Function e(QuadFunction combiner) {
         return values -> {
             Object[] a = sized(values, 4);
             return combiner.apply(a[0], a[1], a[2], a[3]);
-        };
-    }
-
-    public static Function f(Function5 combiner) {
-        return values -> {
-            Object[] a = sized(values, 5);
-            return combiner.apply(a[0], a[1], a[2], a[3], a[4]);
         };
     }
 

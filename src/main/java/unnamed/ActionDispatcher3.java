@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observer;
+
 import io.reactivex.rxjava3.functions.Consumer;
 
 import android.view.View;
@@ -65,7 +67,7 @@ public final class ActionDispatcher3 implements Consumer {
 
             case 1:
                 Boolean success1 = (Boolean) obj;
-                bauq notifier1 = (bauq) target;
+                Observer notifier1 = (Observer) target;
                 // Publishes the Boolean as received; no unboxing happens here.
                 notifier1.onNext(success1);
                 break;

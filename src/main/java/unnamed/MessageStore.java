@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.internal.functions.Functions;
+
 import com.google.common.util.concurrent.Futures;
 import io.reactivex.rxjava3.functions.Function;
 
@@ -25,7 +27,7 @@ public final class MessageStore implements Cursor2 {
          .toFlowable();
       // source.c() has already been called by the time a null fallback throws here.
       Checks.checkNotNull(fallback, "item is null");
-      Function fallbackSource = baxc.b(fallback);
+      Function fallbackSource = Functions.justFunction(fallback);
       baua combined = new bbfb(sourceResult, fallbackSource);
       // result is assembled once in the constructor, and getResult returns that same object.
       this.result = combined.l(this.cache).q();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.rxjava3.operators.ScalarSupplier;
+
+import io.reactivex.rxjava3.internal.functions.ObjectHelper;
+
 import io.reactivex.rxjava3.functions.Function;
 
 import org.reactivestreams.Publisher;
@@ -42,11 +46,11 @@ public final class MultiModeFunction implements Function {
                 case 0:
                     baua upstream = (baua) obj;
                     MultiModeFunction timerFunction = new MultiModeFunction((Callable) this.source, (bauv) this.context, 2);
-                    baxe.a(2, "prefetch");
+                    ObjectHelper.verifyPositive(2, "prefetch");
                     baua switched;
                     // A scalar upstream is mapped directly. A null scalar yields baua.empty() instead.
-                    if (upstream instanceof baxm) {
-                        Object scalarValue = ((baxm) upstream).call();
+                    if (upstream instanceof ScalarSupplier) {
+                        Object scalarValue = ((ScalarSupplier) upstream).get();
                         switched = scalarValue == null ? baua.empty() : bcdf.bP(scalarValue, timerFunction);
                     } else {
                         bbbe switchMapped = new bbbe(upstream, timerFunction);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.internal.functions.Functions;
+
 import io.reactivex.rxjava3.functions.Function;
 
 import io.reactivex.rxjava3.functions.BiFunction;
@@ -42,7 +44,7 @@ public final class PanelSizeStateStore {
 
         Object truncatedState = layoutState.stream;
         Function application =
-                baxc.f(new TouchReleaseResolver(stateCalculator));
+                Functions.toFunction(new TouchReleaseResolver(stateCalculator));
         // The release type from translatedStream plus these four sources, in this order, match
         // TouchReleaseResolver's five inputs. The resolver casts the four as Integer, Integer,
         // Integer and PanelSizeState.

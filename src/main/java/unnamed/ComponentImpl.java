@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.SingleCheck;
+
 import android.content.Context;
 import android.os.Handler;
 
@@ -712,7 +714,7 @@ public final class ComponentImpl implements akwj, alcp, aztt, azuq, GeneratedCom
         // Attaches the index-2 target to the placeholder. The field bindingProvider2 is not
         // reassigned, so earlier readers keep the same object.
         DelegateFactory.setDelegate((DelegateFactory) delegate, azva.d(new ComponentFactory2(applicationComponent, activityComponent, this, 2, 1)));
-        this.bindingProvider11 = azvk.b(new ComponentFactory2(applicationComponent, activityComponent, this, 11, 1));
+        this.bindingProvider11 = SingleCheck.provider(new ComponentFactory2(applicationComponent, activityComponent, this, 11, 1));
         this.bindingProvider12 = azva.d(new ComponentFactory2(applicationComponent, activityComponent, this, 12, 1));
         this.bindingProvider13 = azva.d(new ComponentFactory2(applicationComponent, activityComponent, this, 13, 1));
         azva.d(new ComponentFactory2(applicationComponent, activityComponent, this, 14, 1));
@@ -729,7 +731,7 @@ public final class ComponentImpl implements akwj, alcp, aztt, azuq, GeneratedCom
         this.bindingProvider23 = azva.d(new ComponentFactory2(applicationComponent, activityComponent, this, 23, 1));
         this.bindingProvider24 = new ComponentFactory2(applicationComponent, activityComponent, this, 24, 1);
         this.bindingProvider26 = new ComponentFactory2(applicationComponent, activityComponent, this, 26, 1);
-        this.bindingProvider27 = azvk.b(new ComponentFactory2(applicationComponent, activityComponent, this, 27, 1));
+        this.bindingProvider27 = SingleCheck.provider(new ComponentFactory2(applicationComponent, activityComponent, this, 27, 1));
         this.bindingProvider28 = new ComponentFactory2(applicationComponent, activityComponent, this, 28, 1);
         this.bindingProvider31 = new ComponentFactory2(applicationComponent, activityComponent, this, 31, 1);
         this.bindingProvider30 = new ComponentFactory2(applicationComponent, activityComponent, this, 30, 1);
@@ -737,7 +739,7 @@ public final class ComponentImpl implements akwj, alcp, aztt, azuq, GeneratedCom
         this.bindingProvider33 = azva.d(new ComponentFactory2(applicationComponent, activityComponent, this, 33, 1));
         this.bindingProvider35 = new ComponentFactory2(applicationComponent, activityComponent, this, 35, 1);
         this.bindingProvider34 = new ComponentFactory2(applicationComponent, activityComponent, this, 34, 1);
-        this.bindingProvider36 = azvk.b(new ComponentFactory2(applicationComponent, activityComponent, this, 36, 1));
+        this.bindingProvider36 = SingleCheck.provider(new ComponentFactory2(applicationComponent, activityComponent, this, 36, 1));
         this.bindingProvider37 = new ComponentFactory2(applicationComponent, activityComponent, this, 37, 1);
         this.bindingProvider38 = new ComponentFactory2(applicationComponent, activityComponent, this, 38, 1);
         this.bindingProvider29 = new ComponentFactory2(applicationComponent, activityComponent, this, 29, 1);
@@ -746,21 +748,21 @@ public final class ComponentImpl implements akwj, alcp, aztt, azuq, GeneratedCom
         this.bindingProvider40 = azva.d(new ComponentFactory2(applicationComponent, activityComponent, this, 40, 1));
         this.bindingProvider43 = azva.d(new ComponentFactory2(applicationComponent, activityComponent, this, 43, 1));
         this.bindingProvider44 = new ComponentFactory2(applicationComponent, activityComponent, this, 44, 1);
-        this.bindingProvider45 = azvk.b(new ComponentFactory2(applicationComponent, activityComponent, this, 45, 1));
+        this.bindingProvider45 = SingleCheck.provider(new ComponentFactory2(applicationComponent, activityComponent, this, 45, 1));
         this.bindingProvider46 = new ComponentFactory2(applicationComponent, activityComponent, this, 46, 1);
         this.bindingProvider47 = new ComponentFactory2(applicationComponent, activityComponent, this, 47, 1);
         this.bindingProvider48 = new ComponentFactory2(applicationComponent, activityComponent, this, 48, 1);
         this.bindingProvider49 = new ComponentFactory2(applicationComponent, activityComponent, this, 49, 1);
         this.bindingProvider50 = new ComponentFactory2(applicationComponent, activityComponent, this, 50, 1);
-        this.bindingProvider51 = azvk.b(new ComponentFactory2(applicationComponent, activityComponent, this, 51, 1));
-        this.bindingProvider52 = azvk.b(new ComponentFactory2(applicationComponent, activityComponent, this, 52, 1));
-        this.bindingProvider42 = azvk.b(new ComponentFactory2(applicationComponent, activityComponent, this, 42, 1));
+        this.bindingProvider51 = SingleCheck.provider(new ComponentFactory2(applicationComponent, activityComponent, this, 51, 1));
+        this.bindingProvider52 = SingleCheck.provider(new ComponentFactory2(applicationComponent, activityComponent, this, 52, 1));
+        this.bindingProvider42 = SingleCheck.provider(new ComponentFactory2(applicationComponent, activityComponent, this, 42, 1));
         this.bindingProvider41 = new ComponentFactory2(applicationComponent, activityComponent, this, 41, 1);
-        this.bindingProvider55 = azvk.b(new ComponentFactory2(applicationComponent, activityComponent, this, 55, 1));
-        this.bindingProvider56 = azvk.b(new ComponentFactory2(applicationComponent, activityComponent, this, 56, 1));
-        this.bindingProvider54 = azvk.b(new ComponentFactory2(applicationComponent, activityComponent, this, 54, 1));
+        this.bindingProvider55 = SingleCheck.provider(new ComponentFactory2(applicationComponent, activityComponent, this, 55, 1));
+        this.bindingProvider56 = SingleCheck.provider(new ComponentFactory2(applicationComponent, activityComponent, this, 56, 1));
+        this.bindingProvider54 = SingleCheck.provider(new ComponentFactory2(applicationComponent, activityComponent, this, 54, 1));
         this.bindingProvider53 = new ComponentFactory2(applicationComponent, activityComponent, this, 53, 1);
-        this.bindingProvider58 = azvk.b(new ComponentFactory2(applicationComponent, activityComponent, this, 58, 1));
+        this.bindingProvider58 = SingleCheck.provider(new ComponentFactory2(applicationComponent, activityComponent, this, 58, 1));
         this.bindingProvider57 = new ComponentFactory2(applicationComponent, activityComponent, this, 57, 1);
         this.bindingProvider60 = new ComponentFactory2(applicationComponent, activityComponent, this, 60, 1);
         this.bindingProvider61 = new ComponentFactory2(applicationComponent, activityComponent, this, 61, 1);
@@ -773,7 +775,7 @@ public final class ComponentImpl implements akwj, alcp, aztt, azuq, GeneratedCom
         this.bindingProvider67 = new ComponentFactory2(applicationComponent, activityComponent, this, 67, 1);
         this.bindingProvider66 = new ComponentFactory2(applicationComponent, activityComponent, this, 66, 1);
         this.bindingProvider68 = new ComponentFactory2(applicationComponent, activityComponent, this, 68, 1);
-        this.bindingProvider69 = azvk.b(new ComponentFactory2(applicationComponent, activityComponent, this, 69, 1));
+        this.bindingProvider69 = SingleCheck.provider(new ComponentFactory2(applicationComponent, activityComponent, this, 69, 1));
         this.bindingProvider70 = azva.d(new ComponentFactory2(applicationComponent, activityComponent, this, 70, 1));
         this.bindingProvider71 = azva.d(new ComponentFactory2(applicationComponent, activityComponent, this, 71, 1));
         azvg delegate17 = this.bindingProvider17;
@@ -785,7 +787,7 @@ public final class ComponentImpl implements akwj, alcp, aztt, azuq, GeneratedCom
         this.bindingProvider74 = azva.d(new ComponentFactory2(applicationComponent, activityComponent, this, 74, 1));
         this.bindingProvider75 = azva.d(new ComponentFactory2(applicationComponent, activityComponent, this, 75, 1));
         this.bindingProvider76 = azva.d(new ComponentFactory2(applicationComponent, activityComponent, this, 76, 1));
-        this.bindingProvider77 = azvk.b(new ComponentFactory2(applicationComponent, activityComponent, this, 77, 1));
+        this.bindingProvider77 = SingleCheck.provider(new ComponentFactory2(applicationComponent, activityComponent, this, 77, 1));
         this.bindingProvider78 = azva.d(new ComponentFactory2(applicationComponent, activityComponent, this, 78, 1));
         this.bindingProvider79 = azva.d(new ComponentFactory2(applicationComponent, activityComponent, this, 79, 1));
         this.bindingProvider80 = azva.d(new ComponentFactory2(applicationComponent, activityComponent, this, 80, 1));
@@ -810,7 +812,7 @@ public final class ComponentImpl implements akwj, alcp, aztt, azuq, GeneratedCom
         // ComponentImpl applies its own azva.d wrapper to it.
         this.applicationScopedProvider = azva.d(applicationComponent.gA);
         this.bindingProvider99 = azva.d(new ComponentFactory2(applicationComponent, activityComponent, this, 99, 1));
-        this.bindingProvider98 = azvk.b(new ComponentFactory2(applicationComponent, activityComponent, this, 98, 1));
+        this.bindingProvider98 = SingleCheck.provider(new ComponentFactory2(applicationComponent, activityComponent, this, 98, 1));
         this.bindingProvider100 = new ComponentFactory2(applicationComponent, activityComponent, this, 100, 1);
         this.bindingProvider101 = new ComponentFactory2(applicationComponent, activityComponent, this, 101, 1);
         this.bindingProvider102 = azva.d(new ComponentFactory2(applicationComponent, activityComponent, this, 102, 1));

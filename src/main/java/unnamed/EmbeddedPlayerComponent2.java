@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.SingleCheck;
+
 import android.content.Context;
 import android.os.Handler;
 
@@ -918,7 +920,7 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 		// before its initializer runs is still null and would be passed to the factory as null.
 		initialize(clientInfo, context, clientString);
 		initialize2();
-		cu = azvk.b(xrh.h(this.configProvider, i));
+		cu = SingleCheck.provider(xrh.h(this.configProvider, i));
 		this.cv = InstanceFactory.create(vwc);
 		this.k = azva.d(whj.o(this.c, this.delegateProvider, this.schedulerProvider));
 		cw = akrs.d(contextProvider);
@@ -932,7 +934,7 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 		this.m = azva.d(qon.r(this.schedulerProvider));
 		this.n = azva.d(xty.c(cz, cw, cC, cB, this.schedulerProvider, this.m));
 		cD = yhi.b(this.contextProvider);
-		this.cE = azvk.b(snp.m(this.cv, this.c, this.k, this.n, cD));
+		this.cE = SingleCheck.provider(snp.m(this.cv, this.c, this.k, this.n, cD));
 		this.cF = azva.d(vly.n(this.configProvider, this.delegateProvider));
 		this.cG = wgu.b(this.contextProvider);
 		this.cH = bads.b(this.configProvider, i);
@@ -970,10 +972,10 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 		this.dc = azva.d(qog.m(db, cl, bX));
 		dd = nvp.a;
 		this.p = azva.d(xmp.b(cY, this.contextProvider, bX, this.delegateProvider, this.dc, ci, cg, dd));
-		de = azvk.b(ybr.e(this.contextProvider, this.configProvider, this.cv, this.cF, this.cG, this.c, this.o,
+		de = SingleCheck.provider(ybr.e(this.contextProvider, this.configProvider, this.cv, this.cF, this.cG, this.c, this.o,
 				this.delegateProvider, this.p, this.schedulerProvider));
 		this.df = azva.d(wdf.t(de, this.delegateProvider));
-		dg = azvk.b(wcn.q(this.df));
+		dg = SingleCheck.provider(wcn.q(this.df));
 		q = azva.d(nvw.n(this.cE, dg));
 		// The same class is built at 1506 from the same four inputs with 2 instead of 3. The null
 		// char[] argument only picks the constructor overload.
@@ -1027,7 +1029,7 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 		dT = afww.g(this.u);
 		dU = azva.d(adnd.E(dS, dT));
 		dV = azva.d(aaoo.a);
-		this.dW = azvk.b(wdf.v(this.df, this.delegateProvider));
+		this.dW = SingleCheck.provider(wdf.v(this.df, this.delegateProvider));
 		dX = nuo.f(clientInfoDetails);
 		dY = nvl.d(this.s);
 		dZ = nvl.d(this.delegateProvider);
@@ -1037,7 +1039,7 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 		ed = azva.d(xvv.d(this.contextProvider, this.bL, this.schedulerProvider, this.eb));
 		ee = nvp.b;
 		ef = xzo.b(ee);
-		eg = azvk.b(vly.s(this.schedulerProvider, ef));
+		eg = SingleCheck.provider(vly.s(this.schedulerProvider, ef));
 		eh = azva.d(xrh.i(ed, eg));
 		ei = azva.d(vly.D(ec, eh));
 		ej = azva.d(adng.n(this.contextProvider, this.eb));
@@ -1078,7 +1080,7 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 			baes.y(eA, collection);
 			eB = baes.x(individual, collection);
 		}
-		this.x = azvk.b(wub.k(eB, this.schedulerProvider, this.s, this.dc, this.delegateProvider));
+		this.x = SingleCheck.provider(wub.k(eB, this.schedulerProvider, this.s, this.dc, this.delegateProvider));
 		eC = nvp.a;
 		eD = adng.o(this.schedulerProvider, j);
 		eE = nvp.b;
@@ -1115,7 +1117,7 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 		eX = aezw.b(this.bM, eW);
 		A = aezv.b(eX);
 		eY = azva.d(xzt.B(this.dN));
-		eZ = azvk.b(wub.n(this.schedulerProvider, this.z, i, this.contextProvider, eY));
+		eZ = SingleCheck.provider(wub.n(this.schedulerProvider, this.z, i, this.contextProvider, eY));
 		// fa and fd are filled in initialize5. ff, H, U and the fb factory take them earlier.
 		fa = new DelegateFactory();
 		fb = azva.d(agvk.c(this.z, eV, this.schedulerProvider, this.k, this.c, i, this.wrappedExecutorProvider,
@@ -1123,16 +1125,16 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 		fc = azva.d(xzp.s(i, this.c, eY, this.delegateProvider));
 		fd = new DelegateFactory();
 		fe = acqq.b(this.contextProvider);
-		ff = azvk.b(whj.u(fd, fc, fe));
-		fg = azvk.b(vly.E(fc, ff));
+		ff = SingleCheck.provider(whj.u(fd, fc, fe));
+		fg = SingleCheck.provider(vly.E(fc, ff));
 		fh = azva.d(xmp.g(this.contextProvider, this.wrappedExecutorProvider, this.configProvider, eR, eU, fb, i, fg));
 		fi = azva.d(acpk.a);
-		fj = azvk.b(xzp.q(this.c, this.o, A, this.k));
+		fj = SingleCheck.provider(xzp.q(this.c, this.o, A, this.k));
 		fk = azva.d(acnc.b(this.w, this.y, this.wrappedExecutorProvider, fh, fi, this.contextProvider, eT, eQ, fj,
 				eY));
-		fl = azvk.b(ajfs.a);
+		fl = SingleCheck.provider(ajfs.a);
 		fm = wub.s(fk, this.cA, fl, this.c, j);
-		fn = azvk.b(qog.B(this.cA, this.delegateProvider, fm));
+		fn = SingleCheck.provider(qog.B(this.cA, this.delegateProvider, fm));
 		fo = ajfk.b(this.cA, this.delegateProvider, this.schedulerProvider);
 		fp = nvp.a;
 		fq = wcn.B(fp);
@@ -1169,12 +1171,12 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 		initialize26();
 		// This block reads fields filled by initialize22 to initialize26 (oN, oP, oQ, oH, nV, mE),
 		// so it can't move above those calls.
-		oR = azvk.b(afxs.c(this.cv, this.oN, nux.a, this.bj, this.bl, this.oP, this.nF, this.oQ, this.nV, this.oz,
+		oR = SingleCheck.provider(afxs.c(this.cv, this.oN, nux.a, this.bj, this.bl, this.oP, this.nF, this.oQ, this.nV, this.oz,
 				this.mE, this.c, this.nv, this.oH, this.executorProvider, this.p));
-		oS = azvk.b(wfg.c(this.cv, this.oN, this.mE, nux.a, this.bj, this.bl, this.c, this.executorProvider, this.p,
+		oS = SingleCheck.provider(wfg.c(this.cv, this.oN, this.mE, nux.a, this.bj, this.bl, this.c, this.executorProvider, this.p,
 				mw, this.oH));
-		oT = azvk.b(sno.h(oI, oJ, oK, oL, oR, oS));
-		oU = azvk.b(snq.r(oT));
+		oT = SingleCheck.provider(sno.h(oI, oJ, oK, oL, oR, oS));
+		oU = SingleCheck.provider(snq.r(oT));
 		oV = azva.d(vxz.a);
 		oW = azva.d(com.google.android.apps.youtube.embeddedplayer.service.hostappverification.e.l(this.bj, oV, mC,
 				mw));
@@ -1183,7 +1185,7 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 		oZ = azva.d(com.google.android.apps.youtube.embeddedplayer.service.hostappverification.e.o(this.bj, oY, mC,
 				mw));
 		pa = azva.d(snp.j(this.bj, aq, cm, mw, i));
-		pb = azvk.b(wdh.b(mC, nq, nD, oW, oX, nP, nQ, nR, nS, nT, mz, this.nF, nO, od, nK, oZ, og, pa));
+		pb = SingleCheck.provider(wdh.b(mC, nq, nD, oW, oX, nP, nQ, nR, nS, nT, mz, this.nF, nO, od, nK, oZ, og, pa));
 		pc = azva.d(sno.e(ob, oC, oU, pb, this.wrappedExecutorProvider, nL));
 		{
 			// pd, pf, pg, ph, pi, pj and pu are each built from mC alone but are separate objects,
@@ -1254,7 +1256,7 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 			baes.z(bk, individual);
 			pn = baes.x(individual, collection);
 		}
-		po = azvk.b(nvb.n(this.nt, bm, nL));
+		po = SingleCheck.provider(nvb.n(this.nt, bm, nL));
 		{
 			// pp and ps each hold five single providers and differ only in po versus pa. They are
 			// paired with pn and pr in pq and pt.
@@ -1267,7 +1269,7 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 			baes.z(nD, individual);
 			pp = baes.x(individual, collection);
 		}
-		pq = azvk.b(nvw.l(pn, pp));
+		pq = SingleCheck.provider(nvw.l(pn, pp));
 		{
 			List individual = baes.D(1);
 			List collection = baes.D(0);
@@ -1284,7 +1286,7 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 			baes.z(pa, individual);
 			ps = baes.x(individual, collection);
 		}
-		pt = azvk.b(nvw.m(pr, ps));
+		pt = SingleCheck.provider(nvw.m(pr, ps));
 		{
 			List individual = baes.D(1);
 			List collection = baes.D(0);
@@ -1297,18 +1299,18 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 				(SetFactory) pj, (SetFactory) pl, (SetFactory) pm, pq, pt, (SetFactory) pu, this.contextProvider, mM, mw, mP, np, i)));
 		// nt's target is built from bj, and nU's target takes nt. Both were created empty in
 		// initialize23 and initialize25, and nB, nM, nN and nY took them unfilled.
-		DelegateFactory.setDelegate((DelegateFactory) this.nt, azvk.b(wcn.m(this.bj)));
+		DelegateFactory.setDelegate((DelegateFactory) this.nt, SingleCheck.provider(wcn.m(this.bj)));
 		DelegateFactory.setDelegate((DelegateFactory) this.nU, azva.d(agxp.c(ay, this.nt, this.oP, nw, bm, this.bl, lH, nu, nE, nG,
 				this.schedulerProvider, mw, i)));
-		pv = azvk.b(qog.n(mx, this.nU, nY));
+		pv = SingleCheck.provider(qog.n(mx, this.nU, nY));
 		bp = azva.d(nvb.q(pv, bn, ox));
 		bq = azva.d(ahju.a);
 		br = azva.d(agud.n());
 		bs = azva.d(ahhb.d(this.contextProvider, lU, jt, Q, this.schedulerProvider, this.executorProvider));
-		pw = azvk.b(snp.r(t, x, o, C, j));
+		pw = SingleCheck.provider(snp.r(t, x, o, C, j));
 		bt = azva.d(vvo.j(this.c, this.schedulerProvider, l, v, pw, R, az, Q, z));
 		bu = vvp.d(df);
-		px = azvk.b(wdf.u(this.contextProvider, mQ));
+		px = SingleCheck.provider(wdf.u(this.contextProvider, mQ));
 		bv = wrf.c(px);
 		bw = vvp.e(px);
 		bx = vvp.b(df);
@@ -1318,11 +1320,11 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 		bA = adnd.y(k, az);
 		pz = azva.d(xkk.a);
 		pA = azva.d(afxf.a);
-		bB = azvk.b(ahhb.b(this.schedulerProvider, jm, pz, this.c, pA, B));
+		bB = SingleCheck.provider(ahhb.b(this.schedulerProvider, jm, pz, this.c, pA, B));
 		bC = azva.d(agmy.n(this.contextProvider, aX, this.configProvider));
 		pB = azva.d(ahex.a);
 		pC = azva.d(adnd.C(this.contextProvider, pB));
-		bD = azvk.b(aecf.x(pC));
+		bD = SingleCheck.provider(aecf.x(pC));
 		bE = azva.d(agmy.b(lu, lF, this.configProvider));
 		pD = afwt.b(u);
 		pE = agvj.b(this.contextProvider);
@@ -1330,7 +1332,7 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 		pG = aecf.y(ot);
 		pH = agqu.b(pF, pG);
 		pI = agqx.b(pF);
-		pJ = azvk.b(aewp.g(this.schedulerProvider, pH, pI, Q));
+		pJ = SingleCheck.provider(aewp.g(this.schedulerProvider, pH, pI, Q));
 		bF = azva.d(voj.b(pJ, aJ, aI, y, V, i, this.configProvider, cH));
 	}
 
@@ -1338,7 +1340,7 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 		mC = azva.d(whj.i(bj, mB, this.i));
 		mD = azva.d(nvw.q(aY, P));
 		mE = vyf.b(this.i, dc, executorProvider, my);
-		mF = azvk.b(nuo.m(eV));
+		mF = SingleCheck.provider(nuo.m(eV));
 		mG = azva.d(snq.j(mF));
 		mH = vvz.b(cF);
 		mI = azva.d(nvw.k(mF, (vvz) mH));
@@ -1348,38 +1350,38 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 		mM = azva.d(voj.d(cv, this.i, this.c, this.z, this.schedulerProvider, this.contextProvider, (wgt) mL,
 				this.dO));
 		mN = vvr.b(this.mK, this.schedulerProvider, this.c, this.i, mM);
-		mO = azvk.b(com.google.android.apps.youtube.embeddedplayer.service.hostappverification.e.g(o,
+		mO = SingleCheck.provider(com.google.android.apps.youtube.embeddedplayer.service.hostappverification.e.g(o,
 				this.schedulerProvider, this.mw, (vvr) mN));
-		mP = azvk.b(wdf.j(mJ, mO));
-		mQ = azvk.b(wdi.h());
-		mR = azvk.b(whj.b(dc, this.contextProvider, mQ));
+		mP = SingleCheck.provider(wdf.j(mJ, mO));
+		mQ = SingleCheck.provider(wdi.h());
+		mR = SingleCheck.provider(whj.b(dc, this.contextProvider, mQ));
 		mS = wjq.b(cv, this.c, mR);
 		// bk is empty here because mT takes it. mT feeds the macro map nn, which leads through no,
 		// np, nq and nr back to bk's target in initialize23.
 		bk = new DelegateFactory();
-		mT = azvk.b(wcn.k(bk));
-		mU = azvk.b(wby.a);
-		mV = azvk.b(wca.a);
-		mW = azvk.b(wcb.a);
-		mX = azvk.b(wcd.a);
-		mY = azvk.b(wce.a);
-		mZ = azvk.b(wcg.a);
+		mT = SingleCheck.provider(wcn.k(bk));
+		mU = SingleCheck.provider(wby.a);
+		mV = SingleCheck.provider(wca.a);
+		mW = SingleCheck.provider(wcb.a);
+		mX = SingleCheck.provider(wcd.a);
+		mY = SingleCheck.provider(wce.a);
+		mZ = SingleCheck.provider(wcg.a);
 	}
 
 	private final void initialize23() {
-		na = azvk.b(wci.a);
-		nb = azvk.b(wck.a);
-		nc = azvk.b(wcl.a);
-		nd = azvk.b(wcn.b(this.bk));
-		ne = azvk.b(wco.a);
-		nf = azvk.b(wcs.a);
-		ng = azvk.b(wcu.a);
-		nh = azvk.b(wcw.a);
-		ni = azvk.b(wcy.a);
-		nj = azvk.b(wcz.a);
-		nk = azvk.b(wdb.a);
-		nl = azvk.b(wdc.a);
-		nm = azvk.b(wde.a);
+		na = SingleCheck.provider(wci.a);
+		nb = SingleCheck.provider(wck.a);
+		nc = SingleCheck.provider(wcl.a);
+		nd = SingleCheck.provider(wcn.b(this.bk));
+		ne = SingleCheck.provider(wco.a);
+		nf = SingleCheck.provider(wcs.a);
+		ng = SingleCheck.provider(wcu.a);
+		nh = SingleCheck.provider(wcw.a);
+		ni = SingleCheck.provider(wcy.a);
+		nj = SingleCheck.provider(wcz.a);
+		nk = SingleCheck.provider(wdb.a);
+		nl = SingleCheck.provider(wdc.a);
+		nm = SingleCheck.provider(wde.a);
 		// The 21 passed to akgp matches the number of keys added below, and each key appears once.
 		// mU is registered under both AD_CPN and VSS_AD_CPN, so those two keys share one provider.
 		akgp2 adMacroProviders = new akgp2(21, null);
@@ -1408,7 +1410,7 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 		// bk through the chain closed in this method.
 		nn = baes.T(adMacroProviders);
 		no = azva.d(nvb.i(q, mS, (MapFactory) nn));
-		np = azvk.b(com.google.android.apps.youtube.embeddedplayer.service.hostappverification.e.k(no, nn, i, mw));
+		np = SingleCheck.provider(com.google.android.apps.youtube.embeddedplayer.service.hostappverification.e.k(no, nn, i, mw));
 		nq = azva.d(snp.i(bj, mw, mP, np, mM));
 		nr = vxo.b(i, lI, mG, mI, nq);
 		// This closes bk → mT → nn → no → np → nq → nr → bk.
@@ -1416,18 +1418,18 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 		ns = azva.d(sno.d(cv, schedulerProvider, aO, aN, mw, Q));
 		nt = new DelegateFactory();
 		nu = azva.d(wcn.l(wrappedExecutorProvider));
-		nv = azvk.b(snq.o(y));
+		nv = SingleCheck.provider(snq.o(y));
 		nw = azva.d(wdf.s(cv, nv));
-		nx = azvk.b(wgs.a);
+		nx = SingleCheck.provider(wgs.a);
 	}
 
 	private final void initialize24() {
-		ny = azvk.b(wdi.g(c));
+		ny = SingleCheck.provider(wdi.g(c));
 		nz = wgn.b(this.i, nw);
-		nA = azvk.b(com.google.android.apps.youtube.embeddedplayer.service.hostappverification.e.r(c, this.i, iw,
+		nA = SingleCheck.provider(com.google.android.apps.youtube.embeddedplayer.service.hostappverification.e.r(c, this.i, iw,
 				adno.a));
-		bl = azvk.b(vvo.g(nv, ny, nz, nw, mL, mw, nx, nA, this.i));
-		bm = azvk.b(snp.l(cv, nw, nx, this.i, bl));
+		bl = SingleCheck.provider(vvo.g(nv, ny, nz, nw, mL, mw, nx, nA, this.i));
+		bm = SingleCheck.provider(snp.l(cv, nw, nx, this.i, bl));
 		nB = azva.d(com.google.android.apps.youtube.embeddedplayer.service.hostappverification.e.i(nt, nu, bm,
 				this.i));
 		nC = azva.d(vxt.a);
@@ -1435,14 +1437,14 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 		nE = azva.d(snq.n(wrappedExecutorProvider));
 		nF = azva.d(wdf.l(bj, mw));
 		nG = azva.d(wkm.a);
-		nH = azvk.b(wcn.t(nG));
+		nH = SingleCheck.provider(wcn.t(nG));
 		nI = azva.d(voj.e(c, lI, ba, mG, mS, q, nG, this.i));
-		nJ = azvk.b(com.google.android.apps.youtube.embeddedplayer.service.hostappverification.e.t(mJ, o,
+		nJ = SingleCheck.provider(com.google.android.apps.youtube.embeddedplayer.service.hostappverification.e.t(mJ, o,
 				schedulerProvider, q));
 		bn = azva.d(sno.l(q, nH, nI, nJ, lF, ml));
 		nK = azva.d(com.google.android.apps.youtube.embeddedplayer.service.hostappverification.e.n(bj, bn, mw, mB));
-		nL = azvk.b(wdg.a);
-		nM = azvk.b(com.google.android.apps.youtube.embeddedplayer.service.hostappverification.e.j(bm, nt, mC,
+		nL = SingleCheck.provider(wdg.a);
+		nM = SingleCheck.provider(com.google.android.apps.youtube.embeddedplayer.service.hostappverification.e.j(bm, nt, mC,
 				executorProvider));
 		nN = azva.d(wec.b(nt, ns, nK, bm, bl, nL, this.i, configProvider, nM, executorProvider));
 		nO = azva.d(wdf.m(bj, mB));
@@ -1460,10 +1462,10 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 		nX = wdv.d(bm, nt);
 		this.nY = azva.d(vxw.b(bk, mV, mX, ns, nB, nD, nE, nF, nN, no, nO, nP, ng, ni, nh, nQ, nR, nS, nT, nU, nV,
 				nW, nm, (wdv) nX, mB, dS, ml, lF, this.i));
-		nZ = azvk.b(wfg.b(my, wrappedExecutorProvider, mz, this.i, this.executorProvider, mC, mD, c, mE, mw,
+		nZ = SingleCheck.provider(wfg.b(my, wrappedExecutorProvider, mz, this.i, this.executorProvider, mC, mD, c, mE, mw,
 				this.nY));
-		oa = azvk.b(wdf.b(nZ, mx));
-		ob = azvk.b(wdf.k(this.bj, oa));
+		oa = SingleCheck.provider(wdf.b(nZ, mx));
+		ob = SingleCheck.provider(wdf.k(this.bj, oa));
 		oc = azva.d(nvb.m(this.bj, mw, this.i));
 		od = azva.d(wcn.o(this.bj));
 		oe = azva.d(wcn.p(cF));
@@ -1480,7 +1482,7 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 		om = azva.d(com.google.android.apps.youtube.embeddedplayer.service.hostappverification.e.s(contextProvider,
 				ol, ok, mm));
 		on = sno.g(this.bj, this.nG, this.nY, om, this.executorProvider, this.i);
-		oo = azvk.b(com.google.android.apps.youtube.embeddedplayer.service.hostappverification.e.h(this.bj, od, bn,
+		oo = SingleCheck.provider(com.google.android.apps.youtube.embeddedplayer.service.hostappverification.e.h(this.bj, od, bn,
 				this.i));
 		op = adnc.c(this.r, this.kd, this.i, this.kx, this.ky, this.kz, this.kA, Z, ao, kk, kG, fs);
 		oq = azva.d(snp.v(z, ah, (adnc) op, Z, kr));
@@ -1489,45 +1491,45 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 
 	private final void initialize26() {
 		os = azva.d(adwm.b(kr, kw, aj, oq, c, ks, at, or, as, Z));
-		ot = azvk.b(whj.w(os, au, schedulerProvider));
+		ot = SingleCheck.provider(whj.w(os, au, schedulerProvider));
 		this.ou = azva.d(snq.p(ot));
 		this.ov = azva.d(nvb.j(dS, nF, mw));
-		this.ow = azvk.b(nvw.p(lL, c));
+		this.ow = SingleCheck.provider(nvw.p(lL, c));
 		ox = azva.d(vvn.a);
-		oy = azvk.b(wbv.b(this.i, this.of, this.nY, this.my, this.ou, this.ov, this.ow, this.bj, this.bj, od, nK, bn,
+		oy = SingleCheck.provider(wbv.b(this.i, this.of, this.nY, this.my, this.ou, this.ov, this.ow, this.bj, this.bj, od, nK, bn,
 				wrappedExecutorProvider, dc, executorProvider, ox, mw, mE, nE));
 		oz = wdm.b(bm, nt, nW, nv, nw, this.i, this.bl, dc, mw);
 		oA = nvw.r(this.bj, (wdm) oz);
-		oB = azvk.b(sno.i(oc, oj, on, oo, oy, (nvw) oA));
-		oC = azvk.b(wdf.h(this.bj, oB));
+		oB = SingleCheck.provider(sno.i(oc, oj, on, oo, oy, (nvw) oA));
+		oC = SingleCheck.provider(wdf.h(this.bj, oB));
 		oD = bado.b(this.configProvider, this.i);
 		oE = baef.b(this.configProvider, this.i);
 		oF = badp.b(this.configProvider, this.i);
 		oG = baeg.b(this.configProvider, this.i);
-		this.oH = azvk.b(com.google.android.apps.youtube.embeddedplayer.service.hostappverification.e.q(oD, oE, oF,
+		this.oH = SingleCheck.provider(com.google.android.apps.youtube.embeddedplayer.service.hostappverification.e.q(oD, oE, oF,
 				(baeg) oG));
-		oI = azvk.b(sns.e(this.bj, this.bl, schedulerProvider, executorProvider, mw, this.oH, Q));
-		oJ = azvk.b(sno.f(this.bj, nv, this.i, this.bl, c, this.oH));
+		oI = SingleCheck.provider(sns.e(this.bj, this.bl, schedulerProvider, executorProvider, mw, this.oH, Q));
+		oJ = SingleCheck.provider(sno.f(this.bj, nv, this.i, this.bl, c, this.oH));
 		oK = nvb.k(this.bj, this.bl, this.oH);
 		oL = nvb.l(this.bj, this.bl, this.oH);
 		oM = azva.d(aakz.d(t, x, o, C, c, j));
-		oN = azvk.b(snp.g(lL, who.a, bd, oM, wrappedExecutorProvider));
-		oO = azvk.b(snq.l(iw));
-		oP = azvk.b(sno.j(c, nv, oO, adno.a, mw, this.i));
-		oQ = azvk.b(wdf.i(nt, bm));
+		oN = SingleCheck.provider(snp.g(lL, who.a, bd, oM, wrappedExecutorProvider));
+		oO = SingleCheck.provider(snq.l(iw));
+		oP = SingleCheck.provider(sno.j(c, nv, oO, adno.a, mw, this.i));
+		oQ = SingleCheck.provider(wdf.i(nt, bm));
 	}
 
 	private final void initialize(com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.a clientInfo,
 			Context context, String clientString) {
 		contextProvider = InstanceFactory.create(context);
 		bG = azva.d(nuo.e(clientInfo));
-		bH = azvk.b(nuo.c(bG));
+		bH = SingleCheck.provider(nuo.c(bG));
 		bI = nvp.a;
 		bJ = InstanceFactory.create(clientString);
 		bK = nvl.d(bJ);
 		bL = xkb.b(bK);
 		bM = azva.d(vly.r(contextProvider, (xkb) bL));
-		c = azvk.b(qmj.a);
+		c = SingleCheck.provider(qmj.a);
 		bN = nvp.a;
 		bO = qoo.d(bN);
 		bP = azva.d(vly.m(c, (qoo) bO));
@@ -1535,7 +1537,7 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 		wrappedExecutorProvider = azva.d(xrh.b(executorProvider, c));
 		bQ = azva.d(nvw.h(contextProvider, bG));
 		bR = nvl.d(bQ);
-		bS = azvk.b(vly.A(contextProvider, bR));
+		bS = SingleCheck.provider(vly.A(contextProvider, bR));
 		bT = azva.d(aewr.a);
 		bU = nvp.a;
 		bV = azva.d(jvi.l());
@@ -1555,18 +1557,18 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 		fu = xxk.b(B);
 		pK = tum2.c(ft, (xxk) fu);
 		fv = xwn.b(pK);
-		fw = azvk.b(xwm.b(c, eI, eO, eP, cA, delegateProvider, schedulerProvider, fn, fo, fq, fs, fv));
+		fw = SingleCheck.provider(xwm.b(c, eI, eO, eP, cA, delegateProvider, schedulerProvider, fn, fo, fq, fs, fv));
 		fx = azva.d(fw);
 		fy = azva.d(qog.z(eC, eF, fx));
 		fz = azva.d(adng.k(el, ek));
 		fA = azva.d(adng.l(c, fz));
 		fB = aalg.b(fz);
 		C = azva.d(xmp.f(dk, fy, dl, fA, (aalg) fB, dc, schedulerProvider, executorProvider));
-		fC = azvk.b(whj.q(t, x, C));
+		fC = SingleCheck.provider(whj.q(t, x, C));
 		D = azva.d(wub.q(fy, fA, schedulerProvider, dc, executorProvider));
-		fD = azvk.b(nuo.b(this.bG));
+		fD = SingleCheck.provider(nuo.b(this.bG));
 		fE = azva.d(aewp.b(this.contextProvider, fD, bI, j));
-		fF = azvk.b(adnd.u(fE, j));
+		fF = SingleCheck.provider(adnd.u(fE, j));
 		fG = azva.d(aecf.h(cA));
 		this.fH = afdr.c(A);
 		fI = azva.d(new com.google.android.apps.youtube.embeddedplayer.service.hostappverification.e((bbyr) this.bM,
@@ -1608,11 +1610,11 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 				(com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.b) ga, 0));
 		gc = azva.d(xls.a);
 		gd = nvp.a;
-		ge = azvk.b(xzp.k(fZ, gb, gc, gd));
+		ge = SingleCheck.provider(xzp.k(fZ, gb, gc, gd));
 		gf = azva.d(nuo.d(ge));
 		gg = aecf.o(gf);
 		gh = afbk.c(this.o, D, fY, this.c, n, fG, executorProvider, this.schedulerProvider, cA, (aecf) gg, B, dO);
-		E = azvk.b(whj.z(gh, fX, this.j));
+		E = SingleCheck.provider(whj.z(gh, fX, this.j));
 		F = nvq.b(this.contextProvider);
 		G = ahfw.d(this.contextProvider, this.o, this.schedulerProvider);
 		H = ahfq.b(E, this.schedulerProvider, this.contextProvider, F, this.o, A, n, fd, configProvider, (ahfw) G);
@@ -1622,11 +1624,11 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 	}
 
 	private final void initialize5(aloj aloj) {
-		gl = azvk.b(vog.d(t, x, C, configProvider, executorProvider, this.c, eQ));
+		gl = SingleCheck.provider(vog.d(t, x, C, configProvider, executorProvider, this.c, eQ));
 		gm = azva.d(xrh.p(this.gi, dH));
 		gn = acoe.b(gk, gl, dI, fc, o, A, dH, dN, this.fd, ek, executorProvider, gm);
 		go = azva.d(gn);
-		gp = azvk.b(adou.c(gk, dI, fc, gl, o, A, dN, this.fd, executorProvider));
+		gp = SingleCheck.provider(adou.c(gk, dI, fc, gl, o, A, dN, this.fd, executorProvider));
 		gq = azva.d(gp);
 		{
 			List individual = baes.D(3);
@@ -1641,7 +1643,7 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 		// gv.
 		this.gt = new DelegateFactory();
 		this.gu = azva.d(adnd.w(dH, this.c));
-		I = azvk.b(qon.B(cC));
+		I = SingleCheck.provider(qon.B(cC));
 		gv = azva.d(wfg.e(gs, this.gt, this.gi, o, A, this.gu, this.c, dH, wrappedExecutorProvider, cn, I));
 		DelegateFactory.setDelegate((DelegateFactory) this.gt, azva.d(aeyo.b(this.gr, this.gi, gv, this.c, this.bT, dH, this.gu, this.gr)));
 		gw = azva.d(aecf.i(dP));
@@ -1653,7 +1655,7 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 		gB = nvp.b;
 		DelegateFactory.setDelegate((DelegateFactory) this.fa, azva.d(acny.b(dI, this.fd, o, A, this.c, k, dN, gB, dO, delegateProvider, fe)));
 		gC = azva.d(snp.u(this.c, gs, gv, k, gm));
-		gD = azvk.b(whj.t(fj, fg, eY));
+		gD = SingleCheck.provider(whj.t(fj, fg, eY));
 		DelegateFactory.setDelegate((DelegateFactory) this.z, azva.d(xzp.r(this.fa, gC, gD, delegateProvider)));
 		gE = ajid.d(this.z, fP);
 	}
@@ -1698,7 +1700,7 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 		gT = aatx.c(j, absentProvider, absentProvider);
 		gU = azva.d(yir.l(c));
 		gV = azva.d(xrh.k(c, i));
-		gW = azvk.b(vly.C(this.contextProvider, gV));
+		gW = SingleCheck.provider(vly.C(this.contextProvider, gV));
 		pL = yqu2.f(gT, gW, MapFactory.b, aatw.a, j);
 		gX = aare.b(pL);
 		gY = nvp.a;
@@ -1711,7 +1713,7 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 		this.hb = aapq.b(this.j);
 		hc = azva.d(yir.k(this.j));
 		hd = nvl.b(hc);
-		he = azvk.b(yir.m(hd));
+		he = SingleCheck.provider(yir.m(hd));
 		hf = azva.d(xrh.l(he, MapFactory.b));
 		hg = sns.f(gX, ha, this.hb, hf, gW, dc, this.j);
 		this.hh = nvp.a;
@@ -1723,7 +1725,7 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 		hm = azva.d(uhm.a);
 		hn = nvb.h(this.contextProvider, this.schedulerProvider, hm);
 		this.ho = azva.d(xzt.z(hn));
-		hp = azvk.b(xzt.A(z));
+		hp = SingleCheck.provider(xzt.A(z));
 		hq = azva.d(hp);
 		hr = azva.d(xrh.j(configProvider, hq));
 		pM = adwl.g(dc, c, MapFactory.b, aatw.a, this.ho, this.hb, hf, gW, hr, SetFactory.a);
@@ -1735,7 +1737,7 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 	}
 
 	private final void initialize8() {
-		hw = azvk.b(wub.l(hl, hv, hf, gW, j));
+		hw = SingleCheck.provider(wub.l(hl, hv, hf, gW, j));
 		hx = qog.u(hw, gW, j);
 		{
 			List individual = baes.D(1);
@@ -1747,7 +1749,7 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 		hA = azva.d(yir.p(this.c));
 		hB = aalf.c(dk, D, C);
 		J = aale.b(SetFactory.a, dN);
-		hC = azvk.b(xvv.e(t, x, hB, (aale) J));
+		hC = SingleCheck.provider(xvv.e(t, x, hB, (aale) J));
 		hD = azva.d(sno.c(bM, hC, hq, schedulerProvider, bG, cH));
 		hE = badn.b(configProvider, i);
 		hF = azva.d(wub.m(hE, A, hC, hq, schedulerProvider));
@@ -1760,7 +1762,7 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 		hM = azva.d(yir.o(this.c));
 		K = baek.b(configProvider, i);
 		hN = azva.d(qon.s(s));
-		L = azvk.b(qon.C(cC));
+		L = SingleCheck.provider(qon.C(cC));
 		hO = azva.d(aayv.a);
 		hP = azva.d(xzp.t(fg, fe, this.eY, i));
 		hQ = xvv.f(this.c, this.eY, this.fj, hP);
@@ -1787,11 +1789,11 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 		hX = baeq.c(this.configProvider, this.i);
 		hY = baea.b(this.configProvider, this.i);
 		hZ = badu.b(this.configProvider, this.i);
-		Q = azvk.b(agvk.b(this.configProvider, this.i, hT, hU, K, hV, P, j, dO, hW, hX, hY, B, delegateProvider, cN,
+		Q = SingleCheck.provider(agvk.b(this.configProvider, this.i, hT, hU, K, hV, P, j, dO, hW, hX, hY, B, delegateProvider, cN,
 				(badu) hZ));
 		this.ia = agzb.b(w, hS, Q);
 		R = azva.d(wcn.u(this.contextProvider));
-		S = azvk.b(vvo.i(N, x, this.ia, this.o, R, this.wrappedExecutorProvider, this.configProvider, this.i, j));
+		S = SingleCheck.provider(vvo.i(N, x, this.ia, this.o, R, this.wrappedExecutorProvider, this.configProvider, this.i, j));
 		ib = azva.d(xzt.u(this.contextProvider));
 		ic = aexb.b(this.contextProvider);
 		T = azva.d(whj.y(el, (aexb) ic, this.contextProvider));
@@ -1808,7 +1810,7 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 		ik = azva.d(vly.u(ii, ij));
 		il = azva.d(xzt.q(c));
 		im = azva.d(ycg.a);
-		in = azvk.b(qon.D(cC));
+		in = SingleCheck.provider(qon.D(cC));
 		io = azva.d(ybr.c(ik, il, c, delegateProvider, cn, im, schedulerProvider, bP, contextProvider, in));
 		ip = azva.d(xzt.p(io));
 		iq = azva.d(xzp.y(cK, ip, ajja.a, cN));
@@ -1816,12 +1818,12 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 		is = azva.d(nvb.e(ir, this.z, schedulerProvider));
 		U = azva.d(com.google.android.apps.youtube.embeddedplayer.service.hostappverification.e.f(dN, fd, gx, eV));
 		it = aecf.g(em);
-		iu = azvk.b(wub.p(schedulerProvider, U, ek, bM, (aecf) it));
-		iv = azvk.b(com.google.android.apps.youtube.embeddedplayer.service.hostappverification.e.b(D, bG, ga, B));
+		iu = SingleCheck.provider(wub.p(schedulerProvider, U, ek, bM, (aecf) it));
+		iv = SingleCheck.provider(com.google.android.apps.youtube.embeddedplayer.service.hostappverification.e.b(D, bG, ga, B));
 		V = azva.d(nvw.i(iv, executorProvider));
 		W = azva.d(vog.c(dk, fy, dl, fA, fB, dc, schedulerProvider));
-		iw = azvk.b(xrh.o(hz, this.o));
-		ix = azvk.b(snp.o(es, contextProvider, C, W, iw));
+		iw = SingleCheck.provider(xrh.o(hz, this.o));
+		ix = SingleCheck.provider(snp.o(es, contextProvider, C, W, iw));
 		iy = abeh.c(dQ);
 		iz = azva.d(snp.q(iy, x, this.o, C, j));
 		iA = azva.d(whj.r(iz, gf, configProvider));
@@ -1840,8 +1842,8 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 		iJ = adwi.c(this.contextProvider, bM, schedulerProvider, eb);
 		this.iK = azva.d(xzt.D(iJ));
 		this.iL = nvp.b;
-		iM = azvk.b(qon.A(cC));
-		iN = azvk.b(xzt.o(cC));
+		iM = SingleCheck.provider(qon.A(cC));
+		iN = SingleCheck.provider(xzt.o(cC));
 		this.iO = aeqz.d(I, L, iM, iN);
 		Y = azva.d(qon.v(executorProvider));
 		iP = baen.b(this.configProvider, this.i);
@@ -1872,7 +1874,7 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 		jh = azva.d(ahhb.f(contextProvider, schedulerProvider, fO, this.jd, jg, j));
 		ji = wcn.D(r);
 		jj = xvv.b(eI, (wcn) ji, cA, B);
-		jk = azvk.b(jj);
+		jk = SingleCheck.provider(jj);
 		jl = azva.d(jk);
 		jm = azva.d(wcn.A(jl));
 		jn = azva.d(vvo.f(schedulerProvider, contextProvider, jm, D, c, this.jd, fO, jg, B));
@@ -1922,21 +1924,21 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 	}
 
 	private final void initialize13() {
-		ju = azvk.b(adnd.v(gh, j));
-		jv = azvk.b(whj.k(ju, df, this.schedulerProvider));
+		ju = SingleCheck.provider(adnd.v(gh, j));
+		jv = SingleCheck.provider(whj.k(ju, df, this.schedulerProvider));
 		jw = azva.d(jv);
-		jx = azvk.b(aakz.e(this.t, this.x, this.o, C, jw, j));
+		jx = SingleCheck.provider(aakz.e(this.t, this.x, this.o, C, jw, j));
 		jy = com.google.android.apps.youtube.embeddedplayer.service.ui.subscribebutton.service.b.b(n, this.o, jx);
 		jz = azva.d(nuo.i(ie));
-		jA = azvk.b(snp.s(this.t, this.x, this.o, C, j));
+		jA = SingleCheck.provider(snp.s(this.t, this.x, this.o, C, j));
 		jB = com.google.android.apps.youtube.embeddedplayer.service.ui.subscriptionnotificationbutton.service.b.b(n,
 				this.o, jA);
 		jC = nvp.b;
-		jD = azvk.b(abix.b(this.t, this.x, this.o, C, this.wrappedExecutorProvider, hl, jC, this.hZ));
+		jD = SingleCheck.provider(abix.b(this.t, this.x, this.o, C, this.wrappedExecutorProvider, hl, jC, this.hZ));
 		jE = com.google.android.apps.youtube.embeddedplayer.service.ui.watchlaterbutton.service.b.b(this.o, jD);
 		jF = aecf.k(fd);
 		jG = aecf.n(fY);
-		jH = azvk.b(yir.s(iC));
+		jH = SingleCheck.provider(yir.s(iC));
 		// There are six keys, matching the 6 above. The three delayed_event_dispatch keys share
 		// jF, and the two innertube_config_fetch keys share jH.
 		akgp2 taskProviders = new akgp2(6, null);
@@ -1948,8 +1950,8 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 		taskProviders.aO("innertube_config_fetch", jH);
 		jI = baes.S(taskProviders);
 		jJ = azva.d(wcn.v(jI));
-		jK = azvk.b(akgi.b(this.contextProvider, z, cN, this.c));
-		jL = azvk.b(whj.l(jJ, jK, cN, this.c));
+		jK = SingleCheck.provider(akgi.b(this.contextProvider, z, cN, this.c));
+		jL = SingleCheck.provider(whj.l(jJ, jK, cN, this.c));
 		jM = new abbn(this.eA);
 		this.jN = azva.d(new xvv((bbyr) this.t, (bbyr) jM, (bbyr) D, (bbyr) this.configProvider, 3, (short[]) null));
 		jO = azva.d(new sno((bbyr) this.bM, (bbyr) this.configProvider, (bbyr) this.contextProvider,
@@ -1958,11 +1960,11 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 				this.c, this.wrappedExecutorProvider, this.ei, A, this.hZ));
 		jP = azva.d(new xvv((bbyr) this.t, (bbyr) this.x, (bbyr) this.o, (bbyr) C, 4, (int[]) null));
 		jQ = new aalr(this.schedulerProvider, this.hq, this.o, this.o, this.fC, jP, F);
-		ag = azvk.b(new yir((aalr) jQ, 3));
+		ag = SingleCheck.provider(new yir((aalr) jQ, 3));
 	}
 
 	private final void initialize14() {
-		jR = azvk.b(aeby.a);
+		jR = SingleCheck.provider(aeby.a);
 		ah = azva.d(yir.n(ei));
 		jS = azva.d(adnd.b(c, ah));
 		jT = azva.d(xzp.v(p, schedulerProvider, Z, contextProvider));
@@ -1979,7 +1981,7 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 		kd = adna.b(jZ, kc);
 		ke = xke.b(contextProvider, dq);
 		kf = azva.d(adnd.l(Z, (xke) ke));
-		kg = azvk.b(yhr.a);
+		kg = SingleCheck.provider(yhr.a);
 		kh = azva.d(wub.o(Z, kf, configProvider, kg, c));
 		ki = yhh.b(v);
 		kj = azva.d(xzt.F(Z));
@@ -2007,7 +2009,7 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 		DelegateFactory.setDelegate((DelegateFactory) this.kr, azva.d(xzp.u(kv, ku, o, Z)));
 		kw = azva.d(adng.h(bM, ki));
 		ak = azva.d(aepf.a);
-		kx = azvk.b(snp.w(this.kr, kw, ak, i, Z));
+		kx = SingleCheck.provider(snp.w(this.kr, kw, ak, i, Z));
 		ky = adnr.b(c, kd, kk);
 		kz = azva.d(xzt.E(i));
 		al = azva.d(aecf.f(Z));
@@ -2035,7 +2037,7 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 		kN = adye.b(pP);
 		DelegateFactory.setDelegate((DelegateFactory) this.kq, adnb.b(contextProvider, this.schedulerProvider, c, jS, r, jT, jY, kd, i, kx, n, ky, kz,
 				al, this.kA, kB, Z, ao, kk, kG, fs, kL, kM, kN));
-		kO = azvk.b(aede.a);
+		kO = SingleCheck.provider(aede.a);
 		aq = azva.d(bP);
 		ar = azva.d(admy.a);
 		as = azva.d(xmp.h(this.kr, ks, this.kt, al, ar, z, this.schedulerProvider, Z));
@@ -2044,7 +2046,7 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 		kR = adxw.b(kQ);
 		kS = adxh.c(kE, am, n, Z, iQ);
 		at = azva.d(adnk.a);
-		kT = azvk.b(sns.h(o, T, x, N, D, y, Z));
+		kT = SingleCheck.provider(sns.h(o, T, x, N, D, y, Z));
 		kU = adnh.b(configProvider);
 		kV = azva.d(adnd.n(i, jS));
 		kW = xzt.t(contextProvider);
@@ -2095,7 +2097,7 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 			lp = baes.x(individual, collection);
 		}
 		lq = aeag.b(this.schedulerProvider, this.c, this.i, Z, this.as, (SetFactory) lp);
-		lr = azvk.b(adnd.q(at, Z));
+		lr = SingleCheck.provider(adnd.q(at, Z));
 		ls = adnj.b(this.contextProvider, r, jY, this.schedulerProvider, kd, kU, this.i, kz, ky, iT, this.n, this.ah,
 				lr, this.c, Z, delegateProvider, kN);
 		aB = azva.d(qon.t(this.p));
@@ -2146,10 +2148,10 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 			this.lP = baes.x(individual, collection);
 		}
 		lQ = badl.b(this.configProvider, this.i);
-		this.aN = azvk.b(acnc.c(this.lN, this.t, x, o, this.configProvider, this.i, this.lP, this.gN, (badl) lQ,
+		this.aN = SingleCheck.provider(acnc.c(this.lN, this.t, x, o, this.configProvider, this.i, this.lP, this.gN, (badl) lQ,
 				this.j));
 		lR = ablg.c(this.t, this.lM, D, J);
-		aO = azvk.b(snp.t(x, this.lM, D, this.aN, (ablg) lR));
+		aO = SingleCheck.provider(snp.t(x, this.lM, D, this.aN, (ablg) lR));
 		aP = agvt.k(Q);
 		lS = whj.n(contextProvider, n, dO);
 		lT = nvp.a;
@@ -2165,17 +2167,17 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 		aT = azva.d(vog.h(this.contextProvider, l, lV, lU, lW, nva.a, Q));
 		lX = agmy.f(aT, executorProvider, Q);
 		lY = afxd.b(this.contextProvider, nuz.a, lU, az, lX);
-		lZ = azvk.b(aecf.t(this.contextProvider));
+		lZ = SingleCheck.provider(aecf.t(this.contextProvider));
 		ma = azva.d(aewp.i(lZ, configProvider, aR, aT));
 		aU = azva.d(afxq.a);
 		mb = azva.d(agmy.j(ja, lF, aU));
-		mc = azvk.b(agyd.t(lU, aS));
+		mc = SingleCheck.provider(agyd.t(lU, aS));
 		md = afwn.f(mc);
-		me = azvk.b(agyd.r(lU, aS));
+		me = SingleCheck.provider(agyd.r(lU, aS));
 		mf = afwn.e(me);
-		mg = azvk.b(agyd.q(lU, aS));
+		mg = SingleCheck.provider(agyd.q(lU, aS));
 		mh = afwn.b(mg);
-		mi = azvk.b(agvt.n(aS));
+		mi = SingleCheck.provider(agvt.n(aS));
 		mj = afwn.d(mi);
 		mk = afwm.b(md, mf, mh, (afwn) mj);
 		aV = azva.d(adwm.h(this.contextProvider, lU, aS, lF, lY, ma, c, mb, (afwm) mk, Q));
@@ -2207,7 +2209,7 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 		bh = azva.d(ahds.k(mu));
 		bi = adnd.x(aZ, configProvider);
 		mv = azva.d(vxr.a);
-		mw = azvk.b(vly.p(contextProvider, i));
+		mw = SingleCheck.provider(vly.p(contextProvider, i));
 		mx = azva.d(vly.o(mv, mw));
 		// bj stays empty through initialize22 to initialize26. Every provider built there from bj,
 		// such as mC, mz, nD, nF and ob, holds this instance, and it is only filled at the end of

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
 import android.content.Context;
 
 /** What Sessions2.create builds for the application component's wiring (binding 523); it holds what it is handed. */
 public final class AccountSessions {
     public final Object sessionBindings;
-    public final amiy backgroundExecutor;
+    public final ListeningScheduledExecutorService backgroundExecutor;
     public final Keys keys;
     public final SessionConfig sessionConfig;
     public final TimerHolder timerHolder;
@@ -15,7 +17,7 @@ public final class AccountSessions {
     public final Clock2 clock;
     public final Context context;
 
-    public AccountSessions(Object sessionBindings, amiy backgroundExecutor, Keys keys, SessionConfig sessionConfig, TimerHolder timerHolder, AccountSettings accountSettings, TaskSource sessionTaskSource, Account22 account, Clock2 clock, Context context) {
+    public AccountSessions(Object sessionBindings, ListeningScheduledExecutorService backgroundExecutor, Keys keys, SessionConfig sessionConfig, TimerHolder timerHolder, AccountSettings accountSettings, TaskSource sessionTaskSource, Account22 account, Clock2 clock, Context context) {
         this.sessionBindings = sessionBindings;
         this.backgroundExecutor = backgroundExecutor;
         this.keys = keys;

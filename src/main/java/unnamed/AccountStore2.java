@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
 /**
  * The accounts kept in the app's own database: the database, the account listener (handed over
  * unresolved) and the executor that the database work runs on.
@@ -7,9 +9,9 @@ package unnamed;
 public final class AccountStore2 {
     public final AccountDatabase database;
     public final alir accountListener;
-    public final amiy backgroundExecutor;
+    public final ListeningScheduledExecutorService backgroundExecutor;
 
-    public AccountStore2(AccountDatabase database, alir accountListener, amiy backgroundExecutor) {
+    public AccountStore2(AccountDatabase database, alir accountListener, ListeningScheduledExecutorService backgroundExecutor) {
         this.database = database;
         this.accountListener = accountListener;
         this.backgroundExecutor = backgroundExecutor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
 import com.google.common.util.concurrent.ListeningExecutorService;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -123,7 +125,7 @@ public final class BindingProvider implements azvg {
                         (Context) component.contextProvider.a(),
                         (PoolFactory) component.poolFactoryProvider.a(),
                         (Preferences) component.gameyBridge.preferenceStoreProvider.a(),
-                        (amiy) component.listeningExecutorProvider.a(),
+                        (ListeningScheduledExecutorService) component.listeningExecutorProvider.a(),
                         azva.b(component.gameyBridge.uploaderProvider),
                         component.gameyBridge.uploadConfig(),
                         component.gameyBridge.uploadPolicy,
@@ -212,7 +214,7 @@ public final class BindingProvider implements azvg {
                         component.taskScheduler(),
                         (Context) component.contextProvider.a(),
                         (Preferences) component.gameyBridge.preferenceStoreProvider.a(),
-                        (amiy) component.listeningExecutorProvider.a(),
+                        (ListeningScheduledExecutorService) component.listeningExecutorProvider.a(),
                         azva.b(component.gameyBridge.themeSourceProvider),
                         azva.b(component.gameyBridge.themeSinkProvider),
                         component.gameyBridge.themeDefaults,
@@ -230,7 +232,7 @@ public final class BindingProvider implements azvg {
                 return Factories.provideCleaner(
                         component.taskScheduler(),
                         (Context) component.contextProvider.a(),
-                        (amiy) component.listeningExecutorProvider.a(),
+                        (ListeningScheduledExecutorService) component.listeningExecutorProvider.a(),
                         azva.b(component.gameyBridge.cleanupProvider),
                         component.gameyBridge.cleanupPolicy,
                         (AccountIdentity2) component.accountIdentityProvider.a(),
@@ -287,7 +289,7 @@ public final class BindingProvider implements azvg {
             case 46:
                 {
                     TaskScheduler taskScheduler = component.taskScheduler();
-                    amiy listeningExecutor = (amiy) component.listeningExecutorProvider.a();
+                    ListeningScheduledExecutorService listeningExecutor = (ListeningScheduledExecutorService) component.listeningExecutorProvider.a();
                     azva.b(component.gameyBridge.quotaProvider);
                     Lazy quotaLimit = azva.b(component.gameyBridge.quotaLimitProvider);
                     return QuotaModule.provideQuota(
@@ -333,7 +335,7 @@ public final class BindingProvider implements azvg {
                     component.accountIdentityProvider.a();
                     component.contextProvider.a();
                     Object sampler = component.gameyBridge.samplerProvider.a();
-                    amiy listeningExecutor = (amiy) component.listeningExecutorProvider.a();
+                    ListeningScheduledExecutorService listeningExecutor = (ListeningScheduledExecutorService) component.listeningExecutorProvider.a();
                     Lazy sampling = azva.b(component.gameyBridge.samplingProvider);
                     Object tracker = component.gameyBridge.trackerProvider.a();
                     TaskQueue taskQueue = (TaskQueue) component.taskQueueProvider.a();
@@ -352,7 +354,7 @@ public final class BindingProvider implements azvg {
             case 56:
                 {
                     Preferences preferences = (Preferences) component.gameyBridge.preferenceStoreProvider.a();
-                    amiy listeningExecutor = (amiy) component.listeningExecutorProvider.a();
+                    ListeningScheduledExecutorService listeningExecutor = (ListeningScheduledExecutorService) component.listeningExecutorProvider.a();
                     Executor executor = (Executor) component.executorProvider.a();
                     Lazy sampling = azva.b(component.gameyBridge.samplingProvider);
                     azva.b(component.gameyBridge.samplingConfigProvider);
@@ -380,7 +382,7 @@ public final class BindingProvider implements azvg {
                 return Factories.provideDataDir((Context) component.contextProvider.a());
             case 63:
                 return Factories.provideExporter(component.taskScheduler(),
-                        (amiy) component.listeningExecutorProvider.a(),
+                        (ListeningScheduledExecutorService) component.listeningExecutorProvider.a(),
                         (Executor) component.executorProvider.a(),
                         azva.b(component.gameyBridge.exportProvider),
                         component.gameyBridge.exportPolicy);
@@ -467,8 +469,8 @@ public final class BindingProvider implements azvg {
                 return new ExecutorWrapper2((Executor) component.blockingExecutorProvider.a(), 0);
             case 82:
                 return Registry.provideCombinedExecutor(
-                        (amiy) component.executorServiceProvider.a(),
-                        (amiy) component.blockingExecutorProvider.a());
+                        (ListeningScheduledExecutorService) component.executorServiceProvider.a(),
+                        (ListeningScheduledExecutorService) component.blockingExecutorProvider.a());
             case 83:
                 return alpj.of(component.startupTasks());
             case 84:
@@ -478,7 +480,7 @@ public final class BindingProvider implements azvg {
             case 86:
                 {
                     alir account = alir.of((Account2) component.accountProvider.a());
-                    amiy executor = (amiy) component.scheduledExecutorProvider.a();
+                    ListeningScheduledExecutorService executor = (ListeningScheduledExecutorService) component.scheduledExecutorProvider.a();
                     Cache cache = (Cache) component.cacheProvider.a();
                     Repository repository = (Repository) component.gameyBridge.repositoryProvider.a();
                     ImporterBuilder importerBuilder = new ImporterBuilder();
@@ -3137,7 +3139,7 @@ public final class BindingProvider implements azvg {
                 // These fourteen arguments are resolved left to right. adLoaderProvider, adAccount
                 // and adSecondaryAccount are passed without get(); every other argument is fetched
                 // before provideAdLoader runs.
-                return AdsModule.provideAdLoader(BindingsComponent.adLoaderProvider(AppComponent.bindingsComponent(component)), (AdRequestBuilder) AppComponent.adRequestBuilderProvider(component).get(), (AdFormatConfig) AppComponent.adFormatConfigProvider(component).get(), (AdCache) AppComponent.adCacheProvider(component).get(), (DisplayPolicy) AppComponent.displayPolicyProvider(component).get(), BindingsComponent.adAccount(AppComponent.bindingsComponent(component)), BindingsComponent.adSecondaryAccount(AppComponent.bindingsComponent(component)), (TimeSource) AppComponent.timeSourceProvider(component).get(), (Clock) BindingsComponent.adClockProvider(AppComponent.bindingsComponent(component)).get(), (ListeningExecutorService) AppComponent.mainExecutorProvider(component).get(), (amiy) AppComponent.scheduledListeningExecutorProvider(component).get(), (AdSlotManager) BindingsComponent.adSlotManagerProvider(AppComponent.bindingsComponent(component)).get(), (AdVisibilityTracker) AppComponent.adVisibilityTrackerProvider(component).get(), (AccountIdentity) AppComponent.accountIdentityProvider(component).get());
+                return AdsModule.provideAdLoader(BindingsComponent.adLoaderProvider(AppComponent.bindingsComponent(component)), (AdRequestBuilder) AppComponent.adRequestBuilderProvider(component).get(), (AdFormatConfig) AppComponent.adFormatConfigProvider(component).get(), (AdCache) AppComponent.adCacheProvider(component).get(), (DisplayPolicy) AppComponent.displayPolicyProvider(component).get(), BindingsComponent.adAccount(AppComponent.bindingsComponent(component)), BindingsComponent.adSecondaryAccount(AppComponent.bindingsComponent(component)), (TimeSource) AppComponent.timeSourceProvider(component).get(), (Clock) BindingsComponent.adClockProvider(AppComponent.bindingsComponent(component)).get(), (ListeningExecutorService) AppComponent.mainExecutorProvider(component).get(), (ListeningScheduledExecutorService) AppComponent.scheduledListeningExecutorProvider(component).get(), (AdSlotManager) BindingsComponent.adSlotManagerProvider(AppComponent.bindingsComponent(component)).get(), (AdVisibilityTracker) AppComponent.adVisibilityTrackerProvider(component).get(), (AccountIdentity) AppComponent.accountIdentityProvider(component).get());
             case 474:
                 return AdsModule.provideAdStorage((Context) AppComponent.contextProvider(component).get(), (Vault) AppComponent.vaultProvider(component).get());
             case 475:
@@ -3330,7 +3332,7 @@ public final class BindingProvider implements azvg {
           return defaultValue;
       }
       case 529: return
-          ServicesModule.provideWithPreferences((Context) component.context.get(),component.sharedPreferences,(SettingsStore) component.settingsStore.get(),(amiy) component.backgroundExecutor.get());
+          ServicesModule.provideWithPreferences((Context) component.context.get(),component.sharedPreferences,(SettingsStore) component.settingsStore.get(),(ListeningScheduledExecutorService) component.backgroundExecutor.get());
       case 530: return
           NetworkModule.provideMonitor((ResponseParser) component.alternateParser.get(),(Executor) component.ioExecutor.get(),(ConnectivityMonitor) component.connectivityMonitor.get(),(FlagSettings) component.networkFlagSettings.get());
       // The (short[]) null only selects a ServiceClient overload. This variant uses
@@ -3439,7 +3441,7 @@ public final class BindingProvider implements azvg {
       case 555: return
           new ConfigHolder2(component.component.configDependency,(ConfigSource) component.component.configSource.get());
       case 556: return
-          DownloadModule.provide((Context) component.context.get(),(amiy) component.backgroundExecutor.get(),(SettingsStore) component.settingsStore.get(), ApplicationComponent.clientName());
+          DownloadModule.provide((Context) component.context.get(),(ListeningScheduledExecutorService) component.backgroundExecutor.get(),(SettingsStore) component.settingsStore.get(), ApplicationComponent.clientName());
       case 557: return CacheModule.provideForContext((Context) component.context.get(), (CacheConfig) component.cacheConfig.get(), component.component.getByteStore());
       // The typed nulls select a third ServiceClient overload. Keep their types and order as they
       // are.
@@ -3490,7 +3492,7 @@ public final class BindingProvider implements azvg {
       case 573: return MetricsModule.provideDefault();
       case 574: return ReportingModule.provideForEndpoint((EndpointConfig) component.endpointConfig.get());
       case 575: return
-          ContentModule.provideForSettings((Context) component.context.get(),(amiy) component.backgroundExecutor.get(),(SettingsStore) component.settingsStore.get(), ApplicationComponent.clientName());
+          ContentModule.provideForSettings((Context) component.context.get(),(ListeningScheduledExecutorService) component.backgroundExecutor.get(),(SettingsStore) component.settingsStore.get(), ApplicationComponent.clientName());
       case 576: return
           ServicesModule.provideSink((VideoSink) component.component.videoSink.get(),(SessionInfo) component.sessionInfo.get(),(ErrorLogger) component.component.errorLogger.get(),(TimeSource) component.timeSource.get(),(Executor) component.backgroundExecutor.get(),(TaskScheduler) component.taskScheduler.get());
       case 577: {
@@ -3504,7 +3506,7 @@ public final class BindingProvider implements azvg {
       }
       case 579: {
           Context context = (Context) component.context.get();
-          amiy executor = (amiy) component.backgroundExecutor.get();
+          ListeningScheduledExecutorService executor = (ListeningScheduledExecutorService) component.backgroundExecutor.get();
           return ContentModule.provideWithPreferences(context, executor, ApplicationComponent.clientName(), component.sharedPreferences,(SettingsStore) component.settingsStore.get());
       }
       case 580: return
@@ -3528,7 +3530,7 @@ public final class BindingProvider implements azvg {
       }
       case 586: {
           ClientEnvironment environment = component.component.clientEnvironment();
-          amiy executor = (amiy) component.backgroundExecutor.get();
+          ListeningScheduledExecutorService executor = (ListeningScheduledExecutorService) component.backgroundExecutor.get();
           Provider2 environmentDependency = component.component.clientEnvironmentDependency;
           Set set = BindingsComponent.clientExtensions();
           TimeSource timeSource = (TimeSource) component.timeSource.get();
@@ -3537,7 +3539,7 @@ public final class BindingProvider implements azvg {
       case 587: return
           PairModule.provide(component.component.firstPair(), component.component.secondPair());
       case 588: return InterceptorModule.provideWithCounter(new RequestCounter(0), component.component.interceptorDependency());
-      case 589: return ServiceModule.provide((Context) component.context.get(),component.component.serviceDependency,(amiy) component.backgroundExecutor.get());
+      case 589: return ServiceModule.provide((Context) component.context.get(),component.component.serviceDependency,(ListeningScheduledExecutorService) component.backgroundExecutor.get());
       case 590: return ServiceModule.provideDefault();
       case 591: {
           // A fresh counter starting at 0 is created each time this binding is built.

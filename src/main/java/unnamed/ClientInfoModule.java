@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
 import android.content.Context;
 
 /** Module of the application component's wiring: builds the objects of its bindings from what they are handed. */
@@ -43,8 +45,8 @@ public final class ClientInfoModule {
     }
 
     /** Builds the ClientInfoModuleFromEnvironmentBinding for a case of BindingProvider from what the wiring hands over. */
-    public static ClientInfoModuleFromEnvironmentBinding provideFromEnvironment(ClientEnvironment clientEnvironment, amiy amiy, Provider2 provider2, java.util.Set set) {
-        return new ClientInfoModuleFromEnvironmentBinding(clientEnvironment, amiy, provider2, set);
+    public static ClientInfoModuleFromEnvironmentBinding provideFromEnvironment(ClientEnvironment clientEnvironment, ListeningScheduledExecutorService scheduledExecutor, Provider2 provider2, java.util.Set set) {
+        return new ClientInfoModuleFromEnvironmentBinding(clientEnvironment, scheduledExecutor, provider2, set);
     }
 
     /** Builds the ClientInfoFromRegistryBinding of the service wiring (SwitchingProvider4) from what it hands over. */

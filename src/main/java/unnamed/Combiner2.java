@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
 import java.util.Optional;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ScheduledExecutorService;
@@ -43,7 +45,7 @@ public final class Combiner2 {
     }
 
     /** Builds the ThreadPoolBinding of binding 72 from what the wiring hands over. */
-    public static ThreadPoolBinding createPool(ThreadFactory threadFactory, amiy executorService, Object keepAlive, alir threadPolicy, ThreadMonitor threadMonitor) {
+    public static ThreadPoolBinding createPool(ThreadFactory threadFactory, ListeningScheduledExecutorService executorService, Object keepAlive, alir threadPolicy, ThreadMonitor threadMonitor) {
         return new ThreadPoolBinding(threadFactory, executorService, keepAlive, threadPolicy, threadMonitor);
     }
 

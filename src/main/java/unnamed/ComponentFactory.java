@@ -154,7 +154,7 @@ public final class ComponentFactory implements Provider2 {
             case 16:
                 {
                     ThreadFactory factory = (ThreadFactory) this.component.threadFactoryProvider.get();
-                    amiy executorService = (amiy) this.component.executorServiceProvider.get();
+                    ListeningScheduledExecutorService executorService = (ListeningScheduledExecutorService) this.component.executorServiceProvider.get();
                     ApplicationComponent app = this.component;
                     return ExecutorFactory.createScheduledPool(factory, executorService, app.schedulerPriority(), app.keepAliveConfig(), alir.of((ThreadPolicy) app.threadPolicyProvider.get()), alir.of(this.component.isTvAvailable()),
                             (NetworkClient) this.component.secondaryNetworkClientProvider.get(), (ThreadMonitor) this.component.threadMonitorProvider.get());
@@ -304,7 +304,7 @@ public final class ComponentFactory implements Provider2 {
                     ApplicationComponent graph = this.component;
                     PoolFactory poolFactory = ApplicationComponent.createPixelTemplate();
                     MemoryMonitor memoryMonitor = (MemoryMonitor) graph.memoryMonitorProvider.get();
-                    amiy listeningScheduler = (amiy) this.component.listeningSchedulerProvider.get();
+                    ListeningScheduledExecutorService listeningScheduler = (ListeningScheduledExecutorService) this.component.listeningSchedulerProvider.get();
                     NetworkClient networkClient = (NetworkClient) this.component.secondaryNetworkClientProvider.get();
                     ApplicationComponent root = this.component;
                     return ExecutorFactory.createListenerPool(set, context, poolFactory, memoryMonitor, listeningScheduler, networkClient, root.isTvAvailable(), alir.of(root.executorOverride()));
@@ -314,7 +314,7 @@ public final class ComponentFactory implements Provider2 {
             case 43:
                 {
                     ThreadFactory factory = (ThreadFactory) this.component.secondaryThreadFactoryProvider.get();
-                    amiy executorService = (amiy) this.component.executorServiceProvider.get();
+                    ListeningScheduledExecutorService executorService = (ListeningScheduledExecutorService) this.component.executorServiceProvider.get();
                     ApplicationComponent app = this.component;
                     return ServiceModule.createServicePool(factory, executorService, Downloads.createPriority(), app.keepAliveConfig(), alir.of((ThreadPolicy) app.threadPolicyProvider.get()), alir.of(this.component.isTvAvailable()),
                             (NetworkClient) this.component.secondaryNetworkClientProvider.get(), this.component.createThreadMonitor());
@@ -443,7 +443,7 @@ public final class ComponentFactory implements Provider2 {
             case 72:
                 {
                     ThreadFactory factory = (ThreadFactory) this.component.tertiaryThreadFactoryProvider.get();
-                    amiy executorService = (amiy) this.component.executorServiceProvider.get();
+                    ListeningScheduledExecutorService executorService = (ListeningScheduledExecutorService) this.component.executorServiceProvider.get();
                     ApplicationComponent app = this.component;
                     return Combiner2.createPool(factory, executorService, app.keepAliveConfig(), alir.of((ThreadPolicy) app.threadPolicyProvider.get()), (ThreadMonitor) this.component.threadMonitorProvider.get());
                 }
@@ -670,7 +670,7 @@ public final class ComponentFactory implements Provider2 {
                     // The listener provider is wrapped without being resolved, so AccountStore
                     // controls when the listener is created.
                     alir accountListener = alir.of(app.accountListenerProvider);
-                    amiy backgroundExecutor = (amiy) app.backgroundExecutorProvider.get();
+                    ListeningScheduledExecutorService backgroundExecutor = (ListeningScheduledExecutorService) app.backgroundExecutorProvider.get();
                     // The database comes back untyped and is cast here. A provider returning a
                     // different type fails with ClassCastException at this point.
                     return new AccountStore2((AccountDatabase) database, accountListener, backgroundExecutor);
@@ -2008,7 +2008,7 @@ public final class ComponentFactory implements Provider2 {
                 {
                     // The shared executor binding must be a ListeningScheduledExecutor. Otherwise
                     // this cast throws ClassCastException.
-                    amiy scheduledExecutor = (amiy) component.executor.get();
+                    ListeningScheduledExecutorService scheduledExecutor = (ListeningScheduledExecutorService) component.executor.get();
                     int priority = ThreadPriorities.defaultPriority;
                     // ThreadSetup.init() runs before any adapter or wrapper is created.
                     ThreadSetup.init();
@@ -3352,7 +3352,7 @@ public final class ComponentFactory implements Provider2 {
                 return UtilityModule.provideBuilders((Clock2) ApplicationComponent.clockProvider(this.component).a());
             case 523:
                 return Sessions2.create(ApplicationComponent.sessionBindings(this.component),
-                        (amiy) ApplicationComponent.backgroundExecutorProvider(this.component).a(),
+                        (ListeningScheduledExecutorService) ApplicationComponent.backgroundExecutorProvider(this.component).a(),
                         (Keys) ApplicationComponent.keysProvider(this.component).a(),
                         (SessionConfig) ApplicationComponent.sessionConfigProvider(this.component).a(),
                         (TimerHolder) ApplicationComponent.timerHolderProvider(this.component).a(),
@@ -3943,12 +3943,12 @@ public final class ComponentFactory implements Provider2 {
             return new LedgerFlow((Ledger) AppComponent.ledgerProvider(component).get(),
                 (FeatureFlags) AppComponent.featureFlagsProvider(component).get());
           case 621:
-            // The object from listeningExecutorProvider is cast to amiy (a listening ScheduledExecutorService) here, to
+            // The object from listeningExecutorProvider is cast to ListeningScheduledExecutorService here, to
             // Executor in 614, 655 and 656, and to ListeningExecutor in 631 and other cases. It
             // must implement all of these types, or the matching cast throws ClassCastException.
             return Factories.forNetwork((NetworkClient) AppComponent.networkClientProvider(component).get(),
                 (FeatureFlags) AppComponent.featureFlagsProvider(component).get(),
-                (amiy) AppComponent.listeningExecutorProvider(component).get(),
+                (ListeningScheduledExecutorService) AppComponent.listeningExecutorProvider(component).get(),
                 (TimeSource) AppComponent.timeSourceProvider(component).get());
           case 622:
             return Binders.create();
@@ -5526,10 +5526,10 @@ public final class ComponentFactory implements Provider2 {
             case 891:
                 // The scheduled executor provider is passed as a provider object wrapped by
                 // alir.of, while the scheduled service is passed as a value obtained with a() and
-                // cast to amiy.
+                // cast to ListeningScheduledExecutorService.
                 return SyncExecutors.provideScheduledExecutor(
                     alir.of(AppComponent.scheduledExecutorProvider(this.component)),
-                    (amiy) AppComponent.scheduledServiceProvider(this.component).a());
+                    (ListeningScheduledExecutorService) AppComponent.scheduledServiceProvider(this.component).a());
             case 892:
                 // Only the executor provider object is passed here, not a value obtained from it.
                 return SyncExecutors.provideExecutor(alir.of(AppComponent.executorProvider(this.component)));
@@ -5618,7 +5618,7 @@ public final class ComponentFactory implements Provider2 {
       // implement all three.
       return ListenerModule.createExecutorListener((ListeningExecutor) AppComponent.listeningScheduledExecutorProvider(component).get());
       case 908:
-      return PlaybackModule.createTransferListener((Context) AppComponent.contextProvider(component).get(), (amiy) AppComponent.listeningScheduledExecutorProvider(component).get());
+      return PlaybackModule.createTransferListener((Context) AppComponent.contextProvider(component).get(), (ListeningScheduledExecutorService) AppComponent.listeningScheduledExecutorProvider(component).get());
       case 909:
       return PlaybackModule.createConfigurationListener((Context) AppComponent.contextProvider(component).get());
       case 910: {
@@ -6909,7 +6909,7 @@ public final class ComponentFactory implements Provider2 {
             AppComponent.homeHeaderProvider(this.component), AppComponent.homeFooterProvider(this.component),
             AppComponent.homeRecommendationsProvider(this.component),
             (ListeningExecutor) AppComponent.backgroundExecutorProvider(this.component).get(),
-            (amiy) AppComponent.backgroundExecutorProvider(this.component).get(),
+            (ListeningScheduledExecutorService) AppComponent.backgroundExecutorProvider(this.component).get(),
             (EventLogger) AppComponent.eventLoggerProvider(this.component).get(),
             (TimeSource) AppComponent.timeSourceProvider(this.component).get(),
             (FlagReader) AppComponent.homeFlagProvider(this.component).get(),

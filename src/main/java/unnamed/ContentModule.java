@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
 import android.app.Activity;
 
 import android.content.Context;
@@ -26,7 +28,7 @@ public final class ContentModule {
     }
 
     /** Builds the ContentWithPreferencesBinding of binding 579 from what the wiring hands over. */
-    public static ContentWithPreferencesBinding provideWithPreferences(Context context, amiy executor, Object value, Object sharedPreferences, SettingsStore settingsStore) {
+    public static ContentWithPreferencesBinding provideWithPreferences(Context context, ListeningScheduledExecutorService executor, Object value, Object sharedPreferences, SettingsStore settingsStore) {
         return new ContentWithPreferencesBinding(context, executor, value, sharedPreferences, settingsStore);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
 import android.content.Context;
 import android.net.Uri;
 import android.util.Pair;
@@ -275,7 +277,7 @@ public final class DraftLoadResultApplier implements java.util.function.Function
                         }
                     }
 
-                    amiy scheduler = textOverlayController.scheduler;
+                    ListeningScheduledExecutorService scheduler = textOverlayController.scheduler;
                     if (scheduler != null) {
                         // Sizing of the collected views runs 300 ms later. It still runs when
                         // initialScale is empty. Both callbacks are delivered on callbackExecutor.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
 import com.google.common.util.concurrent.FluentFuture;
 
 import android.content.Context;
@@ -21,7 +23,7 @@ import java.util.concurrent.Executor;
 public final class DraftLoader {
     private final Context context;
     public final Executor executor;
-    public final amiy scheduler;
+    public final ListeningScheduledExecutorService scheduler;
     public final FeatureFlags featureFlags;
     public final ResourceProvider resourceProvider;
     public final FilteringCache mediaCompositionManagerFactory;
@@ -49,7 +51,7 @@ public final class DraftLoader {
     public DraftLoader(
             Context context,
             Executor executor,
-            amiy scheduler,
+            ListeningScheduledExecutorService scheduler,
             FeatureFlags featureFlags,
             ResourceProvider resourceProvider,
             FilteringCache mediaCompositionManagerFactory,
@@ -117,7 +119,7 @@ public final class DraftLoader {
             DraftEffectsInteractorSupplier supplier = loadDraftArguments.videoEffectsInteractorSupplier;
             DraftEffectsInteractor viewfinderCallback = supplier.get();
             if (viewfinderCallback != null) {
-                amiy scheduler = this.scheduler;
+                ListeningScheduledExecutorService scheduler = this.scheduler;
                 EditorProjectState editorProjectState1 = loadDraftArguments.shortsEditorProjectState;
                 Context context = this.context;
                 ContextHolder holder = new ContextHolder(context);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
 import dagger.internal.SingleCheck;
 
 import android.content.Context;
@@ -2224,7 +2226,7 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 	@Override
 	public final void inject(num target) {
 		target.j = (yhs) ib.a();
-		target.k = (amiy) schedulerProvider.a();
+		target.k = (ListeningScheduledExecutorService) schedulerProvider.a();
 		target.l = (Executor) executorProvider.a();
 		target.m = (Handler) l.a();
 		target.n = (aazm) di.a();

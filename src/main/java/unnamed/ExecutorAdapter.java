@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
 import java.util.concurrent.Executor;
 
 /**
@@ -7,10 +9,10 @@ import java.util.concurrent.Executor;
  * kind 0 (the default adapter, given none) runs them on the calling thread.
  */
 public final class ExecutorAdapter implements Executor {
-    public final amiy executor;
+    public final ListeningScheduledExecutorService executor;
     public final int kind;
 
-    public ExecutorAdapter(amiy executor, int kind) {
+    public ExecutorAdapter(ListeningScheduledExecutorService executor, int kind) {
         this.executor = executor;
         this.kind = kind;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
 import android.content.Context;
 
 import java.util.Optional;
@@ -12,12 +14,12 @@ public final class ExecutorFactory {
     }
 
     /** Builds the ScheduledPoolBinding of binding 16 from what the wiring hands over. */
-    public static ScheduledPoolBinding createScheduledPool(ThreadFactory threadFactory, amiy executorService, Object priority, Object keepAlive, alir threadPolicy, alir tvAvailable, NetworkClient networkClient, ThreadMonitor threadMonitor) {
+    public static ScheduledPoolBinding createScheduledPool(ThreadFactory threadFactory, ListeningScheduledExecutorService executorService, Object priority, Object keepAlive, alir threadPolicy, alir tvAvailable, NetworkClient networkClient, ThreadMonitor threadMonitor) {
         return new ScheduledPoolBinding(threadFactory, executorService, priority, keepAlive, threadPolicy, tvAvailable, networkClient, threadMonitor);
     }
 
     /** Builds the ListenerPoolBinding of binding 41 from what the wiring hands over. */
-    public static ListenerPoolBinding createListenerPool(Set providers, Context context, PoolFactory poolFactory, MemoryMonitor memoryMonitor, amiy listeningScheduler, NetworkClient networkClient, Object tvAvailable, alir executorOverride) {
+    public static ListenerPoolBinding createListenerPool(Set providers, Context context, PoolFactory poolFactory, MemoryMonitor memoryMonitor, ListeningScheduledExecutorService listeningScheduler, NetworkClient networkClient, Object tvAvailable, alir executorOverride) {
         return new ListenerPoolBinding(providers, context, poolFactory, memoryMonitor, listeningScheduler, networkClient, tvAvailable, executorOverride);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
 import dagger.Lazy;
 import java.util.concurrent.Executor;
 
@@ -46,7 +48,7 @@ public final class Factories {
     }
 
     /** Builds the FactoriesForNetwork of binding 621 from what the wiring hands over. */
-    public static FactoriesForNetwork forNetwork(NetworkClient networkClient, FeatureFlags featureFlags, amiy listeningExecutor, TimeSource timeSource) {
+    public static FactoriesForNetwork forNetwork(NetworkClient networkClient, FeatureFlags featureFlags, ListeningScheduledExecutorService listeningExecutor, TimeSource timeSource) {
         return new FactoriesForNetwork(networkClient, featureFlags, listeningExecutor, timeSource);
     }
 

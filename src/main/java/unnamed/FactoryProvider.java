@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
 import androidx.appcompat.app.AppCompatActivity;
 import com.google.common.base.Function;
 import com.google.common.util.concurrent.ListeningExecutorService;
@@ -278,7 +280,7 @@ public final class FactoryProvider implements Provider2 {
                         (hxn) ScreenModule.cN(this.module).create(), (jwd) ScreenModule.dF(this.module), (tum) SingletonComponent.fL(this.component).create(), ScreenModule.fQ(this.module),
                         (PlayerConfigFlags) SingletonComponent.kt(this.component).create());
             case 52:
-                return gtx.p((hse) FragmentModule.bU(this.holder).create(), (amiy) SingletonComponent.qi(this.component).create(), (ajlu) FragmentModule.du(this.holder).create(),
+                return gtx.p((hse) FragmentModule.bU(this.holder).create(), (ListeningScheduledExecutorService) SingletonComponent.qi(this.component).create(), (ajlu) FragmentModule.du(this.holder).create(),
                         (ajcy) ApplicationModule.bX(SingletonComponent.s(this.component)).create(), (ainu) FragmentModule.aH(this.holder).create());
             case 53:
                 // As in case 41, the (short[][]) null only selects the ghl constructor. The two
@@ -309,7 +311,7 @@ public final class FactoryProvider implements Provider2 {
             case 63:
                 return new cly(this);
             case 64:
-                return akqy.k((cd) FragmentModule.bw(this.holder).create(), (amiy) SingletonComponent.uT(this.component).create());
+                return akqy.k((cd) FragmentModule.bw(this.holder).create(), (ListeningScheduledExecutorService) SingletonComponent.uT(this.component).create());
             case 65:
                 return inw.k((Activity) ScreenModule.cj(this.module).create(), FragmentModule.dU(this.holder));
             case 66:
@@ -641,7 +643,7 @@ public final class FactoryProvider implements Provider2 {
                 return ytf.p();
             case 168:
                 return ytf.m((Context) SingletonComponent.oD(this.component).create(), (bnq) FragmentModule.bw(this.holder).create(), (zrg) ScreenModule.cJ(this.module).create(),
-                        FragmentModule.eI(this.holder), (amiy) SingletonComponent.nW(this.component).create(), (afal) AccountModule.i(this.container).create(),
+                        FragmentModule.eI(this.holder), (ListeningScheduledExecutorService) SingletonComponent.nW(this.component).create(), (afal) AccountModule.i(this.container).create(),
                         FragmentModule.dt(this.holder).create(), (aok) ScreenModule.cM(this.module).create());
             case 169:
                 return ytf.i((Context) SingletonComponent.oD(this.component).create(), (afar) SingletonComponent.qW(this.component).create(), AccountModule.i(this.container),
@@ -693,7 +695,7 @@ public final class FactoryProvider implements Provider2 {
                         (ScreenInteractionLogger) FragmentModule.aB(this.holder).create(), (CameraConfig) ApplicationModule.hQ(SingletonComponent.s(this.component)).create());
             case 184: {
                 ysd session = (ysd) FragmentModule.cs(this.holder).create();
-                amiy executorService = (amiy) SingletonComponent.qi(this.component).create();
+                ListeningScheduledExecutorService executorService = (ListeningScheduledExecutorService) SingletonComponent.qi(this.component).create();
                 aamf flags = (aamf) FragmentModule.cg(this.holder).create();
                 aamf appSettings = ApplicationModule.mN(SingletonComponent.s(this.component));
                 afxz settings = (afxz) SingletonComponent.hD(this.component).create();
@@ -710,7 +712,7 @@ public final class FactoryProvider implements Provider2 {
                 return ylv.k((CameraConfig) ApplicationModule.hQ(SingletonComponent.s(this.component)).create(), (zca) FragmentModule.dG(this.holder).create(),
                         (zbz) FragmentModule.dF(this.holder).create(), (zbi) FragmentModule.ds(this.holder).create());
             case 187:
-                return ylv.u((Context) ScreenModule.cj(this.module).create(), (Executor) SingletonComponent.dW(this.component).create(), (amiy) SingletonComponent.nW(this.component).create(),
+                return ylv.u((Context) ScreenModule.cj(this.module).create(), (Executor) SingletonComponent.dW(this.component).create(), (ListeningScheduledExecutorService) SingletonComponent.nW(this.component).create(),
                         (CameraConfig) ApplicationModule.hQ(SingletonComponent.s(this.component)).create(), (acnq) SingletonComponent.fP(this.component).create(),
                         (jdn) ScreenModule.ds(this.module).create(), (zhz) FragmentModule.cG(this.holder).create(), (zhz) FragmentModule.cK(this.holder).create(),
                         (yzd) FragmentModule.bK(this.holder).create(), (cly) FragmentModule.be(this.holder).create(), (zca) FragmentModule.dG(this.holder).create(),
@@ -730,7 +732,7 @@ public final class FactoryProvider implements Provider2 {
                 return ixc.p((zrg) ScreenModule.cJ(this.module).create(), (cg) ScreenModule.cv(this.module).create(), (CameraConfig) ApplicationModule.hQ(SingletonComponent.s(this.component)).create(),
                         zwk.m(), (yte) FragmentModule.dl(this.holder).create());
             case 194:
-                return ytf.o((amiy) SingletonComponent.nW(this.component).create(), (zwc) ScreenModule.dh(this.module).create(), (zbi) FragmentModule.ds(this.holder).create());
+                return ytf.o((ListeningScheduledExecutorService) SingletonComponent.nW(this.component).create(), (zwc) ScreenModule.dh(this.module).create(), (zbi) FragmentModule.ds(this.holder).create());
             case 195:
                 return zwk.t((cg) ScreenModule.cv(this.module).create(), (zzn) FragmentModule.bC(this.holder).create(), FragmentModule.fv(this.holder), FragmentModule.fx(this.holder),
                         (Executor) SingletonComponent.dW(this.component).create(), (aicb) SingletonComponent.iU(this.component).create(), (afyi) FragmentModule.dw(this.holder).create(),
@@ -780,7 +782,7 @@ public final class FactoryProvider implements Provider2 {
             }
             case 206:
                 return izj.s((cd) FragmentModule.bw(this.holder).create(), (Context) ScreenModule.dv(this.module).create(), (Executor) FragmentModule.bX(this.holder).create(),
-                        (amiy) SingletonComponent.dt(this.component).create(), (bauv) SingletonComponent.dX(this.component).create(), ScreenModule.dY(this.module), FragmentModule.eG(this.holder),
+                        (ListeningScheduledExecutorService) SingletonComponent.dt(this.component).create(), (bauv) SingletonComponent.dX(this.component).create(), ScreenModule.dY(this.module), FragmentModule.eG(this.holder),
                         FragmentModule.fM(this.holder), (acrb) SingletonComponent.gl(this.component).create(), (zio) FragmentModule.bO(this.holder).create(),
                         (aacy) FragmentModule.de(this.holder).create(), (ejv) FragmentModule.dd(this.holder).create(), (zhz) FragmentModule.cK(this.holder).create(),
                         (aisg) ApplicationModule.gY(SingletonComponent.s(this.component)).create(), (aisv) ScreenModule.cG(this.module).create(),
@@ -824,7 +826,7 @@ public final class FactoryProvider implements Provider2 {
                 ScreenModule.ee(this.module);
                 return zwk.v(fragment, editState, mediaSource, editor, loader, tracker, uiState, repository, uploader,
                         (CameraConfig) ApplicationModule.hQ(SingletonComponent.s(this.component)).create(), zwk.m(), (zbr) FragmentModule.bT(this.holder).create(),
-                        (amiy) SingletonComponent.jX(this.component).create(), (aabw) FragmentModule.cF(this.holder).create(), (zbi) FragmentModule.ds(this.holder).create(),
+                        (ListeningScheduledExecutorService) SingletonComponent.jX(this.component).create(), (aabw) FragmentModule.cF(this.holder).create(), (zbi) FragmentModule.ds(this.holder).create(),
                         FragmentModule.cs(this.holder), FragmentModule.fF(this.holder), FragmentModule.bz(this.holder));
             }
             case 213:
@@ -833,7 +835,7 @@ public final class FactoryProvider implements Provider2 {
                 return ixc.o(FragmentModule.fo(this.holder), FragmentModule.ah(this.holder));
             case 215:
                 return ylv.h((Context) SingletonComponent.oD(this.component).create(), (bnq) FragmentModule.bw(this.holder).create(), (Executor) SingletonComponent.nW(this.component).create(),
-                        (pdg) FragmentModule.cp(this.holder).create(), (amiy) SingletonComponent.nW(this.component).create(), (Executor) SingletonComponent.dW(this.component).create());
+                        (pdg) FragmentModule.cp(this.holder).create(), (ListeningScheduledExecutorService) SingletonComponent.nW(this.component).create(), (Executor) SingletonComponent.dW(this.component).create());
             case 216:
                 return ylv.d((Context) ScreenModule.cj(this.module).create());
             case 217:
@@ -943,7 +945,7 @@ public final class FactoryProvider implements Provider2 {
             case 252:
                 return new cly(this);
             case 253:
-                return akqy.l((cd) FragmentModule.bw(this.holder).create(), (FileReleaser) SingletonComponent.tw(this.component).create(), (amiy) SingletonComponent.uT(this.component).create());
+                return akqy.l((cd) FragmentModule.bw(this.holder).create(), (FileReleaser) SingletonComponent.tw(this.component).create(), (ListeningScheduledExecutorService) SingletonComponent.uT(this.component).create());
             case 254:
                 return akqy.b((cd) FragmentModule.bw(this.holder).create());
             case 255:
@@ -1044,7 +1046,7 @@ public final class FactoryProvider implements Provider2 {
                 // nulls, which select other constructors.
                 return new nrc(ScreenModule.cj(this.module), ScreenModule.cm(this.module), SingletonComponent.pt(this.component), ApplicationModule.dk(SingletonComponent.s(this.component)));
             case 285:
-                return jtg.q((hse) FragmentModule.bU(this.holder).create(), (amiy) SingletonComponent.qi(this.component).create(), (ajlu) FragmentModule.du(this.holder).create(),
+                return jtg.q((hse) FragmentModule.bU(this.holder).create(), (ListeningScheduledExecutorService) SingletonComponent.qi(this.component).create(), (ajlu) FragmentModule.du(this.holder).create(),
                         (ajcy) ApplicationModule.bX(SingletonComponent.s(this.component)).create(), (ainu) FragmentModule.aH(this.holder).create());
             case 286:
                 return new niq((bbyr) ScreenModule.cm(this.module), (bbyr) ScreenModule.dd(this.module), (bbyr) ScreenModule.di(this.module), (bbyr) ScreenModule.cQ(this.module),
@@ -1384,7 +1386,7 @@ public final class FactoryProvider implements Provider2 {
                         // 384 read it the same way.
                         cd fragment = (cd) ((InstanceFactory) this.holder.b).a;
                         hse bottomUi = (hse) this.holder.C.create();
-                        amiy executorService = (amiy) this.component.cU.create();
+                        ListeningScheduledExecutorService executorService = (ListeningScheduledExecutorService) this.component.cU.create();
                         ajlu controller = (ajlu) this.holder.t.create();
                         ajcy visibility = (ajcy) this.component.applicationModule.dr.create();
                         ainu overlay = (ainu) this.holder.s.create();

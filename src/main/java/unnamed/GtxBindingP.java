@@ -1,16 +1,18 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
 /** What gtx.p builds for the fragment wiring; it holds what it is handed. */
 public final class GtxBindingP {
     public final hse hse;
-    public final amiy amiy;
+    public final ListeningScheduledExecutorService scheduledExecutor;
     public final ajlu ajlu;
     public final ajcy ajcy;
     public final ainu ainu;
 
-    public GtxBindingP(hse hse, amiy amiy, ajlu ajlu, ajcy ajcy, ainu ainu) {
+    public GtxBindingP(hse hse, ListeningScheduledExecutorService scheduledExecutor, ajlu ajlu, ajcy ajcy, ainu ainu) {
         this.hse = hse;
-        this.amiy = amiy;
+        this.scheduledExecutor = scheduledExecutor;
         this.ajlu = ajlu;
         this.ajcy = ajcy;
         this.ainu = ainu;

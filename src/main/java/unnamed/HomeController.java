@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
 /**
  * Built by HomeModule.provideHomeController (binding 1097) for the application component; holds
  * what it is handed.
@@ -14,7 +16,7 @@ public final class HomeController {
     public final Provider2 homeFooterProvider;
     public final Provider2 homeRecommendationsProvider;
     public final ListeningExecutor backgroundExecutor;
-    public final amiy backgroundExecutor2;
+    public final ListeningScheduledExecutorService backgroundExecutor2;
     public final EventLogger eventLogger;
     public final TimeSource timeSource;
     public final FlagReader homeFlag;
@@ -22,7 +24,7 @@ public final class HomeController {
     public final ImageLoader avatarLoader;
     public final HomeViewState homeViewState;
 
-    public HomeController(Provider2 feedFeatureProvider, Provider2 homeSectionsProvider, Provider2 feedRuleEngineProvider, Provider2 homeRefresherProvider, Provider2 homePagerProvider, Provider2 homeHeaderProvider, Provider2 homeFooterProvider, Provider2 homeRecommendationsProvider, ListeningExecutor backgroundExecutor, amiy backgroundExecutor2, EventLogger eventLogger, TimeSource timeSource, FlagReader homeFlag, ImageLoader thumbnailLoader, ImageLoader avatarLoader, HomeViewState homeViewState) {
+    public HomeController(Provider2 feedFeatureProvider, Provider2 homeSectionsProvider, Provider2 feedRuleEngineProvider, Provider2 homeRefresherProvider, Provider2 homePagerProvider, Provider2 homeHeaderProvider, Provider2 homeFooterProvider, Provider2 homeRecommendationsProvider, ListeningExecutor backgroundExecutor, ListeningScheduledExecutorService backgroundExecutor2, EventLogger eventLogger, TimeSource timeSource, FlagReader homeFlag, ImageLoader thumbnailLoader, ImageLoader avatarLoader, HomeViewState homeViewState) {
         this.feedFeatureProvider = feedFeatureProvider;
         this.homeSectionsProvider = homeSectionsProvider;
         this.feedRuleEngineProvider = feedRuleEngineProvider;

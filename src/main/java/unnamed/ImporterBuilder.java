@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
 /** The importer builder that binding 86 of the application component builds; it holds what the wiring hands it. */
 public final class ImporterBuilder {
-    public amiy executor;
+    public ListeningScheduledExecutorService executor;
     public CacheAdapter cacheAdapter;
-    public amiy callbackExecutor;
+    public ListeningScheduledExecutorService callbackExecutor;
     public Repository repository;
     public String accountName;
 

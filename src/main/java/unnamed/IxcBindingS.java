@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
 /** What ixc.s builds for the fragment wiring; it holds what it is handed. */
 public final class IxcBindingS {
     public final ysd ysd;
-    public final amiy amiy;
+    public final ListeningScheduledExecutorService scheduledExecutor;
     public final aamf aamf;
     public final aamf aamf2;
     public final Object value;
@@ -17,9 +19,9 @@ public final class IxcBindingS {
     public final zwc zwc;
     public final yln yln;
 
-    public IxcBindingS(ysd ysd, amiy amiy, aamf aamf, aamf aamf2, Object value, zby zby, Provider2 provider, bnq bnq, Provider2 provider2, tum tum, ScreenInteractionLogger screenInteractionLogger, cg cg, zwc zwc, yln yln) {
+    public IxcBindingS(ysd ysd, ListeningScheduledExecutorService scheduledExecutor, aamf aamf, aamf aamf2, Object value, zby zby, Provider2 provider, bnq bnq, Provider2 provider2, tum tum, ScreenInteractionLogger screenInteractionLogger, cg cg, zwc zwc, yln yln) {
         this.ysd = ysd;
-        this.amiy = amiy;
+        this.scheduledExecutor = scheduledExecutor;
         this.aamf = aamf;
         this.aamf2 = aamf2;
         this.value = value;

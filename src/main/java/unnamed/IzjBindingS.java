@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
 import android.content.Context;
 import java.util.concurrent.Executor;
 
@@ -8,7 +10,7 @@ public final class IzjBindingS {
     public final cd cd;
     public final Context context;
     public final Executor executor;
-    public final amiy amiy;
+    public final ListeningScheduledExecutorService scheduledExecutor;
     public final bauv bauv;
     public final Provider2 provider;
     public final Provider2 provider2;
@@ -23,11 +25,11 @@ public final class IzjBindingS {
     public final CameraConfig cameraConfig;
     public final aamf aamf;
 
-    public IzjBindingS(cd cd, Context context, Executor executor, amiy amiy, bauv bauv, Provider2 provider, Provider2 provider2, Provider2 provider3, acrb acrb, zio zio, aacy aacy, ejv ejv, zhz zhz, aisg aisg, aisv aisv, CameraConfig cameraConfig, aamf aamf) {
+    public IzjBindingS(cd cd, Context context, Executor executor, ListeningScheduledExecutorService scheduledExecutor, bauv bauv, Provider2 provider, Provider2 provider2, Provider2 provider3, acrb acrb, zio zio, aacy aacy, ejv ejv, zhz zhz, aisg aisg, aisv aisv, CameraConfig cameraConfig, aamf aamf) {
         this.cd = cd;
         this.context = context;
         this.executor = executor;
-        this.amiy = amiy;
+        this.scheduledExecutor = scheduledExecutor;
         this.bauv = bauv;
         this.provider = provider;
         this.provider2 = provider2;

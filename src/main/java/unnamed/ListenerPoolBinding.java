@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
 import android.content.Context;
 import java.util.Set;
 
@@ -9,12 +11,12 @@ public final class ListenerPoolBinding {
     public final Context context;
     public final PoolFactory poolFactory;
     public final MemoryMonitor memoryMonitor;
-    public final amiy listeningScheduler;
+    public final ListeningScheduledExecutorService listeningScheduler;
     public final NetworkClient networkClient;
     public final Object tvAvailable;
     public final alir executorOverride;
 
-    public ListenerPoolBinding(Set providers, Context context, PoolFactory poolFactory, MemoryMonitor memoryMonitor, amiy listeningScheduler, NetworkClient networkClient, Object tvAvailable, alir executorOverride) {
+    public ListenerPoolBinding(Set providers, Context context, PoolFactory poolFactory, MemoryMonitor memoryMonitor, ListeningScheduledExecutorService listeningScheduler, NetworkClient networkClient, Object tvAvailable, alir executorOverride) {
         this.providers = providers;
         this.context = context;
         this.poolFactory = poolFactory;

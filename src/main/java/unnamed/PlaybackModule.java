@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -41,7 +43,7 @@ public final class PlaybackModule {
     }
 
     /** Builds the PlaybackTransferListener of binding 908 from what the wiring hands over. */
-    public static PlaybackTransferListener createTransferListener(Context context, amiy listeningScheduledExecutor) {
+    public static PlaybackTransferListener createTransferListener(Context context, ListeningScheduledExecutorService listeningScheduledExecutor) {
         return new PlaybackTransferListener(context, listeningScheduledExecutor);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
 import dagger.Lazy;
 
 /** Module of the application component's wiring: builds the objects of its bindings from what they are handed. */
@@ -8,7 +10,7 @@ public final class QuotaModule {
     }
 
     /** Builds the Quota of binding 46 from what the wiring hands over. */
-    public static Quota provideQuota(TaskScheduler taskScheduler, amiy listeningExecutor, Lazy quotaLimit, Object value, Object value2) {
+    public static Quota provideQuota(TaskScheduler taskScheduler, ListeningScheduledExecutorService listeningExecutor, Lazy quotaLimit, Object value, Object value2) {
         return new Quota(taskScheduler, listeningExecutor, quotaLimit, value, value2);
     }
 

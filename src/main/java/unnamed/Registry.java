@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
 import android.content.Context;
 import dagger.Lazy;
 import java.util.concurrent.Executor;
@@ -92,7 +94,7 @@ public final class Registry extends OpaqueExtendableMessage {
     }
 
     /** Builds the RegistrySamplerBinding of binding 55 from what the wiring hands over. */
-    public static RegistrySamplerBinding provideSampler(TaskScheduler taskScheduler, Object sampler, amiy listeningExecutor, Lazy sampling, Object tracker, TaskQueue taskQueue, Object value, Executor executor) {
+    public static RegistrySamplerBinding provideSampler(TaskScheduler taskScheduler, Object sampler, ListeningScheduledExecutorService listeningExecutor, Lazy sampling, Object tracker, TaskQueue taskQueue, Object value, Executor executor) {
         return new RegistrySamplerBinding(taskScheduler, sampler, listeningExecutor, sampling, tracker, taskQueue, value, executor);
     }
 
@@ -102,7 +104,7 @@ public final class Registry extends OpaqueExtendableMessage {
     }
 
     /** Builds the SamplingTask of binding 56 from what the wiring hands over. */
-    public static SamplingTask provideSamplingTask(Preferences preferences, amiy listeningExecutor, Executor executor, Lazy sampling) {
+    public static SamplingTask provideSamplingTask(Preferences preferences, ListeningScheduledExecutorService listeningExecutor, Executor executor, Lazy sampling) {
         return new SamplingTask(preferences, listeningExecutor, executor, sampling);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
 import dagger.Lazy;
 import java.util.concurrent.Executor;
 
@@ -7,14 +9,14 @@ import java.util.concurrent.Executor;
 public final class RegistrySamplerBinding {
     public final TaskScheduler taskScheduler;
     public final Object sampler;
-    public final amiy listeningExecutor;
+    public final ListeningScheduledExecutorService listeningExecutor;
     public final Lazy sampling;
     public final Object tracker;
     public final TaskQueue taskQueue;
     public final Object value;
     public final Executor executor;
 
-    public RegistrySamplerBinding(TaskScheduler taskScheduler, Object sampler, amiy listeningExecutor, Lazy sampling, Object tracker, TaskQueue taskQueue, Object value, Executor executor) {
+    public RegistrySamplerBinding(TaskScheduler taskScheduler, Object sampler, ListeningScheduledExecutorService listeningExecutor, Lazy sampling, Object tracker, TaskQueue taskQueue, Object value, Executor executor) {
         this.taskScheduler = taskScheduler;
         this.sampler = sampler;
         this.listeningExecutor = listeningExecutor;

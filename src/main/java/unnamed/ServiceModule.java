@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
 import dagger.Lazy;
 import java.util.Collections;
 
@@ -46,7 +48,7 @@ public final class ServiceModule {
     }
 
     /** Builds the ServicePoolBinding of binding 43 from what the wiring hands over. */
-    public static ServicePoolBinding createServicePool(ThreadFactory threadFactory, amiy executorService, Integer priority, Object keepAlive, alir threadPolicy, alir tvAvailable, NetworkClient networkClient, ThreadMonitor threadMonitor) {
+    public static ServicePoolBinding createServicePool(ThreadFactory threadFactory, ListeningScheduledExecutorService executorService, Integer priority, Object keepAlive, alir threadPolicy, alir tvAvailable, NetworkClient networkClient, ThreadMonitor threadMonitor) {
         return new ServicePoolBinding(threadFactory, executorService, priority, keepAlive, threadPolicy, tvAvailable, networkClient, threadMonitor);
     }
 

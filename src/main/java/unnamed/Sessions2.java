@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
 import dagger.Lazy;
 import java.util.List;
 
@@ -19,7 +21,7 @@ public final class Sessions2 {
     }
 
     /** Builds the AccountSessions of binding 523 from what the wiring hands over. */
-    public static AccountSessions create(Object sessionBindings, amiy backgroundExecutor, Keys keys, SessionConfig sessionConfig, TimerHolder timerHolder, AccountSettings accountSettings, TaskSource sessionTaskSource, Account22 account, Clock2 clock, Context context) {
+    public static AccountSessions create(Object sessionBindings, ListeningScheduledExecutorService backgroundExecutor, Keys keys, SessionConfig sessionConfig, TimerHolder timerHolder, AccountSettings accountSettings, TaskSource sessionTaskSource, Account22 account, Clock2 clock, Context context) {
         return new AccountSessions(sessionBindings, backgroundExecutor, keys, sessionConfig, timerHolder, accountSettings, sessionTaskSource, account, clock, context);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
 import java.io.File;
 import java.util.concurrent.Executor;
 
@@ -24,7 +26,7 @@ public final class SyncExecutors {
     }
 
     /** Builds the ScheduledExecutor of binding 891 from what the wiring hands over. */
-    public static ScheduledExecutor provideScheduledExecutor(Object scheduledExecutor, amiy scheduledService) {
+    public static ScheduledExecutor provideScheduledExecutor(Object scheduledExecutor, ListeningScheduledExecutorService scheduledService) {
         return new ScheduledExecutor(scheduledExecutor, scheduledService);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
 import android.view.View;
 
 /** The text overlays of the edit screen: the view they are laid out in. */
@@ -23,7 +25,7 @@ public final class TextOverlayController {
     public FontFamilyRegistry fontRegistry;
     public TypefaceRegistry typefaceRegistry;
     /** Where sizing work is scheduled, and where its results are handed on. */
-    public amiy scheduler;
+    public ListeningScheduledExecutorService scheduler;
     public java.util.concurrent.Executor callbackExecutor = Runnable::run;
 
     /** Styles the view as the details say, at the text size (in sp), and lays it out with the options. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
 import android.graphics.PointF;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -20,7 +22,7 @@ public final class VideoEffectsInteractor {
    public final StateCallbackRegistry stateHolder;
    public final akdf executor;
    public final ServiceHolder kazooProvider;
-   public final amiy clock;
+   public final ListeningScheduledExecutorService clock;
    public final StickerRepository stickerStore;
    /** The content events recorded while this interactor edits (sticker uses, ...). */
    public final ContentEventLog eventLog = new ContentEventLog();
@@ -29,7 +31,7 @@ public final class VideoEffectsInteractor {
                                  StateCallbackRegistry stateHolder,
                                  akdf executor,
                                  ServiceHolder kazooProvider,
-                                 amiy clock,
+                                 ListeningScheduledExecutorService clock,
                                  StickerRepository stickerStore) {
       this.state = state;
       this.stateHolder = stateHolder;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
 import android.content.Context;
 import java.util.concurrent.Executor;
 
@@ -9,15 +11,15 @@ public final class YlvBindingH {
     public final bnq bnq;
     public final Executor executor;
     public final pdg pdg;
-    public final amiy amiy;
+    public final ListeningScheduledExecutorService scheduledExecutor;
     public final Executor executor2;
 
-    public YlvBindingH(Context context, bnq bnq, Executor executor, pdg pdg, amiy amiy, Executor executor2) {
+    public YlvBindingH(Context context, bnq bnq, Executor executor, pdg pdg, ListeningScheduledExecutorService scheduledExecutor, Executor executor2) {
         this.context = context;
         this.bnq = bnq;
         this.executor = executor;
         this.pdg = pdg;
-        this.amiy = amiy;
+        this.scheduledExecutor = scheduledExecutor;
         this.executor2 = executor2;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
 import android.content.Context;
 import java.util.concurrent.Executor;
 
@@ -7,7 +9,7 @@ import java.util.concurrent.Executor;
 public final class YlvBindingU {
     public final Context context;
     public final Executor executor;
-    public final amiy amiy;
+    public final ListeningScheduledExecutorService scheduledExecutor;
     public final CameraConfig cameraConfig;
     public final acnq acnq;
     public final jdn jdn;
@@ -24,10 +26,10 @@ public final class YlvBindingU {
     public final aily aily;
     public final ixg ixg;
 
-    public YlvBindingU(Context context, Executor executor, amiy amiy, CameraConfig cameraConfig, acnq acnq, jdn jdn, zhz zhz, zhz zhz2, yzd yzd, cly cly, zca zca, zbz zbz, ysd ysd, zbi zbi, Provider2 provider, abzp abzp, aily aily, ixg ixg) {
+    public YlvBindingU(Context context, Executor executor, ListeningScheduledExecutorService scheduledExecutor, CameraConfig cameraConfig, acnq acnq, jdn jdn, zhz zhz, zhz zhz2, yzd yzd, cly cly, zca zca, zbz zbz, ysd ysd, zbi zbi, Provider2 provider, abzp abzp, aily aily, ixg ixg) {
         this.context = context;
         this.executor = executor;
-        this.amiy = amiy;
+        this.scheduledExecutor = scheduledExecutor;
         this.cameraConfig = cameraConfig;
         this.acnq = acnq;
         this.jdn = jdn;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
 import android.content.Context;
 
 /** What ytf.m builds for the fragment wiring; it holds what it is handed. */
@@ -8,17 +10,17 @@ public final class YtfBindingM {
     public final bnq bnq;
     public final zrg zrg;
     public final Provider2 provider;
-    public final amiy amiy;
+    public final ListeningScheduledExecutorService scheduledExecutor;
     public final afal afal;
     public final Object value;
     public final aok aok;
 
-    public YtfBindingM(Context context, bnq bnq, zrg zrg, Provider2 provider, amiy amiy, afal afal, Object value, aok aok) {
+    public YtfBindingM(Context context, bnq bnq, zrg zrg, Provider2 provider, ListeningScheduledExecutorService scheduledExecutor, afal afal, Object value, aok aok) {
         this.context = context;
         this.bnq = bnq;
         this.zrg = zrg;
         this.provider = provider;
-        this.amiy = amiy;
+        this.scheduledExecutor = scheduledExecutor;
         this.afal = afal;
         this.value = value;
         this.aok = aok;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
 /** What zwk.v builds for the fragment wiring; it holds what it is handed. */
 public final class ZwkBindingV {
     public final cd cd;
@@ -14,14 +16,14 @@ public final class ZwkBindingV {
     public final CameraConfig cameraConfig;
     public final ZwkBindingM zwkBindingM;
     public final zbr zbr;
-    public final amiy amiy;
+    public final ListeningScheduledExecutorService scheduledExecutor;
     public final aabw aabw;
     public final zbi zbi;
     public final Provider2 provider;
     public final Provider2 provider2;
     public final Provider2 provider3;
 
-    public ZwkBindingV(cd cd, yte yte, aabt aabt, ypp ypp, aabi aabi, ScreenInteractionLogger screenInteractionLogger, aanl aanl, aabr aabr, ugu ugu, CameraConfig cameraConfig, ZwkBindingM zwkBindingM, zbr zbr, amiy amiy, aabw aabw, zbi zbi, Provider2 provider, Provider2 provider2, Provider2 provider3) {
+    public ZwkBindingV(cd cd, yte yte, aabt aabt, ypp ypp, aabi aabi, ScreenInteractionLogger screenInteractionLogger, aanl aanl, aabr aabr, ugu ugu, CameraConfig cameraConfig, ZwkBindingM zwkBindingM, zbr zbr, ListeningScheduledExecutorService scheduledExecutor, aabw aabw, zbi zbi, Provider2 provider, Provider2 provider2, Provider2 provider3) {
         this.cd = cd;
         this.yte = yte;
         this.aabt = aabt;
@@ -34,7 +36,7 @@ public final class ZwkBindingV {
         this.cameraConfig = cameraConfig;
         this.zwkBindingM = zwkBindingM;
         this.zbr = zbr;
-        this.amiy = amiy;
+        this.scheduledExecutor = scheduledExecutor;
         this.aabw = aabw;
         this.zbi = zbi;
         this.provider = provider;

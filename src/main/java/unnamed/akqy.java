@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
 /** Module of the fragment wiring: builds the objects of its bindings from what they are handed. */
 public final class akqy {
     private akqy() {
     }
 
     /** Builds the AkqyBindingK of the fragment wiring from what the wiring hands over. */
-    public static AkqyBindingK k(cd cd, amiy amiy) {
-        return new AkqyBindingK(cd, amiy);
+    public static AkqyBindingK k(cd cd, ListeningScheduledExecutorService scheduledExecutor) {
+        return new AkqyBindingK(cd, scheduledExecutor);
     }
 
     /** Builds the AkqyBindingM of the fragment wiring from what the wiring hands over. */
@@ -16,8 +18,8 @@ public final class akqy {
     }
 
     /** Builds the AkqyBindingL of the fragment wiring from what the wiring hands over. */
-    public static AkqyBindingL l(cd cd, FileReleaser fileReleaser, amiy amiy) {
-        return new AkqyBindingL(cd, fileReleaser, amiy);
+    public static AkqyBindingL l(cd cd, FileReleaser fileReleaser, ListeningScheduledExecutorService scheduledExecutor) {
+        return new AkqyBindingL(cd, fileReleaser, scheduledExecutor);
     }
 
     /** Builds the AkqyBindingB of the fragment wiring from what the wiring hands over. */

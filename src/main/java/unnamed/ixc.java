@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
 import android.content.Context;
 import dagger.Lazy;
 import java.util.concurrent.Executor;
@@ -45,8 +47,8 @@ public final class ixc {
     }
 
     /** Builds the IxcBindingS of the fragment wiring from what the wiring hands over. */
-    public static IxcBindingS s(ysd ysd, amiy amiy, aamf aamf, aamf aamf2, Object value, zby zby, Provider2 provider, bnq bnq, Provider2 provider2, tum tum, ScreenInteractionLogger screenInteractionLogger, cg cg, zwc zwc, yln yln) {
-        return new IxcBindingS(ysd, amiy, aamf, aamf2, value, zby, provider, bnq, provider2, tum, screenInteractionLogger, cg, zwc, yln);
+    public static IxcBindingS s(ysd ysd, ListeningScheduledExecutorService scheduledExecutor, aamf aamf, aamf aamf2, Object value, zby zby, Provider2 provider, bnq bnq, Provider2 provider2, tum tum, ScreenInteractionLogger screenInteractionLogger, cg cg, zwc zwc, yln yln) {
+        return new IxcBindingS(ysd, scheduledExecutor, aamf, aamf2, value, zby, provider, bnq, provider2, tum, screenInteractionLogger, cg, zwc, yln);
     }
 
     /** Builds the IxcBindingP of the fragment wiring from what the wiring hands over. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
 import android.content.Context;
 import android.view.ViewGroup;
 import java.util.concurrent.Executor;
@@ -95,8 +97,8 @@ public final class izj {
     }
 
     /** Builds the IzjBindingS of the fragment wiring from what the wiring hands over. */
-    public static IzjBindingS s(cd cd, Context context, Executor executor, amiy amiy, bauv bauv, Provider2 provider, Provider2 provider2, Provider2 provider3, acrb acrb, zio zio, aacy aacy, ejv ejv, zhz zhz, aisg aisg, aisv aisv, CameraConfig cameraConfig, aamf aamf) {
-        return new IzjBindingS(cd, context, executor, amiy, bauv, provider, provider2, provider3, acrb, zio, aacy, ejv, zhz, aisg, aisv, cameraConfig, aamf);
+    public static IzjBindingS s(cd cd, Context context, Executor executor, ListeningScheduledExecutorService scheduledExecutor, bauv bauv, Provider2 provider, Provider2 provider2, Provider2 provider3, acrb acrb, zio zio, aacy aacy, ejv ejv, zhz zhz, aisg aisg, aisv aisv, CameraConfig cameraConfig, aamf aamf) {
+        return new IzjBindingS(cd, context, executor, scheduledExecutor, bauv, provider, provider2, provider3, acrb, zio, aacy, ejv, zhz, aisg, aisv, cameraConfig, aamf);
     }
 
     /** Builds the IzjBindingF of the fragment wiring from what the wiring hands over. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
 /** Module of the fragment wiring: builds the objects of its bindings from what they are handed. */
 public final class jtg {
     private jtg() {
@@ -21,7 +23,7 @@ public final class jtg {
     }
 
     /** Builds the JtgBindingQ of the fragment wiring from what the wiring hands over. */
-    public static JtgBindingQ q(hse hse, amiy amiy, ajlu ajlu, ajcy ajcy, ainu ainu) {
-        return new JtgBindingQ(hse, amiy, ajlu, ajcy, ainu);
+    public static JtgBindingQ q(hse hse, ListeningScheduledExecutorService scheduledExecutor, ajlu ajlu, ajcy ajcy, ainu ainu) {
+        return new JtgBindingQ(hse, scheduledExecutor, ajlu, ajcy, ainu);
     }
 }

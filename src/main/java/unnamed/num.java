@@ -2,13 +2,15 @@
 // some fields get values, the rest the providers of their bindings.
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
 import android.os.Handler;
 
 import java.util.concurrent.Executor;
 
 public class num {
     public yhs j;
-    public amiy k;
+    public ListeningScheduledExecutorService k;
     public Executor l;
     public Handler m;
     public aazm n;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
 import android.content.Context;
 import com.google.apps.tiktok.account.AccountId;
 import java.util.concurrent.Executor;
@@ -40,8 +42,8 @@ public final class ylv {
     }
 
     /** Builds the YlvBindingU of the fragment wiring from what the wiring hands over. */
-    public static YlvBindingU u(Context context, Executor executor, amiy amiy, CameraConfig cameraConfig, acnq acnq, jdn jdn, zhz zhz, zhz zhz2, yzd yzd, cly cly, zca zca, zbz zbz, ysd ysd, zbi zbi, Provider2 provider, abzp abzp, aily aily, ixg ixg) {
-        return new YlvBindingU(context, executor, amiy, cameraConfig, acnq, jdn, zhz, zhz2, yzd, cly, zca, zbz, ysd, zbi, provider, abzp, aily, ixg);
+    public static YlvBindingU u(Context context, Executor executor, ListeningScheduledExecutorService scheduledExecutor, CameraConfig cameraConfig, acnq acnq, jdn jdn, zhz zhz, zhz zhz2, yzd yzd, cly cly, zca zca, zbz zbz, ysd ysd, zbi zbi, Provider2 provider, abzp abzp, aily aily, ixg ixg) {
+        return new YlvBindingU(context, executor, scheduledExecutor, cameraConfig, acnq, jdn, zhz, zhz2, yzd, cly, zca, zbz, ysd, zbi, provider, abzp, aily, ixg);
     }
 
     /** Builds the YlvBindingL of the fragment wiring from what the wiring hands over. */
@@ -50,8 +52,8 @@ public final class ylv {
     }
 
     /** Builds the YlvBindingH of the fragment wiring from what the wiring hands over. */
-    public static YlvBindingH h(Context context, bnq bnq, Executor executor, pdg pdg, amiy amiy, Executor executor2) {
-        return new YlvBindingH(context, bnq, executor, pdg, amiy, executor2);
+    public static YlvBindingH h(Context context, bnq bnq, Executor executor, pdg pdg, ListeningScheduledExecutorService scheduledExecutor, Executor executor2) {
+        return new YlvBindingH(context, bnq, executor, pdg, scheduledExecutor, executor2);
     }
 
     /** Builds the YlvBindingD of the fragment wiring from what the wiring hands over. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
 import android.content.Context;
 import java.util.concurrent.Executor;
 
@@ -19,8 +21,8 @@ public final class ytf {
     }
 
     /** Builds the YtfBindingM of the fragment wiring from what the wiring hands over. */
-    public static YtfBindingM m(Context context, bnq bnq, zrg zrg, Provider2 provider, amiy amiy, afal afal, Object value, aok aok) {
-        return new YtfBindingM(context, bnq, zrg, provider, amiy, afal, value, aok);
+    public static YtfBindingM m(Context context, bnq bnq, zrg zrg, Provider2 provider, ListeningScheduledExecutorService scheduledExecutor, afal afal, Object value, aok aok) {
+        return new YtfBindingM(context, bnq, zrg, provider, scheduledExecutor, afal, value, aok);
     }
 
     /** Builds the YtfBindingI of the fragment wiring from what the wiring hands over. */
@@ -54,8 +56,8 @@ public final class ytf {
     }
 
     /** Builds the YtfBindingO of the fragment wiring from what the wiring hands over. */
-    public static YtfBindingO o(amiy amiy, zwc zwc, zbi zbi) {
-        return new YtfBindingO(amiy, zwc, zbi);
+    public static YtfBindingO o(ListeningScheduledExecutorService scheduledExecutor, zwc zwc, zbi zbi) {
+        return new YtfBindingO(scheduledExecutor, zwc, zbi);
     }
 
     /** Builds the YtfBindingV of the fragment wiring from what the wiring hands over. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
 import android.content.Context;
 import java.util.concurrent.Executor;
 
@@ -54,8 +56,8 @@ public final class zwk {
     }
 
     /** Builds the ZwkBindingV of the fragment wiring from what the wiring hands over. */
-    public static ZwkBindingV v(cd cd, yte yte, aabt aabt, ypp ypp, aabi aabi, ScreenInteractionLogger screenInteractionLogger, aanl aanl, aabr aabr, ugu ugu, CameraConfig cameraConfig, ZwkBindingM zwkBindingM, zbr zbr, amiy amiy, aabw aabw, zbi zbi, Provider2 provider, Provider2 provider2, Provider2 provider3) {
-        return new ZwkBindingV(cd, yte, aabt, ypp, aabi, screenInteractionLogger, aanl, aabr, ugu, cameraConfig, zwkBindingM, zbr, amiy, aabw, zbi, provider, provider2, provider3);
+    public static ZwkBindingV v(cd cd, yte yte, aabt aabt, ypp ypp, aabi aabi, ScreenInteractionLogger screenInteractionLogger, aanl aanl, aabr aabr, ugu ugu, CameraConfig cameraConfig, ZwkBindingM zwkBindingM, zbr zbr, ListeningScheduledExecutorService scheduledExecutor, aabw aabw, zbi zbi, Provider2 provider, Provider2 provider2, Provider2 provider3) {
+        return new ZwkBindingV(cd, yte, aabt, ypp, aabi, screenInteractionLogger, aanl, aabr, ugu, cameraConfig, zwkBindingM, zbr, scheduledExecutor, aabw, zbi, provider, provider2, provider3);
     }
 
     /** Builds the ZwkBindingR of the fragment wiring from what the wiring hands over. */

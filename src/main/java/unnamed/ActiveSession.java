@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Timestamp;
+
 import com.google.protobuf.Empty;
 import j$.util.Collection$_EL;
 import java.util.Optional;
@@ -113,7 +115,7 @@ public final class ActiveSession implements ReportingSession {
         dispatch(new EventMutation(this, 0));
     }
 
-    public final void sendEvent(anrc baseEvent) {
+    public final void sendEvent(Timestamp baseEvent) {
         GeneratedMessageLite.Builder sessionEvent = SessionEvent.DEFAULT_INSTANCE.createBuilder();
         sessionEvent.copyOnWrite();
         SessionEvent event = (SessionEvent) sessionEvent.instance;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Timestamp;
+
 import com.google.common.util.concurrent.Futures;
 import org.reactivestreams.Publisher;
 
@@ -347,7 +349,7 @@ public final class CallableTask2 implements Callable {
                     // 0; otherwise the side that has a value decides, with 1 when only the second
                     // has one and -1 when only the first has one.
                     if (optional.isPresent() && optional2.isPresent()) {
-                        obj = ((Comparator)this.inputC).compare((anrc)optional2.get(), (anrc)optional.get());
+                        obj = ((Comparator)this.inputC).compare((Timestamp)optional2.get(), (Timestamp)optional.get());
                     }
                     else {
                         if (optional.isEmpty() && optional2.isEmpty()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Timestamp;
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
@@ -8,7 +10,7 @@ public final class ConfigEvent extends GeneratedMessageLite {
     public static final ConfigEvent DEFAULT_INSTANCE = new ConfigEvent();
     private static volatile Parser parser;
     public int b;
-    public anrc c;
+    public Timestamp c;
     public long f;
 
     static {

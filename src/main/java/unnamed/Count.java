@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Timestamp;
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
@@ -7,7 +9,7 @@ import com.google.protobuf.Parser;
 public final class Count extends GeneratedMessageLite {
     public static final Count DEFAULT_INSTANCE = new Count();
     private static volatile Parser parser;
-    public anrc timestamp;
+    public Timestamp timestamp;
 
     static {
         registerDefaultInstance(Count.class, DEFAULT_INSTANCE);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Timestamp;
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import java.util.List;
@@ -12,7 +14,7 @@ public final class DetailsEvent extends GeneratedMessageLite {
     private static volatile Parser parser;
     public static final DetailsEvent DEFAULT_INSTANCE = new DetailsEvent();
     public int b;
-    public anrc c;
+    public Timestamp c;
     /** The applied effects' entries (EffectEntry); kept with the message, not written out with it. */
     public List entries = emptyProtobufList();
     public String e = "";

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Timestamp;
+
 import com.google.protobuf.Empty;
 import java.util.Optional;
 
@@ -19,7 +21,7 @@ public final class EventMutation implements Mutation {
     }
 
     @Override
-    public final void apply(anrc event) {
+    public final void apply(Timestamp event) {
         int kind = this.kind;
         if (kind != 0) {
             if (kind == 1) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Timestamp;
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
@@ -8,7 +10,7 @@ public final class FrameStatusEvent extends GeneratedMessageLite {
     private static volatile Parser parser;
     public static final FrameStatusEvent DEFAULT_INSTANCE = new FrameStatusEvent();
     public int b;
-    public anrc c;
+    public Timestamp c;
     public long d;
 
     static {

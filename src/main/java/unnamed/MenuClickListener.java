@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Timestamp;
+
 import android.app.Activity;
 import android.net.Uri;
 import android.view.MenuItem;
@@ -190,11 +192,11 @@ public final class MenuClickListener implements qo {
                 }
 
                 Count countD = info.schedule;
-                anrc numberB = (countD == null ? Count.DEFAULT_INSTANCE : countD).timestamp;
-                if ((numberB == null ? anrc.a : numberB).b != 0) {
+                Timestamp numberB = (countD == null ? Count.DEFAULT_INSTANCE : countD).timestamp;
+                if ((numberB == null ? Timestamp.a : numberB).b != 0) {
                     Count countD1 = info.schedule;
-                    anrc numberB1 = (countD1 == null ? Count.DEFAULT_INSTANCE : countD1).timestamp;
-                    paramsBuilder.time = (numberB1 == null ? anrc.a : numberB1).b;
+                    Timestamp numberB1 = (countD1 == null ? Count.DEFAULT_INSTANCE : countD1).timestamp;
+                    paramsBuilder.time = (numberB1 == null ? Timestamp.a : numberB1).b;
                 }
 
                 Desc descF = info.description;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Timestamp;
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
@@ -8,7 +10,7 @@ public final class SessionEvent extends GeneratedMessageLite {
     public static final SessionEvent DEFAULT_INSTANCE = new SessionEvent();
     private static volatile Parser parser;
     public int b;
-    public anrc c;
+    public Timestamp c;
     public String d = "";
     public long e;
     public int reasonCode;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Timestamp;
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
@@ -12,7 +14,7 @@ public final class SessionInfoEvent extends GeneratedMessageLite {
     public static final SessionInfoEvent DEFAULT_INSTANCE = new SessionInfoEvent();
     private static volatile Parser parser;
     public int b;
-    public anrc c;
+    public Timestamp c;
     public String d = "";
     public String e = "";
     public String f = "";

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Timestamp;
+
 import com.google.protobuf.Empty;
 import j$.util.Collection$_EL;
 import java.util.Optional;
@@ -28,7 +30,7 @@ public final class SessionMutation implements Mutation {
     }
 
     @Override
-    public final void apply(anrc event) {
+    public final void apply(Timestamp event) {
         int kind = this.kind;
         if (kind != 0) {
             if (kind == 1) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Timestamp;
+
 import com.google.protobuf.GeneratedMessageLite;
 
 /** Kind 2: runs a session's mutation with the time the report was dispatched, as a Timestamp. */
@@ -22,12 +24,12 @@ public final class SessionReportTask implements Runnable {
     public void run() {
         switch (kind) {
             case 2: {
-                GeneratedMessageLite.Builder builder = anrc.a.createBuilder();
+                GeneratedMessageLite.Builder builder = Timestamp.a.createBuilder();
                 builder.copyOnWrite();
-                anrc timestamp = (anrc) builder.instance;
+                Timestamp timestamp = (Timestamp) builder.instance;
                 timestamp.b = Math.floorDiv(time, 1000L);
                 timestamp.c = (int) Math.floorMod(time, 1000L) * 1_000_000;
-                mutation.apply((anrc) builder.build());
+                mutation.apply((Timestamp) builder.build());
                 return;
             }
             default:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Timestamp;
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
@@ -8,7 +10,7 @@ public final class StateEvent extends GeneratedMessageLite {
     private static volatile Parser parser;
     public static final StateEvent DEFAULT_INSTANCE = new StateEvent();
     public int b;
-    public anrc c;
+    public Timestamp c;
     public long d;
 
     static {

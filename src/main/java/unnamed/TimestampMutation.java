@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Timestamp;
+
 import com.google.protobuf.Empty;
 import java.util.Optional;
 
@@ -21,7 +23,7 @@ public final class TimestampMutation implements Mutation {
     }
 
     @Override
-    public final void apply(anrc event) {
+    public final void apply(Timestamp event) {
         if (this.kind != 0) {
             GeneratedMessageLite.Builder timestamp = TimestampEvent.DEFAULT_INSTANCE.createBuilder();
             timestamp.copyOnWrite();

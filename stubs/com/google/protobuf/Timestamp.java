@@ -1,20 +1,17 @@
-// Stand-in for protobuf's Timestamp message (renamed in this program): seconds (b) and nanos (c).
-package unnamed;
+// Stand-in for protobuf's Timestamp message: seconds (b) and nanos (c).
+package com.google.protobuf;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Parser;
-
-public final class anrc extends GeneratedMessageLite {
-  public static final anrc a = new anrc();
+public final class Timestamp extends GeneratedMessageLite {
+  public static final Timestamp a = new Timestamp();
   private static volatile Parser PARSER;
   public long b;
   public int c;
 
   static {
-    registerDefaultInstance(anrc.class, a);
+    registerDefaultInstance(Timestamp.class, a);
   }
 
-  private anrc() {}
+  private Timestamp() {}
 
   @Override
   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -26,7 +23,7 @@ public final class anrc extends GeneratedMessageLite {
       case BUILD_MESSAGE_INFO:
         return newMessageInfo(a, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\u0004", new Object[] {"b", "c"});
       case NEW_MUTABLE_INSTANCE:
-        return new anrc();
+        return new Timestamp();
       case NEW_BUILDER:
         return new Builder(a);
       case GET_DEFAULT_INSTANCE:
@@ -34,7 +31,7 @@ public final class anrc extends GeneratedMessageLite {
       case GET_PARSER:
         Parser parser = PARSER;
         if (parser == null) {
-          synchronized (anrc.class) {
+          synchronized (Timestamp.class) {
             parser = PARSER;
             if (parser == null) {
               parser = new DefaultInstanceBasedParser(a);

@@ -84,7 +84,7 @@ public final class DispatchingAsyncFunction implements Transformer {
             }
             case 13:
                 Map map = (Map) obj;
-                ((LoggingApi) ((LoggingApi) SyncManagerImpl2.LOGGER.atWarning()).withInjectedLogSite("com/google/apps/tiktok/sync/impl/SyncManagerImpl", "syncInternal", 251, "SyncManagerImpl.java")).log("Running synclets: %s", map.keySet().toArray());
+                SyncManagerImpl2.LOGGER.atWarning().withInjectedLogSite("com/google/apps/tiktok/sync/impl/SyncManagerImpl", "syncInternal", 251, "SyncManagerImpl.java").log("Running synclets: %s", map.keySet().toArray());
                 // An empty map completes at once and touches neither the queue nor futureTracker.
                 if (map.isEmpty()) {
                     result = Futures.immediateFuture(alsu.EMPTY);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.common.flogger.LoggingApi;
-
 import com.google.common.base.Function;
 import com.google.protobuf.Empty;
 import android.view.View;
@@ -29,7 +27,7 @@ public final class DispatchingFunction4 implements Function {
     public final Object apply(Object obj) {
         switch (this.kind) {
             case 0:
-                ((LoggingApi) ((LoggingApi) ((LoggingApi) WipeoutAccountsSynclet.LOGGER.atWarning()).withCause((Throwable) obj)).withInjectedLogSite("com/google/apps/tiktok/account/storage/WipeoutAccountsSynclet", "lambda$sync$0", 90, "WipeoutAccountsSynclet.java")).log("Wipeout accounts task failed.");
+                WipeoutAccountsSynclet.LOGGER.atWarning().withCause((Throwable) obj).withInjectedLogSite("com/google/apps/tiktok/account/storage/WipeoutAccountsSynclet", "lambda$sync$0", 90, "WipeoutAccountsSynclet.java").log("Wipeout accounts task failed.");
                 return null;
             case 1:
                 return ((File) obj).getAbsolutePath();

@@ -87,7 +87,7 @@ public final class EventDispatcher implements Consumer {
             case 6:
                 var event3 = (RxVideoStageEvent) event;
                 var logger = (LoggingApi) MultiviewCaptionController.LOGGER.atWarning();
-                var excep = (LoggingApi) logger.withInjectedLogSite("com/google/android/libraries/youtube/player/features/multiview/MultiviewCaptionController", "handleRxVideoStageEvent", 259, "MultiviewCaptionController.java");
+                var excep = logger.withInjectedLogSite("com/google/android/libraries/youtube/player/features/multiview/MultiviewCaptionController", "handleRxVideoStageEvent", 259, "MultiviewCaptionController.java");
                 excep.log("handleRxVideoStageEvent");
 
                 // READY or ENDED resets. VIDEO_PLAYING sets the response. Other stages are only
@@ -108,7 +108,7 @@ public final class EventDispatcher implements Consumer {
             case 7:
                 var videoEvent = (VideoStageEvent) event;
                 var logger2 = (LoggingApi) MultiviewCaptionController.LOGGER.atWarning();
-                var excep2 = (LoggingApi) logger2.withInjectedLogSite("com/google/android/libraries/youtube/player/features/multiview/MultiviewCaptionController", "handleVideoStageEvent", 275, "MultiviewCaptionController.java");
+                var excep2 = logger2.withInjectedLogSite("com/google/android/libraries/youtube/player/features/multiview/MultiviewCaptionController", "handleVideoStageEvent", 275, "MultiviewCaptionController.java");
                 excep2.log("handleVideoStageEvent");
 
                 var isNew = videoEvent.state.isIn(VideoStage.NEW);

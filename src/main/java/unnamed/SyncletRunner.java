@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.common.flogger.LoggingApi;
-
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -43,7 +41,7 @@ public final class SyncletRunner implements Function<Object, ListenableFuture> {
 
                         @Override
                         public void onFailure(Throwable error) {
-                            ((LoggingApi) ((LoggingApi) SyncManagerImpl2.LOGGER.atWarning()).withCause(error)).log("Synclet %s failed", key);
+                            SyncManagerImpl2.LOGGER.atWarning().withCause(error).log("Synclet %s failed", key);
                         }
                     }, manager.executor);
                     runs.add(run);

@@ -34,6 +34,7 @@ import com.google.android.libraries.elements.interfaces.ExecutorRegistry;
 import com.google.android.libraries.mdi.download.foreground.sting.ForegroundDownloadService;
 import java.io.File;
 import java.util.concurrent.ExecutorService;
+import kotlinx.coroutines.CoroutineScope;
 import org.chromium.net.CronetEngine;
 import com.google.android.libraries.elements.interfaces.ByteStore;
 import com.google.android.libraries.elements.interfaces.ClientErrorLoggerAdapter;
@@ -5487,7 +5488,7 @@ public final class ComponentFactory implements Provider2 {
                 // again.
                 Object sentinel = ThreadFetcher.sentinel;
                 return new ThreadFetcher((ThreadSyncer) AppComponent.threadSyncerProvider(this.component).a(),
-                    (bcbd) AppComponent.coroutineScopeProvider(this.component).a(),
+                    (CoroutineScope) AppComponent.coroutineScopeProvider(this.component).a(),
                     AppComponent.primarySyncOptions(this.component),
                     (Context) AppComponent.getApplication(this.component).a(),
                     (ThreadEvents) AppComponent.threadEventsProvider(this.component).a(),
@@ -5504,7 +5505,7 @@ public final class ComponentFactory implements Provider2 {
                     (ApiClientHolder) AppComponent.apiClientHolderProvider(this.component).a(),
                     AppComponent.apiClient(this.component), AppComponent.threadConfiguration(this.component),
                     (ThreadPool) AppComponent.threadPoolProvider(this.component).a(),
-                    (bcbd) AppComponent.coroutineScopeProvider(this.component).a(),
+                    (CoroutineScope) AppComponent.coroutineScopeProvider(this.component).a(),
                     AppComponent.primarySyncOptions(this.component),
                     AppComponent.secondarySyncOptions(this.component),
                     (ThreadQueue) AppComponent.threadQueueProvider(this.component).a(),

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Built by the application component's wiring (binding 890); it holds what it is handed. */
 public final class ThreadController {
@@ -12,7 +13,7 @@ public final class ThreadController {
     public final Object apiClient;
     public final Object threadConfiguration;
     public final ThreadPool threadPool;
-    public final bcbd coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final Object primarySyncOptions;
     public final Object secondarySyncOptions;
     public final ThreadQueue threadQueue;
@@ -31,7 +32,7 @@ public final class ThreadController {
     public final Object notificationSource2;
     public final Provider2 threadStoreProvider;
 
-    public ThreadController(Object accountIdSource, ApiClientHolder apiClientHolder, Object apiClient, Object threadConfiguration, ThreadPool threadPool, bcbd coroutineScope, Object primarySyncOptions, Object secondarySyncOptions, ThreadQueue threadQueue, BundleHandler bundleHandler, ThreadMessageSync messageSync, NotificationSource notificationSource, Object value, Clock2 clock, SyncClient syncClient, Provider2 syncTaskProvider, Object registrationId, ThreadKeys threadKeys, Context application, ServiceHandle serviceHandle, Object registrationId2, Object notificationSource2, Provider2 threadStoreProvider) {
+    public ThreadController(Object accountIdSource, ApiClientHolder apiClientHolder, Object apiClient, Object threadConfiguration, ThreadPool threadPool, CoroutineScope coroutineScope, Object primarySyncOptions, Object secondarySyncOptions, ThreadQueue threadQueue, BundleHandler bundleHandler, ThreadMessageSync messageSync, NotificationSource notificationSource, Object value, Clock2 clock, SyncClient syncClient, Provider2 syncTaskProvider, Object registrationId, ThreadKeys threadKeys, Context application, ServiceHandle serviceHandle, Object registrationId2, Object notificationSource2, Provider2 threadStoreProvider) {
         this.accountIdSource = accountIdSource;
         this.apiClientHolder = apiClientHolder;
         this.apiClient = apiClient;

@@ -2,6 +2,12 @@ package unnamed;
 
 import android.webkit.URLUtil;
 
+import androidx.media3.database.StandaloneDatabaseProvider;
+import androidx.media3.datasource.DefaultDataSource;
+import androidx.media3.datasource.cache.Cache;
+import androidx.media3.datasource.cache.CacheDataSource;
+import androidx.media3.datasource.cache.NoOpCacheEvictor;
+import androidx.media3.datasource.cache.SimpleCache;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
@@ -92,8 +98,8 @@ public final class AudioSegment implements SegmentListener {
                         // Each track gets its own temporary directory, so caches never share
                         // files.
                         Path path = Files.createTempDirectory(holder.cacheDirectory, "cache");
-                        bvx databaseProvider = new bvx(holder.context);
-                        byo cache = new byo(path.toFile(), new byl(), databaseProvider);
+                        StandaloneDatabaseProvider databaseProvider = new StandaloneDatabaseProvider(holder.context);
+                        SimpleCache cache = new SimpleCache(path.toFile(), new NoOpCacheEvictor(), databaseProvider);
                         entry = Optional.of(new CacheEntry(cache, path, databaseProvider));
                     } catch (IOException e) {
                         LogEntry message = CacheHolder.logger.errorLogger();
@@ -105,18 +111,18 @@ public final class AudioSegment implements SegmentListener {
                 }
                 entry.ifPresent(new CacheEntryConsumer(holder, trackId, 2));
             }
-            Optional<bxx> create =
+            Optional<Cache> create =
                 Optional.ofNullable((CacheEntry) holder.caches.get(trackId))
                     .map(new AudioValueMapper(19));
             if (create.isPresent()) {
-                byb builder = new byb();
-                builder.a = create.get();
-                builder.b = new bwt(mixer.context);
+                CacheDataSource.Factory builder = new CacheDataSource.Factory();
+                builder.cache = create.get();
+                builder.upstreamDataSourceFactory = new DefaultDataSource.Factory(mixer.context);
                 params.dataSourceFactory = builder;
             }
         }
         if (params.dataSourceFactory == null) {
-            params.dataSourceFactory = new bwt(params.context);
+            params.dataSourceFactory = new DefaultDataSource.Factory(params.context);
         }
 
         source = new SegmentSource(params);

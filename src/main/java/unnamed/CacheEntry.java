@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.database.StandaloneDatabaseProvider;
+import androidx.media3.datasource.cache.SimpleCache;
 import java.io.File;
 import java.nio.file.Path;
 
@@ -8,9 +10,9 @@ import java.nio.file.Path;
  * player fetch kept until it expires.
  */
 public final class CacheEntry {
-    public final byo cache;
+    public final SimpleCache cache;
     public final Path path;
-    public final bvx databaseProvider;
+    public final StandaloneDatabaseProvider databaseProvider;
 
     public long expiresAt;
     public Object streamingData;
@@ -23,7 +25,7 @@ public final class CacheEntry {
         this(null, null, null);
     }
 
-    public CacheEntry(byo cache, Path path, bvx databaseProvider) {
+    public CacheEntry(SimpleCache cache, Path path, StandaloneDatabaseProvider databaseProvider) {
         this.cache = cache;
         this.path = path;
         this.databaseProvider = databaseProvider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.database.StandaloneDatabaseProvider;
+import androidx.media3.datasource.cache.SimpleCache;
 import java.nio.file.Path;
 
 /**
@@ -8,11 +10,11 @@ import java.nio.file.Path;
  */
 final class CacheKey {
 
-  public final byo simpleCache;
+  public final SimpleCache simpleCache;
 
   public final Path cacheDirectory;
 
-  public final bvx databaseProvider;
+  public final StandaloneDatabaseProvider databaseProvider;
 
   public CacheKey() {
     // This always throws NullPointerException. Instances come only from the three-argument
@@ -20,7 +22,7 @@ final class CacheKey {
     throw null;
   }
 
-  public CacheKey(byo simpleCache, Path cacheDirectory, bvx databaseProvider) {
+  public CacheKey(SimpleCache simpleCache, Path cacheDirectory, StandaloneDatabaseProvider databaseProvider) {
     this.simpleCache = simpleCache;
     this.cacheDirectory = cacheDirectory;
     this.databaseProvider = databaseProvider;

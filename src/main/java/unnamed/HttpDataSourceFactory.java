@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.media3.datasource.HttpDataSource;
+
 /** Makes a new HTTP data source on each call. */
 public interface HttpDataSourceFactory {
-    bxj createDataSource();
+    HttpDataSource createDataSource();
 }

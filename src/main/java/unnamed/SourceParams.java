@@ -17,7 +17,7 @@ public final class SourceParams {
     public DrishtiCache cache;
     public RenderSettings settings;
     public ExperimentalFlags flags;
-    /** The data source factory the player reads the track's media through (byb or bwt). */
+    /** The data source factory the player reads the track's media through (CacheDataSource.Factory or DefaultDataSource.Factory). */
     public Object dataSourceFactory;
 
     public SourceParams(Context context) {

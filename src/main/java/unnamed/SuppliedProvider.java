@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.datasource.HttpDataSource;
 import dagger.Lazy;
 import java.util.Map;
 import java.util.Set;
@@ -53,16 +54,16 @@ public final class SuppliedProvider implements bbyr {
                 HttpSourceModule module = (HttpSourceModule) this.source;
                 // Each call creates a new data source. When setting m is on, it is wrapped before
                 // any headers are added, so the headers go to the wrapper.
-                bxj dataSource = module.factory.createDataSource();
+                HttpDataSource dataSource = module.factory.createDataSource();
                 if (module.settingsSource.getSettings().m) {
                     WrapperDependencies dependencies = module.dependencies;
                     dataSource = new WrappedHttpSource(dataSource, module.monitor, module.requestConfig, (RequestClock) dependencies.clock, (RequestTracker) dependencies.tracker, (baua) dependencies.firstStream, (baua) dependencies.secondStream, (bauv) dependencies.scheduler);
                 }
                 HeaderSet headerSet = module.component;
-                dataSource.l();
+                dataSource.clearAllRequestProperties();
                 // Every header in the set is applied, in the map's iteration order.
                 for (Map.Entry entry : (Set<Map.Entry>) headerSet.headers.entrySet()) {
-                    dataSource.m((String) entry.getKey(), (String) entry.getValue());
+                    dataSource.setRequestProperty((String) entry.getKey(), (String) entry.getValue());
                 }
                 return dataSource;
             case 15:

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.media3.datasource.HttpDataSource;
+
 /** An HTTP data source wrapped for request tracking; header changes go to the wrapped source. */
-public final class WrappedHttpSource implements bxj {
-    public final bxj delegate;
+public final class WrappedHttpSource implements HttpDataSource {
+    public final HttpDataSource delegate;
     public final Object monitor;
     public final Object requestConfig;
     public final RequestClock clock;
@@ -11,7 +13,7 @@ public final class WrappedHttpSource implements bxj {
     public final baua secondStream;
     public final bauv scheduler;
 
-    public WrappedHttpSource(bxj delegate, Object monitor, Object requestConfig, RequestClock clock, RequestTracker tracker, baua firstStream, baua secondStream, bauv scheduler) {
+    public WrappedHttpSource(HttpDataSource delegate, Object monitor, Object requestConfig, RequestClock clock, RequestTracker tracker, baua firstStream, baua secondStream, bauv scheduler) {
         this.delegate = delegate;
         this.monitor = monitor;
         this.requestConfig = requestConfig;
@@ -23,12 +25,12 @@ public final class WrappedHttpSource implements bxj {
     }
 
     @Override
-    public void l() {
-        delegate.l();
+    public void clearAllRequestProperties() {
+        delegate.clearAllRequestProperties();
     }
 
     @Override
-    public void m(String name, String value) {
-        delegate.m(name, value);
+    public void setRequestProperty(String name, String value) {
+        delegate.setRequestProperty(name, value);
     }
 }

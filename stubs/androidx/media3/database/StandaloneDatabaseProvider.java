@@ -1,12 +1,12 @@
-// Stand-in for media3's StandaloneDatabaseProvider (renamed in this program): the SQLite database the cache index lives in.
-package unnamed;
+// Stand-in for media3's StandaloneDatabaseProvider: the SQLite database the cache index lives in.
+package androidx.media3.database;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-public final class bvx extends SQLiteOpenHelper {
-    public bvx(Context context) {
+public final class StandaloneDatabaseProvider extends SQLiteOpenHelper {
+    public StandaloneDatabaseProvider(Context context) {
         super(context, "exoplayer_internal.db", null, 1);
     }
 

@@ -3,6 +3,8 @@
 // runs the workers in this build.
 package unnamed;
 
+import androidx.work.Operation;
+import androidx.work.WorkInfo;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.ArrayList;
@@ -25,17 +27,17 @@ public class WorkEnqueuer {
             byName.put(name, request);
             ids.put(name, UUID.randomUUID());
         }
-        return Futures.immediateFuture(dxc.SUCCESS);
+        return Futures.immediateFuture(Operation.SUCCESS);
     }
 
     /** The infos of the kept work that carries the tag. */
     public synchronized ListenableFuture getWorkInfos(String tag) {
-        List<dxi> infos = new ArrayList<>();
+        List<WorkInfo> infos = new ArrayList<>();
         for (Map.Entry<String, WorkRequestBuilder2.WorkRequest> entry : byName.entrySet()) {
             if (entry.getValue().tags.contains(tag)) {
                 java.util.Set<String> tags = new java.util.LinkedHashSet<>(entry.getValue().tags);
                 tags.add(entry.getKey());
-                infos.add(new dxi(ids.get(entry.getKey()), tags));
+                infos.add(new WorkInfo(ids.get(entry.getKey()), tags));
             }
         }
         return Futures.immediateFuture(infos);
@@ -45,6 +47,6 @@ public class WorkEnqueuer {
     public synchronized ListenableFuture cancelUniqueWork(String name) {
         byName.remove(name);
         ids.remove(name);
-        return Futures.immediateFuture(dxc.SUCCESS);
+        return Futures.immediateFuture(Operation.SUCCESS);
     }
 }

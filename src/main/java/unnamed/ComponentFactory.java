@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.work.WorkManager;
 import io.reactivex.rxjava3.functions.Function;
 
 import com.google.common.util.concurrent.ListeningExecutorService;
@@ -466,7 +467,7 @@ public final class ComponentFactory implements Provider2 {
                     // The IllegalStateException from creating the WorkManager instance is wrapped
                     // in a new one with an explanatory message. The original is kept as the cause.
                     try {
-                        return dyy.b(context);
+                        return WorkManager.getInstance(context);
                     } catch (IllegalStateException e) {
                         throw new IllegalStateException("WorkManager instantiation failed. If you are in a test, add a dependency on\n\"//java/com/google/apps/tiktok/contrib/work/testing\",",
                                 e);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.work.Constraints;
 import com.google.common.util.concurrent.AsyncFunction;
 
 import android.net.Uri;
@@ -121,16 +122,16 @@ public final class DispatchingAsyncFunction implements Transformer {
                             z2 |= constraint == SyncConstraint.ON_NETWORK_CONNECTED;
                             z3 |= constraint == SyncConstraint.ON_NETWORK_UNMETERED;
                         }
-                        flr constraintsBuilder = new flr();
-                        constraintsBuilder.a = z;
+                        Constraints.Builder constraintsBuilder = new Constraints.Builder();
+                        constraintsBuilder.requiresCharging = z;
                         // Unmetered takes precedence when both network constraints are present.
                         // With neither, no network requirement is set on the builder.
                         if (z3) {
-                            constraintsBuilder.e(3);
+                            constraintsBuilder.setRequiredNetworkType(3);
                         } else if (z2) {
-                            constraintsBuilder.e(2);
+                            constraintsBuilder.setRequiredNetworkType(2);
                         }
-                        dwg constraints = constraintsBuilder.d();
+                        Constraints constraints = constraintsBuilder.build();
                         Set set = request.component;
                         // The tag lists the sorted constraints, e.g. "SyncTask<a>_<b>_".
                         StringBuilder sb = new StringBuilder("SyncTask");
@@ -169,7 +170,7 @@ public final class DispatchingAsyncFunction implements Transformer {
                 while (it3.hasNext()) {
                     SyncRequest periodicRequest = (SyncRequest) ((Map.Entry) it3.next()).getValue();
                     WorkEnqueuer periodicWorkScheduler = ((PeriodicSyncScheduler) this.target).workScheduler;
-                    dwg periodicConstraints = PeriodicSyncScheduler.constraintsFor(periodicRequest.component);
+                    Constraints periodicConstraints = PeriodicSyncScheduler.constraintsFor(periodicRequest.component);
                     // The unique name comes from the constraints alone, so requests with equal
                     // constraints map to the same periodic work.
                     String uniqueName = PeriodicSyncScheduler.uniqueNameFor(PeriodicSyncScheduler.constraintsFor(periodicRequest.component));

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.work.ListenableWorker;
+import androidx.work.Operation;
+import androidx.work.WorkInfo;
 import com.google.common.base.Function;
 import com.google.protobuf.Empty;
 import android.view.View;
@@ -40,16 +43,16 @@ public final class DispatchingFunction4 implements Function {
             case 4:
                 return amyx.B((MessageLite) obj);
             case 5: {
-                dxc unused = (dxc) obj;
+                Operation.State.SUCCESS unused = (Operation.State.SUCCESS) obj;
                 return null;
             }
             case 6: {
                 List list = (List) obj;
                 alny builder = alod.d();
-                for (dxi workInfo : (List<dxi>) list) {
+                for (WorkInfo workInfo : (List<WorkInfo>) list) {
                     // Keeps only entries whose b does not contain "tiktok_account_work"; list
                     // order is preserved.
-                    if (!workInfo.b.contains("tiktok_account_work")) {
+                    if (!workInfo.tags.contains("tiktok_account_work")) {
                         builder.h(workInfo);
                     }
                 }
@@ -77,12 +80,12 @@ public final class DispatchingFunction4 implements Function {
                 return null;
             }
             case 11:
-                return dud.c();
+                return ListenableWorker.Result.success();
             case 12:
-                return dud.c();
+                return ListenableWorker.Result.success();
             case 13: {
                 Throwable unused = (Throwable) obj;
-                return dud.b();
+                return ListenableWorker.Result.failure();
             }
             case 14: {
                 View unused = (View) obj;

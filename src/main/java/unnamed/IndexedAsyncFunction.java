@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.Constraints;
+import androidx.work.WorkInfo;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -30,11 +32,11 @@ public final class IndexedAsyncFunction implements AsyncFunction {
             Set wanted = (Set) argument;
             List<String> wantedNames = new ArrayList<>();
             for (Object constraints : wanted) {
-                wantedNames.add(PeriodicSyncScheduler.uniqueNameFor((dwg) constraints));
+                wantedNames.add(PeriodicSyncScheduler.uniqueNameFor((Constraints) constraints));
             }
             List<ListenableFuture<?>> cancels = new ArrayList<>();
-            for (dxi info : (List<dxi>) input) {
-                for (String tag : info.b) {
+            for (WorkInfo info : (List<WorkInfo>) input) {
+                for (String tag : info.tags) {
                     if (tag.startsWith("SyncPeriodicTask_") && !wantedNames.contains(tag)) {
                         cancels.add(scheduler.workScheduler.cancelUniqueWork(tag));
                     }

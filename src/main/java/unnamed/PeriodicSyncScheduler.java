@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.work.Constraints;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
@@ -14,19 +15,19 @@ public class PeriodicSyncScheduler {
     }
 
     /** The work constraints a set of sync constraints asks for. */
-    public static dwg constraintsFor(Set constraints) {
-        flr builder = new flr();
-        builder.a = constraints.contains(SyncConstraint.ON_CHARGER);
+    public static Constraints constraintsFor(Set constraints) {
+        Constraints.Builder builder = new Constraints.Builder();
+        builder.requiresCharging = constraints.contains(SyncConstraint.ON_CHARGER);
         if (constraints.contains(SyncConstraint.ON_NETWORK_UNMETERED)) {
-            builder.e(3);
+            builder.setRequiredNetworkType(3);
         } else if (constraints.contains(SyncConstraint.ON_NETWORK_CONNECTED)) {
-            builder.e(2);
+            builder.setRequiredNetworkType(2);
         }
-        return builder.d();
+        return builder.build();
     }
 
     /** The unique work name of the periodic sync under the constraints. */
-    public static String uniqueNameFor(dwg constraints) {
+    public static String uniqueNameFor(Constraints constraints) {
         return "SyncPeriodicTask_" + (constraints.requiresCharging ? "charger_" : "") + constraints.networkType;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
+import androidx.work.ListenableWorker;
 import com.google.android.apps.youtube.embeddedplayer.service.jar.client.ErrorHandler;
 import com.google.android.libraries.youtube.common.backgroundtask.workmanager.BackgroundTaskWorker;
 import com.google.mlkit.common.internal.MlKitComponentDiscoveryService;
@@ -69,11 +70,11 @@ public final class TaskCallable3 implements Callable {
                 SecureServiceInitializer secureServiceInitializer = (SecureServiceInitializer) this.target;
                 return alir.fromNullable(secureServiceInitializer.resolver.resolve(secureServiceInitializer.keyProvider.currentKey()));
             case 7:
-                // In this case the same target is cast both to dwx and to BackgroundTaskWorker, so
+                // In this case the same target is cast both to ListenableWorker and to BackgroundTaskWorker, so
                 // it must be both.
-                dwx workerParameters = (dwx) this.target;
-                Set tags = workerParameters.f();
-                Bundle inputData = FoldableStateDefaults.toBundle(workerParameters.e());
+                ListenableWorker workerParameters = (ListenableWorker) this.target;
+                Set tags = workerParameters.getTags();
+                Bundle inputData = FoldableStateDefaults.toBundle(workerParameters.getInputData());
                 // If every tag is skipped, or there are no tags, result stays 1.
                 int result = 1;
                 for (String tag : (Set<String>) tags) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.work.Constraints;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -8,7 +9,7 @@ public final class WorkRequestBuilder2 {
     public final Class workerClass;
     public WorkDuration initialDelay;
     public UniqueWork uniqueWork;
-    public dwg constraints;
+    public Constraints constraints;
     public final Set<String> tags = new LinkedHashSet<>();
     /** The repeat interval of periodic work (an alir), absent for one-time work. */
     public alir intervalMillis;
@@ -37,7 +38,7 @@ public final class WorkRequestBuilder2 {
         public final Class workerClass;
         public final WorkDuration initialDelay;
         public final UniqueWork uniqueWork;
-        public final dwg constraints;
+        public final Constraints constraints;
         public final Set<String> tags;
         public final alir intervalMillis;
         public final alir periodicSchedule;

@@ -8,6 +8,8 @@ import com.google.android.libraries.video.editablevideo.EditableVideo;
 import com.google.android.libraries.video.media.VideoMetaData;
 import com.google.apps.tiktok.account.AccountId;
 import com.google.common.util.concurrent.Futures;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.FirebaseOptions;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protos.youtube.api.innertube.InnertubeContext$ClientInfo;
 
@@ -133,12 +135,12 @@ public final class SwitchableCallable implements Callable {
         ResponseProto response = (ResponseProto) GeneratedMessageLite.parseFrom(ResponseProto.a, responseBytes, eLite);
         return new UriResponse(responseUrl, response);
       case 4:
-        amqe firebaseOptions = (amqe) secondaryArg;
+        FirebaseOptions firebaseOptions = (FirebaseOptions) secondaryArg;
         FirebaseInitializer initializer = (FirebaseInitializer) primaryArg;
         try {
           // IllegalStateException is swallowed, so when initialization fails that way, completion
           // is still logged and true is returned.
-          ampy.c(initializer.context, firebaseOptions);
+          FirebaseApp.initializeApp(initializer.context, firebaseOptions);
         } catch (IllegalStateException ignored) {
         }
         CrashReporter.log("FirebaseApp initialization complete");

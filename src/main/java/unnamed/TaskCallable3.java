@@ -8,8 +8,12 @@ import android.os.Bundle;
 import androidx.work.ListenableWorker;
 import com.google.android.apps.youtube.embeddedplayer.service.jar.client.ErrorHandler;
 import com.google.android.libraries.youtube.common.backgroundtask.workmanager.BackgroundTaskWorker;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentDiscovery;
+import com.google.firebase.components.ComponentRuntime;
 import com.google.mlkit.common.internal.MlKitComponentDiscoveryService;
 
+import com.google.mlkit.common.sdkinternal.MlKitContext;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -153,33 +157,33 @@ public final class TaskCallable3 implements Callable {
                 QoeTracker qoe7 = (QoeTracker) this.target;
                 return qoe7.player.combinedStream(firstMapper, secondMapper).S().P(qoe7.scheduler).as(new QoeEventConsumer(qoe7, 2), new ErrorHandler(14));
             default:
-                Object lock = anfw.a_2;
+                Object lock = MlKitContext.lock;
                 MlKitInitializer initializer = (MlKitInitializer) this.target;
                 Object runtimeExecutor = initializer.executor;
                 Object context = initializer.context;
                 synchronized (lock) {
-                    // anfw.b is created at most once, under anfw.a_2. Later calls find it set and
+                    // MlKitContext.instance is created at most once, under MlKitContext.lock. Later calls find it set and
                     // return null without doing any work.
-                    if (anfw.b == null) {
-                        synchronized (anfw.a_2) {
-                            a.aT(anfw.b == null, "MlKitContext is already initialized");
-                            anfw.b = new anfw();
-                            anfw mlKitContext = anfw.b;
+                    if (MlKitContext.instance == null) {
+                        synchronized (MlKitContext.lock) {
+                            a.aT(MlKitContext.instance == null, "MlKitContext is already initialized");
+                            MlKitContext.instance = new MlKitContext();
+                            MlKitContext mlKitContext = MlKitContext.instance;
                             Context applicationContext = ((Context) context).getApplicationContext();
                             // Uses the application context when there is one and falls back to the
                             // given context otherwise.
                             if (applicationContext != null) {
                                 context = applicationContext;
                             }
-                            List componentRegistrars = anfq.G((Context) context, MlKitComponentDiscoveryService.class).h();
+                            List componentRegistrars = ComponentDiscovery.forContext((Context) context, MlKitComponentDiscoveryService.class).discover();
                             ArrayList arrayList = new ArrayList();
                             ArrayList arrayList2 = new ArrayList();
                             amrj heuristicSort2 = amrj.a;
-                            ampu.i(componentRegistrars, arrayList);
-                            ampu.g(amrg.g(context, Context.class), arrayList2);
-                            ampu.g(amrg.g(mlKitContext, anfw.class), arrayList2);
-                            mlKitContext.c = ampu.f((Executor) runtimeExecutor, arrayList, arrayList2, heuristicSort2);
-                            mlKitContext.c.f(true);
+                            ComponentRuntime.addLazyComponentRegistrars(componentRegistrars, arrayList);
+                            ComponentRuntime.addComponent(Component.of(context, Context.class), arrayList2);
+                            ComponentRuntime.addComponent(Component.of(mlKitContext, MlKitContext.class), arrayList2);
+                            mlKitContext.componentRuntime = ComponentRuntime.build((Executor) runtimeExecutor, arrayList, arrayList2, heuristicSort2);
+                            mlKitContext.componentRuntime.initializeEagerComponents(true);
                         }
                     }
                 }

@@ -1,5 +1,5 @@
-// Stand-in for Firebase's ComponentDiscovery (renamed in this program): the registrars a service names in its manifest metadata.
-package unnamed;
+// Stand-in for Firebase's ComponentDiscovery: the registrars a service names in its manifest metadata.
+package com.google.firebase.components;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -8,23 +8,24 @@ import android.content.pm.ServiceInfo;
 import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
+import unnamed.Logger;
 
-public final class anfq {
+public final class ComponentDiscovery {
     private static final String PREFIX = "com.google.firebase.components:";
     private final Context context;
     private final Class<?> discoveryService;
 
-    private anfq(Context context, Class<?> discoveryService) {
+    private ComponentDiscovery(Context context, Class<?> discoveryService) {
         this.context = context;
         this.discoveryService = discoveryService;
     }
 
-    public static anfq G(Context context, Class<?> discoveryService) {
-        return new anfq(context, discoveryService);
+    public static ComponentDiscovery forContext(Context context, Class<?> discoveryService) {
+        return new ComponentDiscovery(context, discoveryService);
     }
 
     /** The registrars named as metadata keys of the discovery service, made with their no-argument constructors. */
-    public List<Object> h() {
+    public List<Object> discover() {
         List<Object> registrars = new ArrayList<>();
         Bundle metadata;
         try {

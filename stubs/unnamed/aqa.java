@@ -4,6 +4,7 @@ package unnamed;
 import android.hardware.camera2.CameraCaptureSession;
 import android.hardware.camera2.CaptureRequest;
 import android.hardware.camera2.TotalCaptureResult;
+import androidx.camera.core.impl.SessionConfig;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -11,9 +12,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class aqa extends CameraCaptureSession.CaptureCallback {
     private final AtomicBoolean complete;
     private final CallbackToFutureAdapter.Completer completer;
-    private final aka builder;
+    private final SessionConfig.Builder builder;
 
-    public aqa(AtomicBoolean complete, CallbackToFutureAdapter.Completer completer, aka builder) {
+    public aqa(AtomicBoolean complete, CallbackToFutureAdapter.Completer completer, SessionConfig.Builder builder) {
         this.complete = complete;
         this.completer = completer;
         this.builder = builder;
@@ -26,7 +27,7 @@ public final class aqa extends CameraCaptureSession.CaptureCallback {
                 && Integer.valueOf(completer.hashCode()).equals(((Map<?, ?>) tags).get("androidx.camera.video.VideoCapture.streamUpdate"))
                 && complete.compareAndSet(false, true)) {
             completer.set(null);
-            builder.v(this);
+            builder.removeCameraCaptureCallback(this);
         }
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for a CameraX runnable (renamed in this program); kind 12, VideoCapture's stream-update cancel: drops the capture callback if the update never came.
 package unnamed;
 
+import androidx.camera.core.impl.SessionConfig;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class ur implements Runnable {
@@ -22,7 +23,7 @@ public final class ur implements Runnable {
             throw new IllegalStateException("ur kind " + kind);
         }
         if (!((AtomicBoolean) a).get()) {
-            ((aka) b).v((aqa) c);
+            ((SessionConfig.Builder) b).removeCameraCaptureCallback((aqa) c);
         }
     }
 }

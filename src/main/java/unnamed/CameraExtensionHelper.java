@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.hardware.camera2.CameraManager;
+import androidx.camera.core.impl.MutableOptionsBundle;
 
 /**
- * Static wrappers. Both string helpers use the key amy.l. The cast throws ClassCastException if
+ * Static wrappers. Both string helpers use the key MutableOptionsBundle.l. The cast throws ClassCastException if
  * the stored value is not a String.
  */
 public final class CameraExtensionHelper {
@@ -11,14 +12,14 @@ public final class CameraExtensionHelper {
       callback.onCameraAccessPrioritiesChanged();
    }
    
-   public static String getStringExtension(amy extensions) {
-      return (String)extensions.h(amy.l);
+   public static String getStringExtension(MutableOptionsBundle extensions) {
+      return (String)extensions.retrieveOption(MutableOptionsBundle.l);
    }
    
    /**
-    * The second argument is passed to i as the value stored under amy.l.
+    * The second argument is passed to insertOption as the value stored under MutableOptionsBundle.l.
     */
-   public static String setStringExtension(amy extensions, String key){
-       return (String)extensions.i(amy.l, key);
+   public static String setStringExtension(MutableOptionsBundle extensions, String key){
+       return (String)extensions.insertOption(MutableOptionsBundle.l, key);
    }
 }

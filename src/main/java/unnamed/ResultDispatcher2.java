@@ -3,6 +3,14 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.camera.core.impl.SessionConfig;
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
+import androidx.camera.core.processing.SurfaceOutputImpl;
+import androidx.camera.video.Recorder;
+import androidx.camera.video.VideoEncoderSession;
+import androidx.camera.video.internal.encoder.Encoder;
+import androidx.camera.video.internal.encoder.EncoderImpl;
+import androidx.camera.view.TextureViewImplementation;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 import com.google.android.apps.youtube.embeddedplayer.service.EmbedsBackgroundTaskWorker;
 import com.google.android.libraries.ar.faceviewer.runtime.ExperienceJni;
@@ -32,7 +40,7 @@ public final class ResultDispatcher2 implements CallbackToFutureAdapter.Resolver
         // any kind not listed falls to the default branch.
         switch (this.kind) {
             case 0 -> {
-                ((aog) target).b = value;
+                ((SurfaceOutputImpl) target).closeFutureCompleter = value;
                 return "SurfaceOutputImpl close future complete";
             }
             case 1 -> {
@@ -40,16 +48,16 @@ public final class ResultDispatcher2 implements CallbackToFutureAdapter.Resolver
                 return "SettableFuture hashCode: " + target.hashCode();
             }
             case 2 -> {
-                apt owner = (apt) target;
-                art encoder = owner.t;
+                Recorder owner = (Recorder) target;
+                Encoder encoder = owner.videoEncoder;
                 apn callback = new apn(owner, value);
-                Object lock = ((asa) encoder).b;
-                Executor executor = owner.h;
+                Object lock = ((EncoderImpl) encoder).lock;
+                Executor executor = owner.executor;
                 // The callback and its executor are set together under the encoder's own lock, so
                 // code that takes the same lock sees them as a pair.
                 synchronized (lock) {
-                    ((asa) encoder).n = callback;
-                    ((asa) encoder).o = executor;
+                    ((EncoderImpl) encoder).encoderCallback = callback;
+                    ((EncoderImpl) encoder).encoderCallbackExecutor = executor;
                     return "videoEncodingFuture";
                 }
             }
@@ -57,25 +65,25 @@ public final class ResultDispatcher2 implements CallbackToFutureAdapter.Resolver
                 // The returned tag formats this same hash in hex, so a hash of 255 gives
                 // "androidx.camera.video.VideoCapture.streamUpdate[0xff]".
                 Integer tagValue = value.hashCode();
-                aka builder = (aka) target;
-                builder.n("androidx.camera.video.VideoCapture.streamUpdate", tagValue);
+                SessionConfig.Builder builder = (SessionConfig.Builder) target;
+                builder.addTag("androidx.camera.video.VideoCapture.streamUpdate", tagValue);
                 // This flag is shared by the capture callback and the listener added to the
                 // completer below, so both see the same completion state.
                 AtomicBoolean updateComplete = new AtomicBoolean(false);
                 aqa captureCallback = new aqa(updateComplete, value, builder);
-                value.addCancellationListener(new ur(updateComplete, target, captureCallback, 12), alt.a());
+                value.addCancellationListener(new ur(updateComplete, target, captureCallback, 12), CameraXExecutors.directExecutor());
                 // The capture callback is attached to the builder only after the listener is on
                 // the completer.
-                builder.u(captureCallback);
+                builder.addCameraCaptureCallback(captureCallback);
                 return String.format("%s[0x%x]", "androidx.camera.video.VideoCapture.streamUpdate",
                         Integer.valueOf(value.hashCode()));
             }
             case 4 -> {
-                ((aqi) target).i = value;
+                ((VideoEncoderSession) target).releasedCompleter = value;
                 return "ReleasedFuture " + target.toString();
             }
             case 5 -> {
-                ((aqi) target).k = value;
+                ((VideoEncoderSession) target).readyToReleaseCompleter = value;
                 return "ReadyToReleaseFuture " + target.toString();
             }
             case 6 -> {
@@ -83,7 +91,7 @@ public final class ResultDispatcher2 implements CallbackToFutureAdapter.Resolver
                 return "Data closed";
             }
             case 7 -> {
-                int ignored = asa.A;
+                int ignored = EncoderImpl.A;
                 ((AtomicReference) target).set(value);
                 return "mReleasedFuture";
             }
@@ -92,7 +100,7 @@ public final class ResultDispatcher2 implements CallbackToFutureAdapter.Resolver
                 return "Terminate InputBuffer";
             }
             case 9 -> {
-                ((ato) target).i.set(value);
+                ((TextureViewImplementation) target).nextFrameCompleter.set(value);
                 return "textureViewImpl_waitForNextFrame";
             }
             case 10 -> {

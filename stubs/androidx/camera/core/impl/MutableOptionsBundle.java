@@ -1,17 +1,17 @@
-// Stand-in for CameraX's mutable options bundle: option values by key.
-package unnamed;
+// Stand-in for CameraX's MutableOptionsBundle: option values by key.
+package androidx.camera.core.impl;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class amy {
+public class MutableOptionsBundle {
     /** The key of the camera extensions id. */
     public static final Object l = new Object();
 
     private final Map<Object, Object> options = new HashMap<>();
 
     /** The value stored under key; a key never stored throws IllegalArgumentException. */
-    public Object h(Object key) {
+    public Object retrieveOption(Object key) {
         if (!options.containsKey(key)) {
             throw new IllegalArgumentException("Option does not exist: " + key);
         }
@@ -19,7 +19,7 @@ public class amy {
     }
 
     /** Stores value under key and returns the value it replaces (null if none). */
-    public Object i(Object key, Object value) {
+    public Object insertOption(Object key, Object value) {
         return options.put(key, value);
     }
 }

@@ -3,6 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.integration.concurrent.GlideFutures;
+import com.bumptech.glide.request.RequestOptions;
 import java.util.concurrent.TimeUnit;
 
 /** Glide implementation {@link ThumbnailLoader}. */
@@ -17,7 +21,7 @@ public final class GlideThumbnailLoader implements ThumbnailLoader {
   private final Drawable placeholder;
 
   // Built lazily on the first load.
-  private volatile enn requestBuilder = null;
+  private volatile RequestBuilder requestBuilder = null;
 
   public GlideThumbnailLoader(
       Context context, bauv backgroundScheduler,
@@ -32,13 +36,13 @@ public final class GlideThumbnailLoader implements ThumbnailLoader {
     // This check is not synchronized. Two concurrent first calls may each build a builder, and the
     // last write is kept.
     if (requestBuilder == null) {
-      enn rawBuilder =
-          emx.c(context).b();
+      RequestBuilder rawBuilder =
+          Glide.with(context).asBitmap();
       // The same placeholder drawable is passed to all three option calls.
       requestBuilder =
-          rawBuilder.m(
-              new eys().A(placeholder).B(placeholder).J(placeholder));
+          rawBuilder.apply(
+              new RequestOptions().placeholder(placeholder).error(placeholder).fallback(placeholder));
     }
-    return FutureUnwrapper.singleFromFuture(enb.a(requestBuilder.i(thumbnailPath)));
+    return FutureUnwrapper.singleFromFuture(GlideFutures.submit(requestBuilder.load(thumbnailPath)));
   }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Bitmap;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.integration.concurrent.GlideFutures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /** Fetches images by url through the image loader, decoded to Bitmaps on a background thread. */
@@ -14,6 +16,6 @@ public final class ImageFetcher {
     }
 
     public ListenableFuture<Bitmap> fetch(String url) {
-        return enb.a(emx.c(context).b().i(url));
+        return GlideFutures.submit(Glide.with(context).asBitmap().load(url));
     }
 }

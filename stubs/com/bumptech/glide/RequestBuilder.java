@@ -1,38 +1,38 @@
-// Stand-in for Glide's RequestBuilder<Bitmap>: the options (m) and the model (i: a file path, a content/file/resource uri or an http(s) url) of one load.
-package unnamed;
+// Stand-in for Glide's RequestBuilder<Bitmap>: the options and the model (a file path, a
+// content/file/resource uri or an http(s) url) of one load.
+package com.bumptech.glide;
 
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
+import com.bumptech.glide.request.RequestOptions;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 
-public final class enn {
+public final class RequestBuilder {
     private final Context context;
-    public final eys options;
+    public final RequestOptions options;
     public final String model;
 
-    enn(Context context, eys options, String model) {
+    RequestBuilder(Context context, RequestOptions options, String model) {
         this.context = context;
         this.options = options;
         this.model = model;
     }
 
-    /** apply(options) */
-    public enn m(eys options) {
-        return new enn(context, options, model);
+    public RequestBuilder apply(RequestOptions options) {
+        return new RequestBuilder(context, options, model);
     }
 
-    /** load(model) */
-    public enn i(String model) {
-        return new enn(context, options, model);
+    public RequestBuilder load(String model) {
+        return new RequestBuilder(context, options, model);
     }
 
     /** Reads and decodes the model; fails for a null model or bytes that aren't an image. */
-    Bitmap decode() throws IOException {
+    public Bitmap decode() throws IOException {
         if (model == null) {
             throw new IOException("No model to load");
         }

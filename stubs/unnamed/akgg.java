@@ -2,8 +2,10 @@
 // in the one APK here, so starting an install succeeds at once (session id 0).
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+
 public class akgg {
-    public pwx a(akgk request) {
-        return pwx.forResult(0);
+    public Task a(akgk request) {
+        return Task.forResult(0);
     }
 }

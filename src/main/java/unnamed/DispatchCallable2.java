@@ -4,7 +4,9 @@ import android.content.Context;
 import android.net.Uri;
 
 import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.internal.TaskApiCall;
 import com.google.android.gms.mobstore.DeleteFileRequest;
+import com.google.android.gms.tasks.Tasks;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -110,11 +112,11 @@ public final class DispatchCallable2 implements Callable {
                 // Builds a request to delete the file at the Uri in first and sends it through the
                 // client taken from second.
                 DeleteFileRequest request = new DeleteFileRequest((Uri) this.first);
-                pbh builder = pbi.b();
+                TaskApiCall.Builder builder = TaskApiCall.builder();
                 builder.action = new oon(request, 17);
-                builder.c = new Feature[]{piq.f};
-                builder.d = 7802;
-                return (Void) bcd.l(client.v(builder.a()));
+                builder.features = new Feature[]{piq.f};
+                builder.methodKey = 7802;
+                return (Void) Tasks.await(client.v(builder.build()));
             }
             case 13: {
                 qaj host = (qaj) this.first;

@@ -13,6 +13,7 @@ import androidx.camera.video.internal.encoder.EncoderImpl;
 import androidx.camera.view.TextureViewImplementation;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 import com.google.android.apps.youtube.embeddedplayer.service.EmbedsBackgroundTaskWorker;
+import com.google.android.gms.tasks.Task;
 import com.google.android.libraries.ar.faceviewer.runtime.ExperienceJni;
 import com.google.android.libraries.ar.faceviewer.runtime.NativeCallback;
 
@@ -126,10 +127,10 @@ public final class ResultDispatcher2 implements CallbackToFutureAdapter.Resolver
                 akgj2 requestBuilder = akgk.a();
                 ((List) requestBuilder.a_2).add("faceviewer_split");
                 akgk request = requestBuilder.a();
-                pwx task = ((akgg) target).a(request);
+                Task task = ((akgg) target).a(request);
                 // The success and failure listeners both report to the same completer.
-                task.r(new TaskResultListener(value, 10));
-                task.q(new TaskFailureListener(value, 8));
+                task.addOnSuccessListener(new TaskResultListener(value, 10));
+                task.addOnFailureListener(new TaskFailureListener(value, 8));
                 return "NativeLibManager.loadSlpitLib";
             }
             case 13 -> {
@@ -156,10 +157,10 @@ public final class ResultDispatcher2 implements CallbackToFutureAdapter.Resolver
             }
             case 17 -> {
                 oyz[] apis = {anfn.c()};
-                pwx task = ((pdg) target).a(apis);
+                Task task = ((pdg) target).a(apis);
                 // The success and failure listeners both report to the same completer.
-                task.r(new TaskResultListener(value, 11));
-                task.q(new TaskFailureListener(value, 11));
+                task.addOnSuccessListener(new TaskResultListener(value, 11));
+                task.addOnFailureListener(new TaskFailureListener(value, 11));
                 return "GmsCoreModuleDL#isMlKitModuleInstalled";
             }
             case 18 -> {

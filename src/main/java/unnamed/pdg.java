@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+
 /**
  * A type of the fragment wiring that FactoryProvider's cases cast provided values to; as the module
  * install client (a stand-in for Play services') it answers whether optional modules are installed.
@@ -9,7 +11,7 @@ public interface pdg {
      * Whether every API's module is installed, as a finished task. No optional module is installed
      * here (none is downloaded), so the answer is false when any API is asked about.
      */
-    default pwx a(oyz... apis) {
-        return pwx.forResult(apis.length == 0);
+    default Task a(oyz... apis) {
+        return Task.forResult(apis.length == 0);
     }
 }

@@ -1,15 +1,15 @@
-// Stand-in for Play services' Tasks (renamed in this program): l waits for a task's result.
-package unnamed;
+// Stand-in for Play services' Tasks: await waits for a task's result.
+package com.google.android.gms.tasks;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
-public final class bcd {
-    private bcd() {
+public final class Tasks {
+    private Tasks() {
     }
 
     /** The task's result, waited for; its failure comes as an ExecutionException's cause would. */
-    public static Object l(Future task) {
+    public static Object await(Future task) {
         try {
             return task.get();
         } catch (ExecutionException e) {

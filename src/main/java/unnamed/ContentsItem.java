@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An item of a contents list: its content, an ItemData2 under contentCase 58174010. */
+/** An item of a contents list: its content, a ContentsItemData under contentCase 58174010. */
 public final class ContentsItem extends OpaqueMessage {
     public static final ContentsItem DEFAULT_INSTANCE = register(ContentsItem::new);
     public int contentCase;

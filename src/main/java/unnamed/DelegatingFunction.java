@@ -223,7 +223,7 @@ public final class DelegatingFunction implements Function {
                 AccountId accountId = (AccountId) o;
                 return ((AccountComponent) AccountEntryPoints.get((Context) this.target, AccountComponent.class, accountId)).getService();
             case 19:
-                return Boolean.valueOf(((String) o).equals(((KeyHolder2) this.target).key));
+                return Boolean.valueOf(((String) o).equals(((MatchKey) this.target).key));
             default:
                 Long l = (Long) o;
                 // The Long input is ignored, and the clock's current time is returned instead.

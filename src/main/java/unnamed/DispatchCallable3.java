@@ -535,7 +535,7 @@ public final class DispatchCallable3 implements Callable {
                     return EventStream.combineLatest2((org.reactivestreams.Publisher) this.primary, ((PanelSizeLogger) this.secondary).sizeStream, new CombinerFunction(19)).map(new MapFunction2(9)).flatMap(new BoundFunction2(this.target, 14));
                 case 17:
                     String cameraId = (String) this.primary;
-                    OptionalSource2 cameraSource = new OptionalSource2(((SessionRepository) this.target).cameraConfig.resolve(cameraId)).map(new ValueLoader2(this.primary, 16));
+                    MappableOptional cameraSource = new MappableOptional(((SessionRepository) this.target).cameraConfig.resolve(cameraId)).map(new ValueLoader2(this.primary, 16));
                     RequestBuilder requestIdBuilder = Requests.builder();
                     requestIdBuilder.setId(cameraId);
                     return ((batu) this.secondary).andThen(cameraSource.orDefault(requestIdBuilder.build()).toObservable());

@@ -50,7 +50,7 @@ public final class DispatchFunction implements Mapping {
         this.primary = optional;
     }
 
-    public DispatchFunction(Store3 store, Sink sink, Target target, int i7) {
+    public DispatchFunction(MessageObjectFactory store, Sink sink, Target target, int i7) {
         mode = i7;
         this.primary = store;
         this.secondary = sink;
@@ -79,7 +79,7 @@ public final class DispatchFunction implements Mapping {
                 return (ResultList) stream.collect(ResultCollectors.COLLECTOR);
             case 1:
                 MessageLite value = (MessageLite) obj;
-                Store3 store = (Store3) this.primary;
+                MessageObjectFactory store = (MessageObjectFactory) this.primary;
                 // Order is validate, create, pass to the sink, then commit to the target; the
                 // created object is returned.
                 store.validate(value);

@@ -285,10 +285,10 @@ public final class DispatchingConsumer4 implements Consumer {
             case 10:
                 // The id is set on the factory before create, so the created object is built after
                 // the id change.
-                ShadowFactory2 shadowFactory = (ShadowFactory2) this.value;
+                IdKeyedFactory shadowFactory = (IdKeyedFactory) this.value;
                 String str = (String) obj;
                 shadowFactory.setId(str);
-                ResultDispatcher3 dispatcher = (ResultDispatcher3) this.extra;
+                RequestResultDispatcher dispatcher = (RequestResultDispatcher) this.extra;
                 RequestContext context = (RequestContext) this.target;
                 Object created = shadowFactory.create();
                 dispatcher.callback.deliver(created, context.token);

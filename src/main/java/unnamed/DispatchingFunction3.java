@@ -149,7 +149,7 @@ public final class DispatchingFunction3 implements Function {
                         objectStream.flush();
                         serialized = ByteString.copyFrom(bytes.toByteArray());
                     } catch (IOException e) {
-                        Logger6.logError(ErrorReporter2.TAG, "Failed to serialize throwable.", (Throwable) throwable);
+                        Logger6.logError(ThrowableLogRecordWriter.TAG, "Failed to serialize throwable.", (Throwable) throwable);
                     }
                     // If serialization failed, the record is returned unchanged: no throwable
                     // bytes and no timestamp are added.
@@ -164,7 +164,7 @@ public final class DispatchingFunction3 implements Function {
                     LogRecord record = (LogRecord) builder.instance;
                     record.bitField0_ |= 2;
                     record.throwable_ = serialized;
-                    long epochMilli = ((ErrorReporter2) errorReporter).clock.now().toEpochMilli();
+                    long epochMilli = ((ThrowableLogRecordWriter) errorReporter).clock.now().toEpochMilli();
                     builder.copyOnWrite();
                     LogRecord record2 = (LogRecord) builder.instance;
                     record2.bitField0_ |= 4;

@@ -72,7 +72,7 @@ public final class FunctionDispatcher implements java.util.function.Function
                 return Collection$_EL.stream(((ItemProto) arg).entries)
                         .filter(new FilterPredicate(7))
                         .map(new MappingFunction(6))
-                        .filter(new CaseFilter(((KeyHolder2) target).key, 1))
+                        .filter(new CaseFilter(((MatchKey) target).key, 1))
                         .findFirst();
             case 8:
                 return ((EntityCacheManager) target).resolve((String) arg, null);

@@ -206,8 +206,8 @@ public final class MultiFunction2 implements Mapper {
                     Payload payload2 = (Payload) input;
                     return Completion.fromAction(new Dispatch2(component, payload2, 13, null));
                 case 15:
-                    Merger2 merger1 = (Merger2) input;
-                    Merger2 merger = (Merger2) component;
+                    MergeableValues merger1 = (MergeableValues) input;
+                    MergeableValues merger = (MergeableValues) component;
                     // Order matters: the input is merged with the captured merger, not the other
                     // way round.
                     return merger1.merge(merger);

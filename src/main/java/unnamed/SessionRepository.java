@@ -9,5 +9,5 @@ public abstract class SessionRepository {
     }
 
     /** The effect with the id, when it can be loaded. */
-    public abstract OptionalSource2 loadEffect(String effectId);
+    public abstract MappableOptional loadEffect(String effectId);
 }

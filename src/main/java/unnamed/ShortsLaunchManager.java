@@ -178,14 +178,14 @@ public final class ShortsLaunchManager {
 
     public final void sendPlayerEvent() {
         final ExtendableBuilder builder = (ExtendableBuilder) ClientEvent.DEFAULT_INSTANCE.createBuilder();
-        final GeneratedMessageLite.Builder builder2 = PlayerStateEvent2.defaultInstance.createBuilder();
+        final GeneratedMessageLite.Builder builder2 = PlayerStateClientEvent.defaultInstance.createBuilder();
         builder2.copyOnWrite();
-        final PlayerStateEvent2 playerStateEvent = (PlayerStateEvent2) builder2.instance;
+        final PlayerStateClientEvent playerStateEvent = (PlayerStateClientEvent) builder2.instance;
         playerStateEvent.state = 3;
         playerStateEvent.bitField |= 0x1;
         builder.copyOnWrite();
         final ClientEvent entry = (ClientEvent) builder.instance;
-        final PlayerStateEvent2 playerStateEvent2 = (PlayerStateEvent2) builder2.build();
+        final PlayerStateClientEvent playerStateEvent2 = (PlayerStateClientEvent) builder2.build();
         playerStateEvent2.getClass();
         entry.payload = playerStateEvent2;
         entry.payloadCase = 423;

@@ -137,7 +137,7 @@ public final class SwitchConsumer implements Consumer {
             ((StartupTask)item).stop();
             break;
          case 14:
-            TrackSelector2 trackSelector = (TrackSelector2)item;
+            ToggledTrack trackSelector = (ToggledTrack)item;
             ElementTracker tracker = trackSelector.host.getElementTracker();
             // Toggles the selection. A selected track is cleared, its toggle unchecked and element
             // 93221 logged; otherwise the track is selected and element 93220 logged. Both use
@@ -152,7 +152,7 @@ public final class SwitchConsumer implements Consumer {
             }
             break;
          case 15:
-            trackSelector = (TrackSelector2)item;
+            trackSelector = (ToggledTrack)item;
             trackSelector.clearSelection();
             // Clears the selection and disables the toggle, so the user cannot turn it back on
             // from this view.

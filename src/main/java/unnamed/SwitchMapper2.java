@@ -40,7 +40,7 @@ public final class SwitchMapper2 implements Function {
                 // There is no empty check before get(0), so a list with no items throws
                 // IndexOutOfBoundsException.
                 ContentsItem item = (ContentsItem) (contents.rendererCase == 58173949 ? (ContentsList) contents.renderer : ContentsList.DEFAULT_INSTANCE).items.get(0);
-                ItemHeader header = (item.contentCase == 58174010 ? (ItemData2) item.content : ItemData2.DEFAULT_INSTANCE).header;
+                ItemHeader header = (item.contentCase == 58174010 ? (ContentsItemData) item.content : ContentsItemData.DEFAULT_INSTANCE).header;
                 HeaderPayload payload = (header == null ? ItemHeader.DEFAULT_INSTANCE : header).payload;
                 return new HeaderModel(payload == null ? HeaderPayload.DEFAULT_INSTANCE : payload);
             }

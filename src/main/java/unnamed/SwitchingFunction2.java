@@ -84,7 +84,7 @@ public final class SwitchingFunction2 implements MapFunction {
                 return Checks.convert(o);
             case 10:
                 PlaybackSnapshot snapshot = (PlaybackSnapshot) o;
-                return new PlaybackState2(snapshot.active, snapshot.timestamp);
+                return new PlaybackActivityReading(snapshot.active, snapshot.timestamp);
             case 11:
                 return Optional.of((EntityValue) o);
             case 12:

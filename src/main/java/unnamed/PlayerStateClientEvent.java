@@ -7,19 +7,19 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /** The player state logged as a client event: the state (1). */
-public final class PlayerStateEvent2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    public static final PlayerStateEvent2 defaultInstance;
+public final class PlayerStateClientEvent extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final PlayerStateClientEvent defaultInstance;
     private static volatile Parser parser;
     public int bitField;
     public int state;
 
     static {
-        PlayerStateEvent2 instance = new PlayerStateEvent2();
+        PlayerStateClientEvent instance = new PlayerStateClientEvent();
         defaultInstance = instance;
-        registerDefaultInstance(PlayerStateEvent2.class, instance);
+        registerDefaultInstance(PlayerStateClientEvent.class, instance);
     }
 
-    private PlayerStateEvent2() {
+    private PlayerStateClientEvent() {
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class PlayerStateEvent2 extends GeneratedMessageLite implements Mes
             case 2:
                 return newMessageInfo(defaultInstance, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u100c\u0000", new Object[]{"bitField", "state"});
             case 3:
-                return new PlayerStateEvent2();
+                return new PlayerStateClientEvent();
             case 4:
                 return new GeneratedMessageLite.Builder(defaultInstance);
             case 5:
@@ -42,7 +42,7 @@ public final class PlayerStateEvent2 extends GeneratedMessageLite implements Mes
                 if (current != null) {
                     return current;
                 }
-                synchronized (PlayerStateEvent2.class) {
+                synchronized (PlayerStateClientEvent.class) {
                     current = parser;
                     if (current == null) {
                         current = new DefaultInstanceBasedParser(defaultInstance);

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Hands results to its callback, each under the token of the request it answers. */
-public final class ResultDispatcher3 {
+public final class RequestResultDispatcher {
     public final Callback callback;
 
-    public ResultDispatcher3(Callback callback) {
+    public RequestResultDispatcher(Callback callback) {
         this.callback = callback;
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Holds a string key that values are matched against. */
-public final class KeyHolder2 {
+public final class MatchKey {
     public final String key;
 
-    public KeyHolder2(String key) {
+    public MatchKey(String key) {
         this.key = key;
     }
 }

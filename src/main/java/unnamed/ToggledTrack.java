@@ -6,12 +6,12 @@ import android.widget.CompoundButton;
  * A track that the user selects and clears with a toggle; the host gives the tracker that the
  * toggling is logged on.
  */
-public class TrackSelector2 {
+public class ToggledTrack {
     public final TrackerHost host;
     public final CompoundButton toggleView;
     private boolean selected;
 
-    public TrackSelector2(TrackerHost host, CompoundButton toggleView) {
+    public ToggledTrack(TrackerHost host, CompoundButton toggleView) {
         this.host = host;
         this.toggleView = toggleView;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.MessageLite;
 
 /** Makes objects from messages: checks a message, creates the object, and commits it to a target. */
-public interface Store3 {
+public interface MessageObjectFactory {
     /** Throws when the message cannot be made into an object. */
     void validate(MessageLite value);
 

@@ -4,16 +4,16 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** Values kept by key that merge: the merged one holds both, the other's value winning on a shared key. */
-public final class Merger2 {
+public final class MergeableValues {
     public final Map<Object, Object> values;
 
-    public Merger2(Map<Object, Object> values) {
+    public MergeableValues(Map<Object, Object> values) {
         this.values = new LinkedHashMap<>(values);
     }
 
-    public Merger2 merge(Merger2 other) {
+    public MergeableValues merge(MergeableValues other) {
         Map<Object, Object> merged = new LinkedHashMap<>(values);
         merged.putAll(other.values);
-        return new Merger2(merged);
+        return new MergeableValues(merged);
     }
 }

@@ -169,10 +169,10 @@ public final class ActionRunner implements Action {
                 ((InlinePlaybackLifecycleObserver) this.target).subject.onNext(HomeStartupSignal.HOME_SIGNAL_FIRST_INLINE_PLAYBACK_STARTED);
                 return;
             case 13:
-                ((ScreenSubscriptions) ((LifecycleHolder2) this.target).subscriptionHolder).c();
+                ((ScreenSubscriptions) ((ScreenLifecycleHolder) this.target).subscriptionHolder).c();
                 return;
             case 14:
-                LifecycleHolder2 lifecycleHolder = (LifecycleHolder2) this.target;
+                ScreenLifecycleHolder lifecycleHolder = (ScreenLifecycleHolder) this.target;
                 Object observerProvider = lifecycleHolder.e;
                 ((AppCompatActivity) lifecycleHolder.activity).getLifecycle().addObserver((LifecycleObserver) ((Lazy) observerProvider).a());
                 return;

@@ -78,7 +78,7 @@ public final class AsyncStepCallback implements Transformer, AsyncFunction {
                 return owner.onNoAccount(false);
             }
             case 3: {
-                AccountDataSync2 sync = (AccountDataSync2) this.target;
+                StoredAccountDataSync sync = (StoredAccountDataSync) this.target;
                 ProtoStore store = (ProtoStoreImpl) ((LazyProvider) sync.storeHolder.component).get();
                 StoreConsistency consistency = StoreConsistency.DONT_CARE;
                 consistency.getClass();
@@ -90,7 +90,7 @@ public final class AsyncStepCallback implements Transformer, AsyncFunction {
             }
             case 4: {
                 Void unused = (Void) input;
-                AccountDataSync2 sync = (AccountDataSync2) this.target;
+                StoredAccountDataSync sync = (StoredAccountDataSync) this.target;
                 ItemRequest identity = sync.identitySource.getIdentity();
                 return sync.client.request(IdentityKeys.getAccountKey(identity), IdentityKeys.getSessionKey(identity));
             }

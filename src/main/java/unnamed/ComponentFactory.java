@@ -675,7 +675,7 @@ public final class ComponentFactory implements Provider2 {
                     ListeningScheduledExecutorService backgroundExecutor = (ListeningScheduledExecutorService) app.backgroundExecutorProvider.get();
                     // The database comes back untyped and is cast here. A provider returning a
                     // different type fails with ClassCastException at this point.
-                    return new AccountStore2((AccountDatabase) database, accountListener, backgroundExecutor);
+                    return new AccountDatabaseStore((AccountDatabase) database, accountListener, backgroundExecutor);
                 }
             case 99:
                 {

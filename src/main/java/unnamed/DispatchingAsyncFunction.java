@@ -52,7 +52,7 @@ public final class DispatchingAsyncFunction implements Transformer {
                 return ((Boolean) obj).booleanValue() ? ((WipeoutAccountsSynclet) this.target).wipeoutAccounts() : Futures.immediateFuture(null);
             case 3: {
                 Void unused = (Void) obj;
-                return ((AccountLoadComponent) ((ComponentProvider) ((ComponentHolder) this.target).provider).component).load().d(FutureSupplier.wrapTransform(new ResultTransform2()), DirectExecutor.INSTANCE).k();
+                return ((AccountLoadComponent) ((ComponentProvider) ((ComponentHolder) this.target).provider).component).load().d(FutureSupplier.wrapTransform(new ResultDiscarder()), DirectExecutor.INSTANCE).k();
             }
             case 4:
                 return Checks.applyAsync((AsyncFunction) this.target, obj);

@@ -199,7 +199,7 @@ public final class DispatchingFunction implements Transformer {
                     RequestSource requestSource = loadParams.requestSource;
                     PlaybackStartDescriptor descriptor = ((PlaybackSession) request).getPlaybackStartDescriptor();
                     NavigationState navigationState = ((PlaybackSession) request).getNavigationState();
-                    PrefetchCallback2 callback = new PrefetchCallback2(loader, loadParams, (PlaybackSession) request);
+                    PrefetchPrepareCallback callback = new PrefetchPrepareCallback(loader, loadParams, (PlaybackSession) request);
                     HostPrefetcher prefetcher = host.prefetcher;
                     PlaybackRequester requester = ((RequesterFactory) prefetcher.scheduler.get()).create(descriptor);
                     // A null requester becomes a failed future rather than a thrown exception, so

@@ -370,7 +370,7 @@ public final class DispatchingFunction3 implements Function {
                         // stamp 5000 ms old with a 10 s maxAge.
                         if (timestampMs > 0L) {
                             Object maxAge = this.second;
-                            result = ((Clock) ((Holder2) this.first).clock).now().toEpochMilli() - timestampMs <= ((Duration) maxAge).toMillis() ? true
+                            result = ((Clock) ((FreshnessClockHolder) this.first).clock).now().toEpochMilli() - timestampMs <= ((Duration) maxAge).toMillis() ? true
                                     : handled;
                         }
                     }

@@ -160,7 +160,7 @@ public final class DownloadsResultHandler implements ValueConsumer {
             ((SectionUpdater)section).applyUpdate(sectionupdate, (String)null);
             return;
          }
-         ((SectionAdapter2)section).clear();
+         ((SectionItemList)section).clear();
          return;
       }
       case 14: {
@@ -194,7 +194,7 @@ public final class DownloadsResultHandler implements ValueConsumer {
             return;
          }
          if("downloads_page_downloads_item_section_identifier".equals(sectionstate.sectionId)) {
-            sectionstate.setItems(((SectionAdapter2)section).items);
+            sectionstate.setItems(((SectionItemList)section).items);
          }
          return;
       }
@@ -203,7 +203,7 @@ public final class DownloadsResultHandler implements ValueConsumer {
          Object section = this.target;
          SectionState sectionstate = (SectionState)section;
          if("downloads_page_recommendations_item_section_identifier".equals(sectionstate.sectionId)) {
-            sectionstate.setItems(((SectionAdapter2)section).items);
+            sectionstate.setItems(((SectionItemList)section).items);
          }
          return;
       }

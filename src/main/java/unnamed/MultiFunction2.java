@@ -68,7 +68,7 @@ public final class MultiFunction2 implements Mapper {
                     return Keyed.of(str12, component);
                 case 2:
                     Integer num3 = (Integer) input;
-                    SourcePair2 pair = (SourcePair2) this.component;
+                    OptionalSourcePair pair = (OptionalSourcePair) this.component;
                     // Optional.get throws NoSuchElementException when empty, so optionalSource
                     // must be present before this kind runs.
                     Object optionalValue = pair.optionalSource.get();

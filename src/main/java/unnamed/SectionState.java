@@ -9,7 +9,7 @@ import java.util.Set;
  * A section of the downloads page (sectionId): its items, the ids of the videos it shows, and how
  * it is refreshed.
  */
-public abstract class SectionState extends SectionAdapter2 implements SectionUpdater {
+public abstract class SectionState extends SectionItemList implements SectionUpdater {
     public final String sectionId;
     public final Set<String> videoIds = new HashSet<>();
 

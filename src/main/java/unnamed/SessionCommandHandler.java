@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SessionCommandHandler implements CommandHandler2 {
+public final class SessionCommandHandler implements ExecutableCommand {
     final boolean available;
     final HostReference hostReference;
 

@@ -120,11 +120,11 @@ public final class SwitchMapper2 implements Function {
             case 15:
                 return PlaybackDefaults.defaultValue;
             case 16:
-                return ((ComponentState2) obj).componentId;
+                return ((ComponentIdState) obj).componentId;
             case 17:
                 // Subtracting 2 maps componentId 2 to 1 and componentId 3 to 3. Every other id,
                 // including 0, 1 and 4, maps to 0.
-                switch (((ComponentState2) obj).componentId - 2) {
+                switch (((ComponentIdState) obj).componentId - 2) {
                     case 0:
                         mapped = 1;
                         break;

@@ -278,7 +278,7 @@ public final class SwitchingProvider3 implements azvg {
             }
             case 366:
                 // The start and restart events go to the client's event bus.
-                return new LiveComponentFactory3((Http) appComponent.httpProvider.get());
+                return new EventBusHolder((Http) appComponent.httpProvider.get());
             case 367:
                 return new StartupParams();
             case 368: {

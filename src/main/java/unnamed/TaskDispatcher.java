@@ -114,7 +114,7 @@ public final class TaskDispatcher implements Callable {
                 // so it keeps the same shape.
                 DataStream enabledChanges = combineController.combineEnabled ? combineController.enabledSource.enabledChanges() : DataStream.just(false);
                 StreamHolder streamHolder = combineController.streamHolder;
-                CinematicStateFunction2 stateCombiner = new CinematicStateFunction2(combineOwner, 2);
+                OverlayVisibilityCombiner stateCombiner = new OverlayVisibilityCombiner(combineOwner, 2);
                 return DataStream.combine(playerChanges, streamHolder.stream, modelUpdates, enabledChanges, stateCombiner).subscribe(new BoundConsumer3(combineOwner, 17));
             case 9:
                 GeneratedMessageLite.Builder builder = ClientIdMessage.defaultInstance.createBuilder();

@@ -23,7 +23,7 @@ public final class ViewStickerHost implements StickerHost {
         this.source = source;
         this.view = view;
         this.controller = controller;
-        this.delegate = new ElementRenderer3((Object) source, (Object) controller, (byte[]) null);
+        this.delegate = new StickerHostRenderer((Object) source, (Object) controller, (byte[]) null);
     }
 
     @Override

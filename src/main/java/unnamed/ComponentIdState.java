@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The state of a component, by its id. */
-public final class ComponentState2 {
+public final class ComponentIdState {
     public final int componentId;
 
-    public ComponentState2(int componentId) {
+    public ComponentIdState(int componentId) {
         this.componentId = componentId;
     }
 }

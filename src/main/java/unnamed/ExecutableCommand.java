@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A command the user can run while it is available. */
-public interface CommandHandler2 {
+public interface ExecutableCommand {
     void execute();
 
     boolean isAvailable();

@@ -4,11 +4,11 @@ package unnamed;
  * Combines an overlay controller's player state, layout state, whether it holds a model and
  * whether it is enabled into whether the overlay should show (kind 2).
  */
-public final class CinematicStateFunction2 implements QuadFunction {
+public final class OverlayVisibilityCombiner implements QuadFunction {
     private final int selector;
     public final Object target;
 
-    public CinematicStateFunction2(Object target, int selector) {
+    public OverlayVisibilityCombiner(Object target, int selector) {
         this.selector = selector;
         this.target = target;
     }

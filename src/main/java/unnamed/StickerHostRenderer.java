@@ -11,12 +11,12 @@ import java.util.function.Predicate;
  * The ElementRenderer of a sticker host: finds the stickers of the store's project, holds the
  * listeners it is given and the last filter applied, and tells the listeners of what it handles.
  */
-public final class ElementRenderer3 extends ElementRenderer {
+public final class StickerHostRenderer extends ElementRenderer {
     private final List listeners = new ArrayList();
     /** Each filter (edge event) applied, in order; buttonEvents reads it. */
     private final bbxy filters = bbxy.create();
 
-    public ElementRenderer3(Object source, Object controller, byte[] unused) {
+    public StickerHostRenderer(Object source, Object controller, byte[] unused) {
         this.source = source;
         this.component = controller;
     }

@@ -7,13 +7,13 @@ import com.google.common.util.concurrent.ListenableFuture;
  * store it reads, the theme store it records the sync in, where the identity comes from and the
  * client that fetches the data.
  */
-public final class AccountDataSync2 {
+public final class StoredAccountDataSync {
     public final ServiceHolder storeHolder;
     public final ThemeStore themeStore;
     public final IdentitySource2 identitySource;
     public final DataClient client;
 
-    public AccountDataSync2(ServiceHolder storeHolder, ThemeStore themeStore, IdentitySource2 identitySource, DataClient client) {
+    public StoredAccountDataSync(ServiceHolder storeHolder, ThemeStore themeStore, IdentitySource2 identitySource, DataClient client) {
         this.storeHolder = storeHolder;
         this.themeStore = themeStore;
         this.identitySource = identitySource;

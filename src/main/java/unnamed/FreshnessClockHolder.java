@@ -1,10 +1,10 @@
 package unnamed;
 
 /** What a freshness check reads the time from: the clock (a Clock) the stamps are compared against. */
-public final class Holder2 {
+public final class FreshnessClockHolder {
     public final Object clock;
 
-    public Holder2(Object clock) {
+    public FreshnessClockHolder(Object clock) {
         this.clock = clock;
     }
 }

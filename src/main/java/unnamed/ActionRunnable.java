@@ -73,7 +73,7 @@ public final class ActionRunnable implements Runnable {
                return;
             case 1:
                 TrimStatus trimStatus = TrimStatus.CANCELED;
-                TrimSession2 trimSession = (TrimSession2)this.argument;
+                RunningTrim trimSession = (RunningTrim)this.argument;
                 TrimController trimController = (TrimController)trimSession.controller;
                 // The status becomes CANCELED and the listener is notified before finish() runs.
                 trimController.status = trimStatus;
@@ -136,7 +136,7 @@ public final class ActionRunnable implements Runnable {
             case 8:
                 // get() throws NoSuchElementException on an empty Optional, so the handler must be
                 // present here.
-                Object setHandler = ((ProviderHolder2) this.argument).optionalHandler.get();
+                Object setHandler = ((SetHandlerHolder) this.argument).optionalHandler.get();
                 ((SetHandler) setHandler).handle((Set) this.target);
                 return;
             case 10:

@@ -33,8 +33,8 @@ public final class AppModule implements Factory {
         return new LifecycleListenerImpl(0);
     }
 
-    public static PlaybackController3 createPlaybackController(Http http, Lazy lazy, Lazy lazy2, Handler handler, Lazy lazy3, Lazy lazy4, Lazy lazy5, Lazy lazy6, Lazy lazy7, bbyr supplier, Lazy lazy8, Lazy lazy9, Lazy lazy10, Lazy lazy11, Lazy lazy12, Lazy lazy13, Lazy lazy14, Lazy lazy15, bbyr supplier2, Lazy lazy16, Lazy lazy17, Lazy lazy18, Lazy lazy19) {
-        return new PlaybackController3(http, lazy, lazy2, handler, lazy3, lazy4, lazy5, lazy6, lazy7, supplier, lazy8, lazy9, lazy10, lazy11, lazy12, lazy13, lazy14, lazy15, supplier2, lazy16, lazy17, lazy18, lazy19);
+    public static AppPlaybackController createPlaybackController(Http http, Lazy lazy, Lazy lazy2, Handler handler, Lazy lazy3, Lazy lazy4, Lazy lazy5, Lazy lazy6, Lazy lazy7, bbyr supplier, Lazy lazy8, Lazy lazy9, Lazy lazy10, Lazy lazy11, Lazy lazy12, Lazy lazy13, Lazy lazy14, Lazy lazy15, bbyr supplier2, Lazy lazy16, Lazy lazy17, Lazy lazy18, Lazy lazy19) {
+        return new AppPlaybackController(http, lazy, lazy2, handler, lazy3, lazy4, lazy5, lazy6, lazy7, supplier, lazy8, lazy9, lazy10, lazy11, lazy12, lazy13, lazy14, lazy15, supplier2, lazy16, lazy17, lazy18, lazy19);
     }
 
     public static StartupSetup createSetup(TimerHolder atomicReference) {

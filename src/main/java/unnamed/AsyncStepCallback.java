@@ -98,7 +98,7 @@ public final class AsyncStepCallback implements Transformer, AsyncFunction {
                 Boolean enabled = (Boolean) input;
                 boolean booleanValue = enabled.booleanValue();
                 Object owner = this.target;
-                PanelController2 controller = (PanelController2) owner;
+                ItemViewPanel controller = (ItemViewPanel) owner;
                 controller.enabled = booleanValue;
                 if (!enabled.booleanValue()) {
                     // 8 is View.GONE, so the container also gives up its layout space.

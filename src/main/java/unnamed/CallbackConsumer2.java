@@ -106,7 +106,7 @@ public final class CallbackConsumer2 implements Consumer {
             case 18:
                 ItemViewModel panelItem = (ItemViewModel)object;
                 Object panelPayload = this.payload;
-                final PanelController2 controller = (PanelController2) panelPayload;
+                final ItemViewPanel controller = (ItemViewPanel) panelPayload;
                 // Returns before adding the view if either the loading frame or the container is
                 // missing, so nothing is tracked in that case.
                 if (controller.loadingFrame == null) {

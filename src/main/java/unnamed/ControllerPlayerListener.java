@@ -2,10 +2,10 @@ package unnamed;
 
 /** Hears the host's state changes and keeps, in its controller, the state of the one player it follows. */
 public final class ControllerPlayerListener implements PlaybackStateListener {
-    public final PlayerController3 controller;
+    public final PlayerStateFollower controller;
     public final PlaybackSource source;
 
-    public ControllerPlayerListener(PlayerController3 controller, PlaybackSource source) {
+    public ControllerPlayerListener(PlayerStateFollower controller, PlaybackSource source) {
         this.controller = controller;
         this.source = source;
     }

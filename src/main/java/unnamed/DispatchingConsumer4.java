@@ -231,25 +231,25 @@ public final class DispatchingConsumer4 implements Consumer {
                 if (entityData.extensions.hasField(extensionDescriptor.descriptor)) {
                     optional2 = Collection$_EL.stream((Collection) this.extra).filter(new SwitchingPredicate(6)).findFirst();
                 } else {
-                    GeneratedExtension holderDescriptor = GeneratedMessageLite.checkIsLite(RendererHolder2.extension);
+                    GeneratedExtension holderDescriptor = GeneratedMessageLite.checkIsLite(NestedRendererNode.extension);
                     entityData.verifyExtensionContainingType(holderDescriptor);
                     if (entityData.extensions.hasField(holderDescriptor.descriptor)) {
-                        GeneratedExtension contentDescriptor = GeneratedMessageLite.checkIsLite(RendererHolder2.extension);
+                        GeneratedExtension contentDescriptor = GeneratedMessageLite.checkIsLite(NestedRendererNode.extension);
                         entityData.verifyExtensionContainingType(contentDescriptor);
                         Object storedContent = entityData.extensions.getField(contentDescriptor.descriptor);
                         // A missing stored value falls back to the descriptor default, and null
                         // content to the default node, so the sticker check never sees null.
-                        ExtendableMessage content = ((RendererHolder2) (storedContent == null ? contentDescriptor.defaultValue : contentDescriptor.fromFieldSetType(storedContent))).content;
+                        ExtendableMessage content = ((NestedRendererNode) (storedContent == null ? contentDescriptor.defaultValue : contentDescriptor.fromFieldSetType(storedContent))).content;
                         if (content == null) {
                             content = ProtoMessageNode.DEFAULT_INSTANCE;
                         }
                         GeneratedExtension stickerDescriptor = GeneratedMessageLite.checkIsLite(StickerRenderer.extension);
                         content.verifyExtensionContainingType(stickerDescriptor);
                         if (content.extensions.hasField(stickerDescriptor.descriptor)) {
-                            GeneratedExtension matchDescriptor = GeneratedMessageLite.checkIsLite(RendererHolder2.extension);
+                            GeneratedExtension matchDescriptor = GeneratedMessageLite.checkIsLite(NestedRendererNode.extension);
                             entityData.verifyExtensionContainingType(matchDescriptor);
                             Object storedHolder = entityData.extensions.getField(matchDescriptor.descriptor);
-                            RendererHolder2 rendererHolder = (RendererHolder2) (storedHolder == null ? matchDescriptor.defaultValue : matchDescriptor.fromFieldSetType(storedHolder));
+                            NestedRendererNode rendererHolder = (NestedRendererNode) (storedHolder == null ? matchDescriptor.defaultValue : matchDescriptor.fromFieldSetType(storedHolder));
                             optional2 = Collection$_EL.stream((Collection) this.extra).filter(new MatchPredicate(rendererHolder, 3)).findFirst();
                         }
                     }
@@ -257,7 +257,7 @@ public final class DispatchingConsumer4 implements Consumer {
                     // sticker search that found nothing is an empty Optional, which skips this
                     // fallback.
                     if (optional2 == null) {
-                        GeneratedExtension fallbackDescriptor = GeneratedMessageLite.checkIsLite(RendererHolder2.extension);
+                        GeneratedExtension fallbackDescriptor = GeneratedMessageLite.checkIsLite(NestedRendererNode.extension);
                         entityData.verifyExtensionContainingType(fallbackDescriptor);
                         optional2 = entityData.extensions.hasField(fallbackDescriptor.descriptor)
                                 ? Collection$_EL.stream((Collection) this.extra).filter(new MatchPredicate(entityData, 4)).findFirst()

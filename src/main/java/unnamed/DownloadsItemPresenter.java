@@ -62,7 +62,7 @@ public final class DownloadsItemPresenter implements OpHandler {
       this.primaryText = (TextView)view.findViewById(2131427736);
       this.statusText = (TextView)view.findViewById(2131428746);
       this.secondaryText = (TextView)view.findViewById(2131430611);
-      this.layoutListener = new LayoutListener2(this.primaryText, (Object)this.secondaryText, 5);
+      this.layoutListener = new TextWrapLayoutListener(this.primaryText, (Object)this.secondaryText, 5);
    }
 
    /**

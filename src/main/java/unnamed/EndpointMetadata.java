@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The metadata of a navigation endpoint: what it carries is held in extensions (EndpointOptions2). */
+/** The metadata of a navigation endpoint: what it carries is held in extensions (EndpointEnabledOption). */
 public final class EndpointMetadata extends OpaqueExtendableMessage {
     public static final EndpointMetadata defaultInstance = register(EndpointMetadata::new);
 

@@ -56,7 +56,7 @@ final class GraphBindings0To46 {
                 // theme preferences; the theme updater listens. It reads the theme once before it is handed out.
                 GraphComponent graph = provider.graph();
                 ThemeStore themeStore = (ThemeStore) provider.appComponent.appThemeProvider.get();
-                ThemeController2 controller = new ThemeController2(themeStore, new Config3(),
+                ProvidedThemeController controller = new ProvidedThemeController(themeStore, new Config3(),
                         graph.themePreferencesProvider, graph.themeUpdaterProvider);
                 controller.init();
                 return controller;

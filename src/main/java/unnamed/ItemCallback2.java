@@ -17,7 +17,7 @@ public final class ItemCallback2 implements Callable {
         switch (this.kind) {
             case 11:
                 // 0 is View.VISIBLE.
-                ((PanelController2) this.owner).container.setVisibility(0);
+                ((ItemViewPanel) this.owner).container.setVisibility(0);
                 return null;
             default:
                 throw new IllegalStateException("kind " + this.kind);

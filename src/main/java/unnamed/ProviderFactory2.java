@@ -158,7 +158,7 @@ public final class ProviderFactory2 implements Factory {
             alir optional = (alir)((InstanceFactory)instanceProvider).a;
             return createRequestDispatcher(this.fourth, queue, config, optional);
          case 2:
-            ThemeController2 controller = createThemeController((ThemeStore)this.second.a(), (Config3)this.fourth.a(), this.first, this.third);
+            ProvidedThemeController controller = createThemeController((ThemeStore)this.second.a(), (Config3)this.fourth.a(), this.first, this.third);
             // init runs before returning, so callers always get an initialized controller.
             controller.init();
             return controller;
@@ -252,8 +252,8 @@ public final class ProviderFactory2 implements Factory {
       return MessageStores.create(context, string, executor, backend);
    }
 
-   public static ThemeController2 createThemeController(ThemeStore themeStore, Config3 config, bbyr bbyr2, bbyr bbyr3) {
-      return new ThemeController2(themeStore, config, bbyr2, bbyr3);
+   public static ProvidedThemeController createThemeController(ThemeStore themeStore, Config3 config, bbyr bbyr2, bbyr bbyr3) {
+      return new ProvidedThemeController(themeStore, config, bbyr2, bbyr3);
    }
 
    public static CredentialTaskRunner createCredentialTaskRunner(bbyr provider, Tasks tasks, Executor executor, Credentials credentials) {

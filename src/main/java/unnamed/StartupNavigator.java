@@ -77,15 +77,15 @@ public final class StartupNavigator {
             final ExtendableBuilder toBuilder = (ExtendableBuilder)msg.toBuilder();
             final GeneratedMessageLite metadata = (GeneratedMessageLite) msg.commandMetadata;
             final ExtendableBuilder metadataBuilder = (ExtendableBuilder)((metadata == null) ? EndpointMetadata.defaultInstance : metadata).toBuilder();
-            final GeneratedExtension extension = EndpointOptions2.extension;
-            final GeneratedMessageLite.Builder builder = EndpointOptions2.defaultInstance.createBuilder();
+            final GeneratedExtension extension = EndpointEnabledOption.extension;
+            final GeneratedMessageLite.Builder builder = EndpointEnabledOption.defaultInstance.createBuilder();
             builder.copyOnWrite();
-            final EndpointOptions2 options = (EndpointOptions2)builder.instance;
+            final EndpointEnabledOption options = (EndpointEnabledOption)builder.instance;
             // Each bitField bit marks its field as set. Here 0x1 pairs with enabled, and 0x2 below
             // pairs with metadata.
             options.bitField |= 0x1;
             options.enabled = true;
-            metadataBuilder.setExtension(extension, (EndpointOptions2)builder.build());
+            metadataBuilder.setExtension(extension, (EndpointEnabledOption)builder.build());
             toBuilder.copyOnWrite();
             final Message message = (Message)toBuilder.instance;
             final EndpointMetadata message2 = (EndpointMetadata)metadataBuilder.build();

@@ -80,7 +80,7 @@ public final class SwitchConsumer implements Consumer {
       switch (this.kind) {
          case 0:
             ComponentSet component = ShortsFragment.component;
-            Presenter2 presenter = (Presenter2)item;
+            ReleasablePresenter presenter = (ReleasablePresenter)item;
             // The presenter is stopped, hidden and cleared before release, which always comes
             // last.
             presenter.stop();
@@ -92,7 +92,7 @@ public final class SwitchConsumer implements Consumer {
             ((ChangeNotifier)item).notifyChanged();
             break;
          case 2:
-            ((Presenter2)item).hide();
+            ((ReleasablePresenter)item).hide();
             break;
          case 3:
             int requestCode = RecompositionFragmentPeer.REQUEST_CODE;
@@ -108,10 +108,10 @@ public final class SwitchConsumer implements Consumer {
             ((EditorFragment)item).resumePreview();
             break;
          case 7:
-            ((Panel2)item).show();
+            ((ShowablePanel)item).show();
             break;
          case 8:
-            ((Panel2)item).hide();
+            ((ShowablePanel)item).hide();
             break;
          case 9:
             cd baseFragment = (cd)item;
@@ -172,7 +172,7 @@ public final class SwitchConsumer implements Consumer {
             break;
          // Any kind outside 0 to 19 shows a Panel, the same as kind 7.
          default:
-            ((Panel2)item).show();
+            ((ShowablePanel)item).show();
       }
    }
 }

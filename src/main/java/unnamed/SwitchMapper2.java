@@ -49,7 +49,7 @@ public final class SwitchMapper2 implements Function {
             case 2: {
                 // Kinds 2 and 3 differ only in which extension they read. The result comes from
                 // bauf.just only when the message carries that extension, and from bauf.empty otherwise.
-                ExtendableMessage message = (CommandMessage2) obj;
+                ExtendableMessage message = (ExtendableCommandMessage) obj;
                 GeneratedExtension extension = GeneratedMessageLite.checkIsLite(TextOption.extension);
                 message.verifyExtensionContainingType(extension);
                 bauf result;
@@ -67,7 +67,7 @@ public final class SwitchMapper2 implements Function {
                 return result;
             }
             case 3: {
-                ExtendableMessage message = (CommandMessage2) obj;
+                ExtendableMessage message = (ExtendableCommandMessage) obj;
                 GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ActionOption.extension);
                 message.verifyExtensionContainingType(extension);
                 bauf result;

@@ -234,7 +234,7 @@ public final class SwitchingConsumer2 implements Consumer {
                 return;
             case 9:
                 PlaybackSource playbackSource = (PlaybackSource) obj;
-                PlayerController3 playerController = (PlayerController3) this.second;
+                PlayerStateFollower playerController = (PlayerStateFollower) this.second;
                 // The field holds the listener that is registered on the next line. Any earlier
                 // listener is overwritten here, not removed from the host.
                 playerController.playerListener = new ControllerPlayerListener(playerController, playbackSource);

@@ -834,7 +834,7 @@ final class SwitchingProvider implements Provider2 {
       }
 
       case 120:
-        return new TaskScheduler2(component.executorProvider,
+        return new BackgroundUiExecutor(component.executorProvider,
             component.uiExecutorProvider);
 
       case 121:

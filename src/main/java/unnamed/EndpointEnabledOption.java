@@ -9,22 +9,22 @@ import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import com.google.protobuf.WireFormat.FieldType;
 
 /** Options of an endpoint carried in its metadata: whether it is enabled (1). (The extension number is a guess.) */
-public final class EndpointOptions2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    public static final EndpointOptions2 defaultInstance;
+public final class EndpointEnabledOption extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final EndpointEnabledOption defaultInstance;
     private static volatile Parser parser;
     public int bitField;
     public boolean enabled;
     public static final GeneratedExtension extension;
 
     static {
-        EndpointOptions2 instance = new EndpointOptions2();
+        EndpointEnabledOption instance = new EndpointEnabledOption();
         defaultInstance = instance;
-        registerDefaultInstance(EndpointOptions2.class, instance);
+        registerDefaultInstance(EndpointEnabledOption.class, instance);
         extension = GeneratedMessageLite.newSingularGeneratedExtension(
-                EndpointMetadata.defaultInstance, instance, instance, null, 412621394, FieldType.MESSAGE, EndpointOptions2.class);
+                EndpointMetadata.defaultInstance, instance, instance, null, 412621394, FieldType.MESSAGE, EndpointEnabledOption.class);
     }
 
-    private EndpointOptions2() {
+    private EndpointEnabledOption() {
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class EndpointOptions2 extends GeneratedMessageLite implements Mess
             case 2:
                 return newMessageInfo(defaultInstance, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1007\u0000", new Object[]{"bitField", "enabled"});
             case 3:
-                return new EndpointOptions2();
+                return new EndpointEnabledOption();
             case 4:
                 return new GeneratedMessageLite.Builder(defaultInstance);
             case 5:
@@ -47,7 +47,7 @@ public final class EndpointOptions2 extends GeneratedMessageLite implements Mess
                 if (current != null) {
                     return current;
                 }
-                synchronized (EndpointOptions2.class) {
+                synchronized (EndpointEnabledOption.class) {
                     current = parser;
                     if (current == null) {
                         current = new DefaultInstanceBasedParser(defaultInstance);

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A trim under way: the controller that runs it. */
-public final class TrimSession2 {
+public final class RunningTrim {
     public final Object controller;
 
-    public TrimSession2(Object controller) {
+    public RunningTrim(Object controller) {
         this.controller = controller;
     }
 }

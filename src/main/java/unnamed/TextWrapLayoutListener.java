@@ -8,12 +8,12 @@ import android.widget.TextView;
  * Hears a text view's layout, by kind. Kind 5 hides the second view while the text wraps to more
  * than one line, and shows it otherwise.
  */
-public final class LayoutListener2 implements ViewTreeObserver.OnGlobalLayoutListener {
+public final class TextWrapLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
     private final int kind;
     public final TextView text;
     public final Object other;
 
-    public LayoutListener2(TextView text, Object other, int kind) {
+    public TextWrapLayoutListener(TextView text, Object other, int kind) {
         this.kind = kind;
         this.text = text;
         this.other = other;

@@ -5,20 +5,20 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat.FieldType;
 
 /** A renderer node that holds another node (content, 1); it extends ProtoMessageNode. */
-public final class RendererHolder2 extends GeneratedMessageLite {
-    public static final RendererHolder2 DEFAULT_INSTANCE = new RendererHolder2();
+public final class NestedRendererNode extends GeneratedMessageLite {
+    public static final NestedRendererNode DEFAULT_INSTANCE = new NestedRendererNode();
     private static volatile Parser parser;
     public int presenceBits;
     public ProtoMessageNode content;
     /** The holder as an extension of ProtoMessageNode. */
     public static final GeneratedExtension extension = newSingularGeneratedExtension(
-            ProtoMessageNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 153515154, FieldType.MESSAGE, RendererHolder2.class);
+            ProtoMessageNode.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 153515154, FieldType.MESSAGE, NestedRendererNode.class);
 
     static {
-        registerDefaultInstance(RendererHolder2.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(NestedRendererNode.class, DEFAULT_INSTANCE);
     }
 
-    private RendererHolder2() {
+    private NestedRendererNode() {
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class RendererHolder2 extends GeneratedMessageLite {
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\001\001\000\001\001\001\001\000\000\000\001\u1009\000", new Object[] {"presenceBits", "content"});
             case NEW_MUTABLE_INSTANCE:
-                return new RendererHolder2();
+                return new NestedRendererNode();
             case NEW_BUILDER:
                 return new Builder(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
@@ -39,7 +39,7 @@ public final class RendererHolder2 extends GeneratedMessageLite {
             case GET_PARSER:
                 Parser result = parser;
                 if (result == null) {
-                    synchronized (RendererHolder2.class) {
+                    synchronized (NestedRendererNode.class) {
                         result = parser;
                         if (result == null) {
                             result = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);

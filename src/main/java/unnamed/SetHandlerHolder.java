@@ -3,10 +3,10 @@ package unnamed;
 import java.util.Optional;
 
 /** Holds the handler of a set, when there is one. */
-public final class ProviderHolder2 {
+public final class SetHandlerHolder {
     public final Optional optionalHandler;
 
-    public ProviderHolder2(Optional optionalHandler) {
+    public SetHandlerHolder(Optional optionalHandler) {
         this.optionalHandler = optionalHandler;
     }
 }

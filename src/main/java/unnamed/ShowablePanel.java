@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A panel of the screen that is shown and hidden. */
-public interface Panel2 {
+public interface ShowablePanel {
     void show();
 
     void hide();

@@ -11,7 +11,7 @@ import java.util.Optional;
  * A panel that an item view is added to ({@link PanelController} is the panels' contract): its
  * loading frame, container, list scroll listener, header and tracking.
  */
-public final class PanelController2 {
+public final class ItemViewPanel {
     public LoadingFrameLayout loadingFrame;
     public FrameLayout container;
     public RecyclerView.OnScrollListener scrollListener;
@@ -26,7 +26,7 @@ public final class PanelController2 {
     /** Runs the panel's work. */
     public java.util.concurrent.Executor executor;
 
-    public PanelController2(PanelListConfig config) {
+    public ItemViewPanel(PanelListConfig config) {
         this.config = config;
     }
 

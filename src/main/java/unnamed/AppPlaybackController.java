@@ -6,7 +6,7 @@ import dagger.Lazy;
  * The app's playback controller as the app module builds it: the HTTP client, the main handler
  * and the lazily made parts it is handed, kept until it needs them.
  */
-public final class PlaybackController3 {
+public final class AppPlaybackController {
     public final Http http;
     public final Lazy lazy;
     public final Lazy lazy2;
@@ -31,7 +31,7 @@ public final class PlaybackController3 {
     public final Lazy lazy18;
     public final Lazy lazy19;
 
-    public PlaybackController3(Http http, Lazy lazy, Lazy lazy2, android.os.Handler handler, Lazy lazy3, Lazy lazy4, Lazy lazy5, Lazy lazy6, Lazy lazy7, bbyr supplier, Lazy lazy8, Lazy lazy9, Lazy lazy10, Lazy lazy11, Lazy lazy12, Lazy lazy13, Lazy lazy14, Lazy lazy15, bbyr supplier2, Lazy lazy16, Lazy lazy17, Lazy lazy18, Lazy lazy19) {
+    public AppPlaybackController(Http http, Lazy lazy, Lazy lazy2, android.os.Handler handler, Lazy lazy3, Lazy lazy4, Lazy lazy5, Lazy lazy6, Lazy lazy7, bbyr supplier, Lazy lazy8, Lazy lazy9, Lazy lazy10, Lazy lazy11, Lazy lazy12, Lazy lazy13, Lazy lazy14, Lazy lazy15, bbyr supplier2, Lazy lazy16, Lazy lazy17, Lazy lazy18, Lazy lazy19) {
         this.http = http;
         this.lazy = lazy;
         this.lazy2 = lazy2;

@@ -6,11 +6,11 @@ import java.util.concurrent.Executor;
  * What the creation activity's case builds under the name TaskScheduler (that class wraps a
  * scheduler): background work runs on the executor its first provider gives, UI work on the second's.
  */
-public final class TaskScheduler2 implements Executor {
+public final class BackgroundUiExecutor implements Executor {
     public final Provider2 executorProvider;
     public final Provider2 uiExecutorProvider;
 
-    public TaskScheduler2(Provider2 executorProvider, Provider2 uiExecutorProvider) {
+    public BackgroundUiExecutor(Provider2 executorProvider, Provider2 uiExecutorProvider) {
         this.executorProvider = executorProvider;
         this.uiExecutorProvider = uiExecutorProvider;
     }

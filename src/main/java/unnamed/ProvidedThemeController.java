@@ -5,7 +5,7 @@ package unnamed;
  * with the theme provider and the listener provider. refresh() takes the current theme from the
  * first provider; init() does so once before the controller is handed out.
  */
-public final class ThemeController2 implements ThemeController {
+public final class ProvidedThemeController implements ThemeController {
     public final ThemeStore themeStore;
     public final Config3 config;
     public final bbyr themeProvider;
@@ -13,7 +13,7 @@ public final class ThemeController2 implements ThemeController {
     /** The theme last read by refresh(), null before init(). */
     public volatile Object currentTheme;
 
-    public ThemeController2(ThemeStore themeStore, Config3 config, bbyr themeProvider, bbyr listenerProvider) {
+    public ProvidedThemeController(ThemeStore themeStore, Config3 config, bbyr themeProvider, bbyr listenerProvider) {
         this.themeStore = themeStore;
         this.config = config;
         this.themeProvider = themeProvider;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A presenter that plays something on screen: stopped, hidden, cleared and last released. */
-public interface Presenter2 {
+public interface ReleasablePresenter {
     void stop();
 
     void hide();

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The host a ResultListener2 attaches to; no member of it is called yet. */
+/** The host an AttachableResultListener attaches to; no member of it is called yet. */
 public interface AttachHost {
 }

@@ -502,7 +502,7 @@ public final class BindingProvider implements azvg {
                     return importerBuilder;
                 }
             case 87:
-                return Reporter2.create(component.gameyBridge.reporterConfig());
+                return MigrationFailureReporter.create(component.gameyBridge.reporterConfig());
             case 88:
                 return Futures3.combine(
                         component.gameyBridge.futuresInput,

@@ -547,7 +547,7 @@ public final class DispatchCallable3 implements Callable {
                 default:
                     Object boundFirst = this.secondary;
                     Object boundSecond = this.primary;
-                    return ((SourceHolder2) this.target).source.flatMap(new ArgBinder(boundFirst, boundSecond, 2));
+                    return ((EventStreamHolder) this.target).source.flatMap(new ArgBinder(boundFirst, boundSecond, 2));
             }
         } catch (Throwable t) {
             // Every throwable, checked or not, propagates unchanged instead of being wrapped.

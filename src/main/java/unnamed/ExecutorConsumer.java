@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Each accepted event runs later on the executor as an ExecutorTask, not on the calling thread.
  * enabled starts true, and only disable() clears it.
  */
-public final class ExecutorConsumer implements Consumer2 {
+public final class ExecutorConsumer implements EventReceiver {
     public final AtomicBoolean enabled = new AtomicBoolean(true);
     final Executor executor;
     public final Sink sink;

@@ -48,7 +48,7 @@ public final class MappingFunction implements ValueFunction
             return Pair.create(null, (VideoStageEvent) ob);
 
           case 4:
-            return ((Set2)ob).items;
+            return ((ToggleListSetting)ob).items;
 
           case 5:
             PlaybackService service = ((PlayerBundle)ob).service;

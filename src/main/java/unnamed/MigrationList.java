@@ -41,7 +41,7 @@ public final class MigrationList implements AsyncFunction
         final AsyncFunction d = FutureSupplier.wrapFunction(new MigrationApplier(this, list, size, 1));
         ((DataStore)sessionHolder.value).tracer.verify();
         // Cancelling the migration future does not cancel the initializer's start.
-        final ListenableFuture f = Futures.transformAsync(Reporter2.attach(Futures.transformAsync(Futures.nonCancellationPropagating(((DataStore)sessionHolder.value).initializer.start()), FutureSupplier.wrapFunction(new SessionTask(sessionHolder, d, DirectExecutor.INSTANCE, 2)), DirectExecutor.INSTANCE)), FutureSupplier.wrapFunction(new MigrationApplier(this, size, list, 0)), DirectExecutor.INSTANCE);
+        final ListenableFuture f = Futures.transformAsync(MigrationFailureReporter.attach(Futures.transformAsync(Futures.nonCancellationPropagating(((DataStore)sessionHolder.value).initializer.start()), FutureSupplier.wrapFunction(new SessionTask(sessionHolder, d, DirectExecutor.INSTANCE, 2)), DirectExecutor.INSTANCE)), FutureSupplier.wrapFunction(new MigrationApplier(this, size, list, 0)), DirectExecutor.INSTANCE);
         return f;
     }
 }

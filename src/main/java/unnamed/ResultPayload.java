@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A result delivered to a ResultListener2; no member of it is read yet. */
+/** A result delivered to an AttachableResultListener; no member of it is read yet. */
 public interface ResultPayload {
 }

@@ -90,7 +90,7 @@ public final class ViewCallback implements ResultCallback2 {
                 resolver.resolve((CommandContext) second, (String) obj2);
                 break;
             case 6:
-                Set2 set2 = (Set2) obj;
+                ToggleListSetting set2 = (ToggleListSetting) obj;
                 // A null or disabled setting adds no entry.
                 if (set2 != null && set2.enabled) {
                     Object obj3 = this.first;

@@ -5,7 +5,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 
 /** Pairs a camera graph with the parts waiting for it: each is handed the graph when it is dispatched. */
-public final class Pair2 {
+public final class CameraGraphDispatcher {
     public final List<Consumer<Object>> parts = new CopyOnWriteArrayList<>();
     /** The graph last dispatched, null until one is. */
     public volatile Object graph;

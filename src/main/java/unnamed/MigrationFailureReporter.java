@@ -3,8 +3,8 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /** Reports the failures of store work that runs on its own. */
-public final class Reporter2 {
-    private Reporter2() {
+public final class MigrationFailureReporter {
+    private MigrationFailureReporter() {
     }
 
     /** The same future; its failure is logged as a failed store migration. */
@@ -13,8 +13,8 @@ public final class Reporter2 {
         return future;
     }
 
-    /** Builds the Reporter2Binding of binding 87 from what the wiring hands over. */
-    public static Reporter2Binding create(Object value) {
-        return new Reporter2Binding(value);
+    /** Builds the MigrationFailureReporterBinding of binding 87 from what the wiring hands over. */
+    public static MigrationFailureReporterBinding create(Object value) {
+        return new MigrationFailureReporterBinding(value);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Takes events one at a time. */
-public interface Consumer2 {
+public interface EventReceiver {
     void accept(Object event);
 }

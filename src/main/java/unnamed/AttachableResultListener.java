@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Callback for a delivered result and for attaching to a host.
  */
-public interface ResultListener2
+public interface AttachableResultListener
 {
 	void onResult(ResultPayload result);
 	void onAttach(AttachHost host);

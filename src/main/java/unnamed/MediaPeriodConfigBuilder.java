@@ -8,12 +8,12 @@ public final class MediaPeriodConfigBuilder {
     public int priority;
 
     /**
-     * isReady() casts processors to ConditionVariable2, so it applies only while the value set
+     * isReady() casts processors to ReadyCondition, so it applies only while the value set
      * here has not been replaced.
      */
     public MediaPeriodConfigBuilder() {
-        this.processors = new ConditionVariable2();
-        this.mediaSource = new ConditionVariable2();
+        this.processors = new ReadyCondition();
+        this.mediaSource = new ReadyCondition();
         this.startTimeUs = -9223372036854775807L;
     }
 
@@ -24,7 +24,7 @@ public final class MediaPeriodConfigBuilder {
     }
 
     public final boolean isReady() {
-        return ((ConditionVariable2) this.processors).isReady();
+        return ((ReadyCondition) this.processors).isReady();
     }
 
     /**

@@ -175,7 +175,7 @@ public final class StateSaver implements SavedStateSource {
                 return bundle13;
 
             case 11:
-                FuturesMixinState2 futuresMixinState = (FuturesMixinState2) target;
+                SavedFuturesState futuresMixinState = (SavedFuturesState) target;
                 final Bundle bundle14 = new Bundle();
                 Set set = futuresMixinState.futureWrappers;
                 bundle14.putParcelableArray("future_wrappers", (Parcelable[]) set.toArray(new ParcelableFuture[set.size()]));

@@ -160,7 +160,7 @@ public final class TaskDispatcher implements Callable {
                 // getPackageInfo throws NameNotFoundException, which call() declares; the int
                 // versionCode is sent as a decimal string.
                 PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-                return ClientInfoFactory2.create(context, context.getPackageName(), Integer.toString(packageInfo.versionCode));
+                return PackageClientInfoFactory.create(context, context.getPackageName(), Integer.toString(packageInfo.versionCode));
             case 11:
                 Object moduleOwner = this.target;
                 return new SettingsResult(((ModuleSettings) moduleOwner).settings);

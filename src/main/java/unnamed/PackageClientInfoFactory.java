@@ -6,8 +6,8 @@ import android.content.Context;
  * The package role of the name ClientInfoFactory (whose binding factory keeps that name): the
  * client's description from its package name and version.
  */
-public final class ClientInfoFactory2 {
-    private ClientInfoFactory2() {
+public final class PackageClientInfoFactory {
+    private PackageClientInfoFactory() {
     }
 
     /** The client info naming the package, with the version as its text. */

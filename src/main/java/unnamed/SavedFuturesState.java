@@ -6,7 +6,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 /** The saved futures of a screen: their wrappers, the process they were made in, and the store of their callbacks. */
-public final class FuturesMixinState2 {
+public final class SavedFuturesState {
     public final Set<Object> futureWrappers = new HashSet<>();
     public int lastProcessId;
     public final CallbackStore callbackStore = new CallbackStore();

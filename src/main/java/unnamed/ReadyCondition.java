@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A condition that starts closed and is ready once opened. */
-public final class ConditionVariable2 {
+public final class ReadyCondition {
     private boolean ready;
 
     public final synchronized void open() {

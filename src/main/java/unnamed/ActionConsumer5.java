@@ -53,7 +53,7 @@ public final class ActionConsumer5 implements Consumer {
                 ((ReportingSession) item).reportEnd();
                 return;
             case 5:
-                Executor3 executor = (Executor3) item;
+                CompositionTimeline executor = (CompositionTimeline) item;
                 // The event set is collected first because the filter on the next line captures it
                 // when selecting items.
                 alpj immutableSet = (alpj) Collection$_EL.stream(executor.getEvents()).flatMap(new ValueMapper2(7)).filter(new TypePredicate(3)).map(new ValueMapper2(8)).collect(allp.b);

@@ -396,7 +396,7 @@ public final class AudioMixer implements AutoCloseable {
      * @param timeline Model to read segments from.
      * @return Whether segments or the timeline duration changed.
      */
-    public final boolean updateSegments(Executor3 timeline, Duration renderPosition) {
+    public final boolean updateSegments(CompositionTimeline timeline, Duration renderPosition) {
         // For each transition, the segment before it records it as outTransition and the segment
         // after it as inTransition. One segment can hold both.
         Set<TransitionItem> transitions = timeline.getEvents();

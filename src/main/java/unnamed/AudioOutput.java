@@ -23,7 +23,7 @@ public final class AudioOutput {
     public long startPositionUs;
     public float volume = 1f;
     public Cursor2 cursor;
-    public Executor3 timeline;
+    public CompositionTimeline timeline;
     /**
      * The mixer's messages, handled on looper: 1 takes an output hold at a render start (OutputHoldMessage),
      * 2 starts rendering at a position (StartMessage), 3 sets the volume (Float), 4 plays.
@@ -63,7 +63,7 @@ public final class AudioOutput {
     }
 
     /** The timeline the output renders. */
-    public void setTimeline(Executor3 timeline) {
+    public void setTimeline(CompositionTimeline timeline) {
         this.timeline = timeline;
     }
 

@@ -58,7 +58,7 @@ public final class AudioPlayer implements AutoCloseable {
      * position, and plays, when seeking, when it has not started yet or when its segments changed;
      * otherwise playback goes on from where it stands.
      */
-    public Future<Void> scheduleAsync(Executor3 composition, Duration position, boolean seek) {
+    public Future<Void> scheduleAsync(CompositionTimeline composition, Duration position, boolean seek) {
         FutureTask<Void> task = new FutureTask<>(() -> {
             AudioMixer mixer = this.mixer;
             mixer.audioOutput.setTimeline(composition);

@@ -9,7 +9,7 @@ public final class AudioSources {
     }
 
     /** The composition's tracks that carry media (an audio source each), in track order. */
-    public static List from(Executor3 composition) {
+    public static List from(CompositionTimeline composition) {
         List sources = new ArrayList();
         for (Object track : composition.tracks()) {
             if (track instanceof Track && ((Track) track).media != null) {

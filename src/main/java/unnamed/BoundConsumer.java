@@ -82,7 +82,7 @@ public final class BoundConsumer implements Consumer
         {
           EngineSink sink = (EngineSink) e;
           sink.applyTrackState
-            ((TrackState2) ((Optional) this.second).get(),
+            ((PlacedTrack) ((Optional) this.second).get(),
               ((TrackTransform) this.first).payload);
           return;
         }
@@ -111,7 +111,7 @@ public final class BoundConsumer implements Consumer
       case 6:
         {
           UUID segmentKey = (UUID) e;
-          TrackState2 state = (TrackState2) ((aloj) this.second).get(segmentKey);
+          PlacedTrack state = (PlacedTrack) ((aloj) this.second).get(segmentKey);
           RendererCreator factory
             = (RendererCreator) RendererRegistry.FACTORIES.get(state.getClass());
           if (factory == null)

@@ -73,7 +73,7 @@ public abstract class CameraConfig {
     public abstract boolean usesNativeSurfaceSize();
 
     /** The playback parts of a preview player working in directory, over tracks. */
-    public PlaybackHolder createPlaybackHolder(java.io.File directory, Executor3 tracks, ServiceHolder services, Object callback, RenderPipeline renderer, boolean rendering) {
+    public PlaybackHolder createPlaybackHolder(java.io.File directory, CompositionTimeline tracks, ServiceHolder services, Object callback, RenderPipeline renderer, boolean rendering) {
         return new PlaybackHolder(directory, tracks, services, callback, renderer, rendering);
     }
 }

@@ -250,7 +250,7 @@ public final class CaseFilter implements Predicate
 		case 11:
 			return ((String) obj).startsWith((String) this.value);
 		case 12:
-			TrackState2 videoMetadata = (TrackState2) obj;
+			PlacedTrack videoMetadata = (PlacedTrack) obj;
 			long timelinePosition = ((PlaybackCursor) this.value).positionMs;
 			// Half-open window [start, start + length). With start 1000 ms and length 500 ms, 1000
 			// to 1499 pass and 1500 fails.
@@ -282,7 +282,7 @@ public final class CaseFilter implements Predicate
 			// empty rect.
 			return bounds.contains(target.x, target.y);
 		case 15:
-			return Tracker.rangeOf((TrackState2) obj).contains(((Comparable) this.value));
+			return Tracker.rangeOf((PlacedTrack) obj).contains(((Comparable) this.value));
 		case 16:
 			Duration duration = (Duration) obj;
 			int i = Tracker.defaultFlags;

@@ -11,11 +11,11 @@ and keeps that snapshot as the previous timeline for the next step.
 
 public final class ChainRunner {
     private final alod factories;
-    private final Executor3 input;
+    private final CompositionTimeline input;
     private final Object lock = new Object();
-    private Executor3 previous = Executor3.empty();
+    private CompositionTimeline previous = CompositionTimeline.empty();
 
-    public ChainRunner(final alod factories, final Executor3 input) {
+    public ChainRunner(final alod factories, final CompositionTimeline input) {
         this.factories = factories;
         this.input = input;
     }
@@ -26,8 +26,8 @@ public final class ChainRunner {
      */
     public AliasedPair step() {
         synchronized(this.lock){
-            final Executor3 mode = this.input.snapshot();
-            final Executor3 curExecutor = mode.snapshot();
+            final CompositionTimeline mode = this.input.snapshot();
+            final CompositionTimeline curExecutor = mode.snapshot();
 
             final Iterator iterator = this.factories.listIterator();
             while(iterator.hasNext()){

@@ -12,7 +12,7 @@ public final class CompositionRenderer {
     public volatile Composition composition;
     public volatile int lastEventType;
     /** The media composition last applied, and the position it was applied at. */
-    public volatile Executor3 mediaComposition;
+    public volatile CompositionTimeline mediaComposition;
     public volatile Duration position = Duration.ZERO;
     /** The renderer's own clock, set where rendering starts or seeks to. */
     public final Timeline clock = new Timeline();
@@ -53,7 +53,7 @@ public final class CompositionRenderer {
      * Applies a new media composition at the position given; true when what is shown changes (another
      * composition than the one last applied), so that the caller posts a new frame.
      */
-    public final boolean applyUpdate(Executor3 update, Duration position, boolean seek) {
+    public final boolean applyUpdate(CompositionTimeline update, Duration position, boolean seek) {
         boolean changed = !java.util.Objects.equals(update, this.mediaComposition);
         this.mediaComposition = update;
         this.position = position;
@@ -103,7 +103,7 @@ public final class CompositionRenderer {
     public static final class CompositionRendererBuilder {
         public Object host;
         public RendererHandle handle;
-        public Executor3 composition;
+        public CompositionTimeline composition;
         public Object startTime;
     }
 }

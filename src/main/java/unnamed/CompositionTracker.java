@@ -7,14 +7,14 @@ import java.util.Iterator;
  * yields.
  */
 public final class CompositionTracker {
-    public final Executor3 composition;
+    public final CompositionTimeline composition;
     private final ChainRunner graph;
-    public Executor3 sourceComposition;
-    public Executor3 targetComposition;
+    public CompositionTimeline sourceComposition;
+    public CompositionTimeline targetComposition;
     /** The position last drawn or sought to; zero before the first frame. */
     public volatile java.time.Duration position = java.time.Duration.ZERO;
 
-    public CompositionTracker(Executor3 composition) {
+    public CompositionTracker(CompositionTimeline composition) {
         super();
         this.composition = composition;
 
@@ -36,7 +36,7 @@ public final class CompositionTracker {
 
     /** The tracks of the target composition, empty before one is set. */
     public final java.util.List getAll() {
-        Executor3 target = this.targetComposition;
+        CompositionTimeline target = this.targetComposition;
         return target == null ? java.util.Collections.emptyList() : target.tracks();
     }
 
@@ -45,7 +45,7 @@ public final class CompositionTracker {
      * one step of the chain.
      */
     public final AliasedPair validate() {
-        Executor3 composition = this.composition;
+        CompositionTimeline composition = this.composition;
         EditorLog.logger.setHandler(Utils.describe(composition, null));
 
         Iterator segments = composition.getSegments().itemIterator();
@@ -73,10 +73,10 @@ public final class CompositionTracker {
     }
 
     /**
-     * Both values are cast to Executor3; any other type throws ClassCastException.
+     * Both values are cast to CompositionTimeline; any other type throws ClassCastException.
      */
     public final void applyValidationResult(AliasedPair validationResult) {
-        this.sourceComposition = (Executor3) validationResult.sourceComposition;
-        this.targetComposition = (Executor3) validationResult.targetComposition;
+        this.sourceComposition = (CompositionTimeline) validationResult.sourceComposition;
+        this.targetComposition = (CompositionTimeline) validationResult.targetComposition;
     }
 }

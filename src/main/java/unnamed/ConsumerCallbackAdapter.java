@@ -15,7 +15,7 @@ public final class ConsumerCallbackAdapter implements PipelineFactory {
     }
 
     @Override
-    public final Pipeline createPipeline(Executor3 input, Executor3 output) {
+    public final Pipeline createPipeline(CompositionTimeline input, CompositionTimeline output) {
         Consumer consumer = this.consumer;
         return () -> {
             consumer.accept(input);

@@ -22,9 +22,9 @@ public final class ControllerFunction implements Function {
             case 1:
                 return ((AudioMetadataProvider) object).getUri();
             case 2:
-                return (TrackState2) object;
+                return (PlacedTrack) object;
             case 3:
-                return ((TrackState2) object).id;
+                return ((PlacedTrack) object).id;
             case 13:
                 // The pane held by the fullscreen source's optional, as the fragment it is.
                 return (cd) object;

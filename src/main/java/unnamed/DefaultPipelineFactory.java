@@ -15,7 +15,7 @@ public final class DefaultPipelineFactory implements PipelineFactory {
     }
 
     @Override
-    public Pipeline createPipeline(final Executor3 timeline, final Executor3 previousTimeline) {
+    public Pipeline createPipeline(final CompositionTimeline timeline, final CompositionTimeline previousTimeline) {
         return new EffectScheduler(this.options, this.listener, timeline, previousTimeline);
     }
 }

@@ -127,7 +127,7 @@ public final class DelegatingFunction implements Function {
                 long micros = TimeUnit.MILLISECONDS.toMicros(Long.parseLong((String) o));
                 return ((MediaMetadataRetriever) this.target).getFrameAtTime(micros, 3);
             case 10:
-                UUID id = ((TrackState2) o).id;
+                UUID id = ((PlacedTrack) o).id;
                 return ((PlaybackController) this.target).matricesStreamById(id);
             case 11:
                 return PlaybackController.mapEntryToRegion((Map.Entry) o, (Size) this.target);

@@ -147,7 +147,7 @@ public final class DispatchCallable3 implements Callable {
                         ((Renderer) presenterObject).textureProcessor.pause();
                         // The non-short-circuit | makes sure applyUpdate always runs on the
                         // renderer, even when a seek already forces the follow-up work below.
-                        boolean applyUpdate = seekRequested | ((Renderer) presenterObject).compositionRenderer.applyUpdate((Executor3) ((AliasedPair) update).executor, duration, ((Optional) seekTime).isPresent());
+                        boolean applyUpdate = seekRequested | ((Renderer) presenterObject).compositionRenderer.applyUpdate((CompositionTimeline) ((AliasedPair) update).executor, duration, ((Optional) seekTime).isPresent());
                         ((Renderer) presenterObject).textureProcessor.resume();
                         if (applyUpdate) {
                             PlaybackControl playbackControl = ((Renderer) presenterObject).playbackControl;
@@ -165,7 +165,7 @@ public final class DispatchCallable3 implements Callable {
                         // This blocks for up to LONG_TIMEOUT; a timeout or scheduling failure
                         // lands in the generic catch below and is reported as an error event
                         // before being rethrown.
-                        audioPlayer.scheduleAsync((Executor3) ((AliasedPair) update).executor, duration, ((Optional) seekTime).isPresent()).get(Renderer.LONG_TIMEOUT.toNanos(), TimeUnit.NANOSECONDS);
+                        audioPlayer.scheduleAsync((CompositionTimeline) ((AliasedPair) update).executor, duration, ((Optional) seekTime).isPresent()).get(Renderer.LONG_TIMEOUT.toNanos(), TimeUnit.NANOSECONDS);
                     } catch (InterruptedException e) {
                         throw e;
                     } catch (Exception e) {

@@ -24,7 +24,7 @@ public final class EffectScheduler implements Pipeline {
 
     public final StickerOptions options;
     public final StickerUpdateListener listener;
-    private final Executor3 sourceTimeline;
+    private final CompositionTimeline sourceTimeline;
     private final aloj effectsById;
 
     /**
@@ -32,7 +32,7 @@ public final class EffectScheduler implements Pipeline {
      */
     private static final Comparator ORDER = Comparator$_EL.thenComparing(Comparator$_CC.comparingInt(new IntKeyFunction(9)), new ValueMapper2(0));
 
-    public EffectScheduler(final StickerOptions options, final StickerUpdateListener listener, final Executor3 sourceTimeline, final Executor3 previousTimeline) {
+    public EffectScheduler(final StickerOptions options, final StickerUpdateListener listener, final CompositionTimeline sourceTimeline, final CompositionTimeline previousTimeline) {
         this.options = options;
         this.listener = listener;
         this.sourceTimeline = sourceTimeline;
@@ -44,13 +44,13 @@ public final class EffectScheduler implements Pipeline {
             .collect(allp.a(new MappingFunction4(18), new MappingFunction4(19)));
     }
 
-    private static boolean overlaps(final TrackState2 a, final TrackState2 b) {
+    private static boolean overlaps(final PlacedTrack a, final PlacedTrack b) {
         final Range range = rangeOf(a);
         final Range range2 = rangeOf(b);
         return range.isConnected(range2) && range.intersection(range2).isEmpty() == false;
     }
 
-    private static Range rangeOf(final TrackState2 sticker) {
+    private static Range rangeOf(final PlacedTrack sticker) {
         final Duration start = sticker.startTime;
         return Range.closedOpen(start, start.plus(sticker.duration()));
     }
@@ -65,7 +65,7 @@ public final class EffectScheduler implements Pipeline {
     /**
      * Start and duration are set before attaching, so the handler covers the item's range.
      */
-    public static final void bindSticker(final Tracker skiaHandler, final TrackState2 obj) {
+    public static final void bindSticker(final Tracker skiaHandler, final PlacedTrack obj) {
         skiaHandler.setStart(obj.startTime);
         skiaHandler.setDuration(obj.duration());
         obj.attachEffect(skiaHandler);
@@ -74,7 +74,7 @@ public final class EffectScheduler implements Pipeline {
     @Override
     public void process() {
 
-        // Only enabled TrackState2 items take part.
+        // Only enabled PlacedTrack items take part.
         final alod sorted = (alod)Collection$_EL.stream(this.sourceTimeline.items())
             .filter(new TypePredicate(2))
             .map(new ValueMapper2(1))
@@ -89,7 +89,7 @@ public final class EffectScheduler implements Pipeline {
             final Wrapper maybeUri;
             try{
                 // Items whose asset cannot be resolved are skipped.
-                maybeUri = EffectUtils.resolver().resolve((TrackState2)sorted.get(index));
+                maybeUri = EffectUtils.resolver().resolve((PlacedTrack)sorted.get(index));
             }catch(final IllegalArgumentException e){
                 continue;
             }
@@ -124,15 +124,15 @@ public final class EffectScheduler implements Pipeline {
                 )
             )){
                 // look back for an item on a lower layer that encloses this one, unless the next item overlaps it on the same layer
-                final TrackState2 current = (TrackState2)sorted.get(index);
+                final PlacedTrack current = (PlacedTrack)sorted.get(index);
                 // The last item has no next item, so it goes straight to the look-back below.
                 if(index < sorted.size() - 1){
-                    final TrackState2 next = (TrackState2)sorted.get(index+1);
+                    final PlacedTrack next = (PlacedTrack)sorted.get(index+1);
                     if(next.zOrder != current.zOrder || !overlaps(next, current)){
                         // The walk stops at the first earlier item that overlaps without being a
                         // lower-layer enclosing item, so nothing further back is tried.
                         for(int j = index - 1; j >= 0; j--){
-                            final TrackState2 newTrack = (TrackState2)sorted.get(j);
+                            final PlacedTrack newTrack = (PlacedTrack)sorted.get(j);
 
                             if(newTrack.zOrder < current.zOrder && rangeOf(newTrack).encloses(rangeOf(current))){
                                 needsSchedule = new AliasedPair(current, newTrack, (char[])null);
@@ -144,7 +144,7 @@ public final class EffectScheduler implements Pipeline {
                     }
                 }else{
                     for(int j = index - 1; j >= 0; j--){
-                        final TrackState2 newTrack = (TrackState2)sorted.get(j);
+                        final PlacedTrack newTrack = (PlacedTrack)sorted.get(j);
                             
                         if(newTrack.zOrder < current.zOrder && rangeOf(newTrack).encloses(rangeOf(current))){
                             needsSchedule = new AliasedPair(current, newTrack, (char[])null);
@@ -168,8 +168,8 @@ public final class EffectScheduler implements Pipeline {
 
                 final Tracker existing = (Tracker)this.effectsById.get(((Job)needsSchedule.second).id);
                 if(existing != null){
-                    final Tracker newEffect = new Tracker(existing, (TrackState2)needsSchedule.second);
-                    bindSticker(newEffect, (TrackState2)needsSchedule.second);
+                    final Tracker newEffect = new Tracker(existing, (PlacedTrack)needsSchedule.second);
+                    bindSticker(newEffect, (PlacedTrack)needsSchedule.second);
                     skiaHandler = Optional.of(newEffect);
                 }else{
                     final AtomicReference reference = new AtomicReference();

@@ -203,11 +203,11 @@ public final class FilterPredicate implements Predicate {
             case 9: {
                 Job job = (Job) value;
                 // Kinds 9, 10 and 12 apply the same type test.
-                return job instanceof TrackState2;
+                return job instanceof PlacedTrack;
             }
             case 10: {
                 Job job = (Job) value;
-                return job instanceof TrackState2;
+                return job instanceof PlacedTrack;
             }
             case 11: {
                 Map.Entry entry = (Map.Entry) value;
@@ -220,7 +220,7 @@ public final class FilterPredicate implements Predicate {
             case 12: {
                 Job job = (Job) value;
                 Logger3 logger = JobRunner.log;
-                return job instanceof TrackState2;
+                return job instanceof PlacedTrack;
             }
             case 13:
                 return ((Job) value).completed;

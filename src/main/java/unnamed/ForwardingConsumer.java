@@ -40,7 +40,7 @@ public final class ForwardingConsumer implements Consumer {
                 ((PreviewListener) object).onStateChanged((PlaybackStatus) this.target);
                 return;
             case 15:
-                ((Executor3) this.target).removeTrack((Track) object);
+                ((CompositionTimeline) this.target).removeTrack((Track) object);
                 return;
             case 17:
                 ((PreviewListener) object).onTrackError((Source) this.target);

@@ -54,7 +54,7 @@ public final class FrameTimer {
     }
 
     /** Stops the clock where it stands now, but not past the end of the composition. */
-    public synchronized void pause(Executor3 composition) {
+    public synchronized void pause(CompositionTimeline composition) {
         stopAt(DurationMath.min(position(), composition.getDuration()));
     }
 

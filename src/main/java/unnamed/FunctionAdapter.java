@@ -87,7 +87,7 @@ public final class FunctionAdapter implements Function {
                 // Pair of start and end: start 5 s with duration 2 s gives [5 s, 7 s].
                 return FrozenList.of(wrapper2.start, wrapper2.start.plus(wrapper2.duration));
             case 19:
-                return ((TrackState2) object).item;
+                return ((PlacedTrack) object).item;
             default:
                 return ((Job) object).item;
         }

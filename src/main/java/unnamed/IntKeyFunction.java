@@ -18,7 +18,7 @@ public final class IntKeyFunction implements ToIntFunction {
         switch (this.kind) {
             case 4:
             case 9:
-                return ((TrackState2) object).zOrder;
+                return ((PlacedTrack) object).zOrder;
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

@@ -18,7 +18,7 @@ public final class Mapper2 implements Function {
     public final Object apply(Object value) {
         switch (this.kind) {
             case 11:
-                return (TrackState2) value;
+                return (PlacedTrack) value;
             case 12:
                 return GlUtils.alignToFrame((Duration) value);
             case 13:

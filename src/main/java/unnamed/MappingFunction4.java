@@ -147,7 +147,7 @@ public final class MappingFunction4 implements Function {
                 return ((Control) obj).d.a();
             case 8:
                 // Kinds 8 and 16 are identical.
-                return ((TrackState2) obj).id;
+                return ((PlacedTrack) obj).id;
             case 9: {
                 TrackInfo info = (TrackInfo) obj;
                 Comparator order = TrackOrder.comparator;
@@ -194,7 +194,7 @@ public final class MappingFunction4 implements Function {
                 // Kind 14: streams the event's reports.
                 return Collection$_EL.stream(((DetailsEvent) obj).entries);
             case 15: {
-                TrackState2 trackState = (TrackState2) obj;
+                PlacedTrack trackState = (PlacedTrack) obj;
                 int flags = Tracker.defaultFlags;
                 // Kind 15: always a stream of exactly two durations, start then end.
                 Duration start = (Duration) Tracker.rangeOf(trackState).lowerEndpoint();
@@ -203,7 +203,7 @@ public final class MappingFunction4 implements Function {
                 return Stream.of(durations);
             }
             case 16:
-                return ((TrackState2) obj).id;
+                return ((PlacedTrack) obj).id;
             case 17: {
                 Job job = (Job) obj;
                 Optional intermediate = EffectScheduler.findStickerEffect(job);

@@ -12,7 +12,7 @@ public final class MixerBuilder {
   public final Context context;
   public Looper looper;
   public SourceFactoryConfig audioSourceFactory;
-  public Executor3 timeline;
+  public CompositionTimeline timeline;
   public AudioConfig audioConfig;
   public int bufferMillis = 500;
   /**

@@ -33,7 +33,7 @@ public final class PartitionCombiner implements BiFunction {
             input.stickers = GeneratedMessageLite.mutableCopy(input.stickers);
             synchronized (registry.lock) {
                 for (Object sticker : (Iterable) first) {
-                    TimelineClipProto entry = (TimelineClipProto) registry.entries.get(((TrackState2) sticker).id);
+                    TimelineClipProto entry = (TimelineClipProto) registry.entries.get(((PlacedTrack) sticker).id);
                     // A shown sticker that the registry doesn't hold has no track yet and is left out.
                     if (entry != null) {
                         GeneratedMessageLite.Builder state = StickerState.DEFAULT_INSTANCE.createBuilder();

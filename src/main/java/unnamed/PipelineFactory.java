@@ -9,5 +9,5 @@ public interface PipelineFactory {
         return new PipelineBuilder();
     }
 
-    public Pipeline createPipeline(final Executor3 timeline, final Executor3 previousTimeline);
+    public Pipeline createPipeline(final CompositionTimeline timeline, final CompositionTimeline previousTimeline);
 }

@@ -51,7 +51,7 @@ public final class PlaybackController implements ComponentCallbacks2, PreviewPla
     private final HashMap matricesById;
     public final Set listeners;
     public final KeyedLists audioTracks;
-    public final Executor3 editTracks;
+    public final CompositionTimeline editTracks;
     private final StateSubject playingSubject;
     private final EventSubject positionSubject;
     /**
@@ -93,7 +93,7 @@ public final class PlaybackController implements ComponentCallbacks2, PreviewPla
     public PlaybackController(Context c, LoggingConfig config, Executor executor, ClientConfig clientConfig, RenderPipeline frameRenderer, EditorSession editorSession, ThumbnailGenerator imageResult, CameraConfig featureFlags, ContextSelector config2, ContextProvider surfaceContext, CameraConfig permissionUtils) {
         this.listeners = CollectionHelpers.newConcurrentSet();
         this.audioTracks = KeyedLists.create();
-        this.editTracks = Executor3.create();
+        this.editTracks = CompositionTimeline.create();
         this.playingSubject = StateSubject.createDefault(false);
         this.positionSubject = EventSubject.create();
         this.lock = new Object();
@@ -182,7 +182,7 @@ public final class PlaybackController implements ComponentCallbacks2, PreviewPla
         surface.getClass();
         Size outputSize = this.outputSize;
         outputSize.getClass();
-        Executor3 tracks = this.editTracks;
+        CompositionTimeline tracks = this.editTracks;
         PlayerOptions.builder().build();
         ExperimentFlags flags = (ExperimentFlags) clientConfig.flags;
         PlayerOptions config = PlayerOptions.builder()
@@ -371,7 +371,7 @@ public final class PlaybackController implements ComponentCallbacks2, PreviewPla
     }
 
     @Override
-    public final void applyTransform(TrackState2 track, TransformMatrix transform) {
+    public final void applyTransform(PlacedTrack track, TransformMatrix transform) {
         synchronized (lock) {
             // A null transform clears the track's entry. Otherwise the 3x3 is copied row by row
             // into setValues order.

@@ -9,13 +9,13 @@ import java.io.File;
  */
 public final class PlaybackHolder {
     public final File directory;
-    public final Executor3 tracks;
+    public final CompositionTimeline tracks;
     public final ServiceHolder services;
     public final Object callback;
     public final RenderPipeline renderer;
     public final boolean rendering;
 
-    public PlaybackHolder(File directory, Executor3 tracks, ServiceHolder services, Object callback, RenderPipeline renderer, boolean rendering) {
+    public PlaybackHolder(File directory, CompositionTimeline tracks, ServiceHolder services, Object callback, RenderPipeline renderer, boolean rendering) {
         this.directory = directory;
         this.tracks = tracks;
         this.services = services;

@@ -55,7 +55,7 @@ public interface PreviewPlayer {
     Optional findFirstTrackUri();
 
     /** Sets (or, with null, clears) the on-screen transform of a track. */
-    void applyTransform(TrackState2 track, TransformMatrix transform);
+    void applyTransform(PlacedTrack track, TransformMatrix transform);
 
     /** The output size for a view of maxSize. */
     Size fitSize(Size size, Size maxSize, int duration);

@@ -292,7 +292,7 @@ public final class ProtoConverters {
     }
 
     /** The item or track of the composition with the id, if it holds one. */
-    public static java.util.Optional findById(Executor3 composition, java.util.UUID id) {
+    public static java.util.Optional findById(CompositionTimeline composition, java.util.UUID id) {
         for (Object item : composition.items()) {
             if (((Job) item).id.equals(id)) {
                 return java.util.Optional.of(item);

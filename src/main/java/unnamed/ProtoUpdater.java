@@ -174,12 +174,12 @@ public final class ProtoUpdater implements Consumer {
                     return;
                 case 15:
                     // The composition's tasks that are merged: each leaves the composition first.
-                    Executor3 registry = (Executor3) this.target;
+                    CompositionTimeline registry = (CompositionTimeline) this.target;
                     registry.removeItem((Task) internalUpdateEvent);
                     return;
                 case 16:
                     // Then each merged task (or a task left alone) is added back.
-                    Executor3 registry2 = (Executor3) this.target;
+                    CompositionTimeline registry2 = (CompositionTimeline) this.target;
                     registry2.execute((Task) internalUpdateEvent);
                     return;
                 case 17:

@@ -86,7 +86,7 @@ public final class Renderer implements EffectRenderContext, EditorPlayer, Render
     public final PlaybackControl playbackControl;
     public Size inputSize;
 
-    public Renderer(Executor3 executor, Surface surface, Size size, Context context, SessionReporter reporter, PlayerOptions seed) {
+    public Renderer(CompositionTimeline executor, Surface surface, Size size, Context context, SessionReporter reporter, PlayerOptions seed) {
         FrameTimer timer = new FrameTimer(FrameTimer.DEFAULT_CONFIG);
         this.outputSurface = surface;
         this.inputSize = size;

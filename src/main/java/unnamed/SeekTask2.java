@@ -25,7 +25,7 @@ public final class SeekTask2 implements Callable {
         switch (this.kind) {
             case 15: {
                 Renderer r = this.renderer;
-                Executor3 composition = r.sourceProvider.targetComposition;
+                CompositionTimeline composition = r.sourceProvider.targetComposition;
                 r.frameScheduler.stopAt(this.position);
                 r.renderLock.lock();
                 try {

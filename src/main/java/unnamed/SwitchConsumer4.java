@@ -113,11 +113,11 @@ public final class SwitchConsumer4 implements Consumer {
                 return;
             case 12:
                 Job job = (Job) p1;
-                ((Executor3) this.target).execute(job);
+                ((CompositionTimeline) this.target).execute(job);
                 return;
             case 13:
                 Job job2 = (Job) p1;
-                ((Executor3) this.target).execute(job2);
+                ((CompositionTimeline) this.target).execute(job2);
                 return;
             case 14:
                 MediaItem mediaItem2 = (MediaItem) p1;
@@ -165,19 +165,19 @@ public final class SwitchConsumer4 implements Consumer {
                 Object target4 = this.target;
                 // Coordinates not set in the proto keep the current position's value.
                 if (i == 0) {
-                    point.x = ((TrackState2) target4).position.x;
+                    point.x = ((PlacedTrack) target4).position.x;
                 }
                 if ((pointProto.presenceBits & 2) == 0) {
-                    point.y = ((TrackState2) target4).position.y;
+                    point.y = ((PlacedTrack) target4).position.y;
                 }
-                ((TrackState2) target4).position = point;
+                ((PlacedTrack) target4).position = point;
                 return;
             case 19:
-                ((TrackState2) this.target).size = ProtoConverters.toSizeF((RelativeSizeProto) p1);
+                ((PlacedTrack) this.target).size = ProtoConverters.toSizeF((RelativeSizeProto) p1);
                 return;
             default:
                 double doubleValue2 = (Double) p1;
-                ((TrackState2) this.target).rotation = doubleValue2;
+                ((PlacedTrack) this.target).rotation = doubleValue2;
                 return;
         }
     }

@@ -129,7 +129,7 @@ public final class SwitchFunction5 implements Function {
                 return jSCommandResolver.resolve(command);
             }
             case 10: {
-                UUID trackId = ((TrackState2) object).id;
+                UUID trackId = ((PlacedTrack) object).id;
                 TrackLookup lookup = (TrackLookup) this.target;
                 return lookup.find(trackId);
             }

@@ -248,10 +248,10 @@ public final class SwitchFunction6 implements Function {
             case 11:
                 UUID uuid2 = (UUID) o;
                 // Kinds 11 and 12 behave the same.
-                return ProtoConverters.findById((Executor3) this.payload, uuid2);
+                return ProtoConverters.findById((CompositionTimeline) this.payload, uuid2);
             case 12:
                 UUID uuid3 = (UUID) o;
-                return ProtoConverters.findById((Executor3) this.payload, uuid3);
+                return ProtoConverters.findById((CompositionTimeline) this.payload, uuid3);
             case 13:
                 Float newValue = (Float) o;
                 // Returns a copy of the payload keyframe with its value replaced. Presence bit 8

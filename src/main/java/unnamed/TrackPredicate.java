@@ -22,7 +22,7 @@ public final class TrackPredicate implements Predicate {
             case 12:
                 return ((Track) object).media != null;
             case 13:
-                return object instanceof TrackState2;
+                return object instanceof PlacedTrack;
             case 14:
                 // MappingFunction kind 18: keeps the fullscreen source's fragment only when it is a
                 // screen fragment, whose fullscreen states ControllerFunction 14 reads.

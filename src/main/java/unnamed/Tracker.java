@@ -34,7 +34,7 @@ public final class Tracker extends EffectHolder implements FrameListener, Packet
     private final Control control;
     public final StickerRegistry registry;
 
-    public final TrackState2 sticker;
+    public final PlacedTrack sticker;
     private final StickerUpdateListener listener;
 
     public final HashSet stickers = new HashSet();
@@ -129,7 +129,7 @@ public final class Tracker extends EffectHolder implements FrameListener, Packet
         this.control.e.a((ControlMessage)builder.build());
     }
 
-    public Tracker(final Effect effect, final StickerRegistry registry, final TrackState2 sticker, final StickerUpdateListener listener) {
+    public Tracker(final Effect effect, final StickerRegistry registry, final PlacedTrack sticker, final StickerUpdateListener listener) {
         super(effect);
 
         final Control control = (Control)effect.b.get("gl_skia_stickers_calculator_runtime_options");
@@ -146,7 +146,7 @@ public final class Tracker extends EffectHolder implements FrameListener, Packet
      * Shares the control, registry and listener with other. It starts with no stickers, dirty set
      * and a 0x0 size, so its first frame always rebuilds input.
      */
-    public Tracker(final Tracker other, final TrackState2 sticker) {
+    public Tracker(final Tracker other, final PlacedTrack sticker) {
         super(other);
 
         this.control = other.control;
@@ -160,7 +160,7 @@ public final class Tracker extends EffectHolder implements FrameListener, Packet
      * Spans start to start plus duration. For example, start 2 s with duration 3 s gives 2 s to 5
      * s.
      */
-    public static Range rangeOf(final TrackState2 sticker) {
+    public static Range rangeOf(final PlacedTrack sticker) {
         final Duration start = sticker.startTime;
         return Range.closedOpen(start, start.plus(sticker.duration()));
     }
@@ -182,7 +182,7 @@ public final class Tracker extends EffectHolder implements FrameListener, Packet
             synchronized(((Tracker)other).lock){
                 ((Tracker)other).stickers.clear();
 
-                for(final TrackState2 sticker: (HashSet<TrackState2>)this.stickers){
+                for(final PlacedTrack sticker: (HashSet<PlacedTrack>)this.stickers){
                     ((Tracker)other).stickers.add(sticker.copy());
                 }
 

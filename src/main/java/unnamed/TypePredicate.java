@@ -40,7 +40,7 @@ public final class TypePredicate implements java.util.function.Predicate {
 
             case 2:{
                 final Job job = (Job)obj;
-                return job instanceof TrackState2 && job.enabled;
+                return job instanceof PlacedTrack && job.enabled;
             }
 
             case 3:{
@@ -63,7 +63,7 @@ public final class TypePredicate implements java.util.function.Predicate {
 
             case 7:{
                 final Job input = (Job)obj;
-                return input instanceof TrackState2;
+                return input instanceof PlacedTrack;
             }
             
             case 8:{

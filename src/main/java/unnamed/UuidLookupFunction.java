@@ -33,7 +33,7 @@ public final class UuidLookupFunction implements Function {
                 // EffectScheduler: a newly loaded sticker effect to a tracker for the enclosing
                 // track, over the scheduler's sticker registry and listener, bound to the track's range.
                 EffectScheduler scheduler = (EffectScheduler) this.event;
-                TrackState2 sticker = (TrackState2) this.origin;
+                PlacedTrack sticker = (PlacedTrack) this.origin;
                 Tracker tracker = new Tracker(((EffectHolder) value).effect, scheduler.options.registry, sticker, scheduler.listener);
                 EffectScheduler.bindSticker(tracker, sticker);
                 return tracker;

@@ -21,11 +21,11 @@ public final class ValueMapper2 implements java.util.function.Function {
     public Object apply(final Object object){
         switch(this.kind){
             case 0:{
-                return ((TrackState2)object).startTime;
+                return ((PlacedTrack)object).startTime;
             }
 
             case 1:{
-                return (TrackState2)(Job)object;
+                return (PlacedTrack)(Job)object;
             }
 
             case 2:{

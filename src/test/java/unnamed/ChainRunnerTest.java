@@ -33,9 +33,9 @@ public class ChainRunnerTest {
 
     @Test
     public void eachStepEditsACopyAndSeesThePreviousStepsTimeline() {
-        Executor3 input = Executor3.create();
+        CompositionTimeline input = CompositionTimeline.create();
         input.execute(new Clip());
-        List<Executor3> previous = new ArrayList<>();
+        List<CompositionTimeline> previous = new ArrayList<>();
         PipelineFactory appender = (timeline, previousTimeline) -> () -> {
             previous.add(previousTimeline);
             timeline.execute(new Clip());
@@ -46,8 +46,8 @@ public class ChainRunnerTest {
         runner.step();
 
         assertEquals(1, input.items().size());
-        assertEquals(1, ((Executor3) first.sourceComposition).items().size());
-        assertEquals(2, ((Executor3) first.targetComposition).items().size());
+        assertEquals(1, ((CompositionTimeline) first.sourceComposition).items().size());
+        assertEquals(2, ((CompositionTimeline) first.targetComposition).items().size());
         assertEquals(0, previous.get(0).items().size());
         assertSame(first.targetComposition, previous.get(1));
     }

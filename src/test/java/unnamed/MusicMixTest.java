@@ -67,7 +67,7 @@ public class MusicMixTest {
     HandlerThread audioThread = player.audioThread;
 
     // The renderer's composition update with a seek to 2.5 s.
-    Executor3 composition = (Executor3) renderer.sourceProvider.validate().executor;
+    CompositionTimeline composition = (CompositionTimeline) renderer.sourceProvider.validate().executor;
     player.scheduleAsync(composition, Duration.ofMillis(2500), true).get(5, TimeUnit.SECONDS);
     AudioMixer mixer = player.mixer;
     shadowOf(mixer.audioOutput.looper).idle();

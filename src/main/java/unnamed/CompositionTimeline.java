@@ -9,22 +9,22 @@ import java.util.List;
 import java.util.Set;
 
 /** A media composition: the items of the main sequence, the tracks laid over it and the events (transitions) between items. */
-public class Executor3 {
+public class CompositionTimeline {
     private final List<Job> items = new ArrayList<>();
     private final List<Track> tracks = new ArrayList<>();
     private final Set<Object> events = new LinkedHashSet<>();
 
-    public static Executor3 create() {
-        return new Executor3();
+    public static CompositionTimeline create() {
+        return new CompositionTimeline();
     }
 
-    public static Executor3 empty() {
-        return new Executor3();
+    public static CompositionTimeline empty() {
+        return new CompositionTimeline();
     }
 
     /** A copy whose items and tracks are copies, so edits to it leave this one as it is. */
-    public synchronized Executor3 snapshot() {
-        Executor3 copy = new Executor3();
+    public synchronized CompositionTimeline snapshot() {
+        CompositionTimeline copy = new CompositionTimeline();
         for (Job job : items) {
             copy.items.add(job.copy());
         }

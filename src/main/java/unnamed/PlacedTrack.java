@@ -5,7 +5,7 @@ import android.util.SizeF;
 import java.time.Duration;
 
 /** A track laid over the sequence (a sticker, an effect): its start, placement, size and rotation. */
-public abstract class TrackState2 extends Track {
+public abstract class PlacedTrack extends Track {
     public PointF position = new PointF();
     public SizeF size;
     public double rotation;

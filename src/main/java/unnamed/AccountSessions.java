@@ -13,11 +13,11 @@ public final class AccountSessions {
     public final TimerHolder timerHolder;
     public final AccountSettings accountSettings;
     public final TaskSource sessionTaskSource;
-    public final Account22 account;
+    public final AccountExperimentFlags account;
     public final Clock2 clock;
     public final Context context;
 
-    public AccountSessions(Object sessionBindings, ListeningScheduledExecutorService backgroundExecutor, Keys keys, SessionConfig sessionConfig, TimerHolder timerHolder, AccountSettings accountSettings, TaskSource sessionTaskSource, Account22 account, Clock2 clock, Context context) {
+    public AccountSessions(Object sessionBindings, ListeningScheduledExecutorService backgroundExecutor, Keys keys, SessionConfig sessionConfig, TimerHolder timerHolder, AccountSettings accountSettings, TaskSource sessionTaskSource, AccountExperimentFlags account, Clock2 clock, Context context) {
         this.sessionBindings = sessionBindings;
         this.backgroundExecutor = backgroundExecutor;
         this.keys = keys;

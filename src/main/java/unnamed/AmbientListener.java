@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The playback listener of the player's ambient part, one of those the playback registry notifies first. */
-public interface AmbientListener extends PlaybackListener2 {
+public interface AmbientListener extends PlaybackEventListener {
 }

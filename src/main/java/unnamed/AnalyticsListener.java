@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The playback listener of the player's analytics part, one of those the playback registry notifies first. */
-public interface AnalyticsListener extends PlaybackListener2 {
+public interface AnalyticsListener extends PlaybackEventListener {
 }

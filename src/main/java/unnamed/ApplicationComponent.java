@@ -406,7 +406,7 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         // on the client's bus, followed in the entities stored for the current identity until they are stored.
         this.downloadAccountProvider = azva.d(() -> new ConfiguredAccount(experimentFlagsProvider.get(), credentialsProvider.get()));
         this.downloadStateTrackerProvider = azva.d(() -> new DownloadStateTracker(clientBus::get, ((Monitor) monitorProvider.get())::forRequest,
-                (IdentityProvider) identitySource.get(), (FeatureFlags) featureFlagsProvider.get(), (Account22) downloadAccountProvider.get(),
+                (IdentityProvider) identitySource.get(), (FeatureFlags) featureFlagsProvider.get(), (AccountExperimentFlags) downloadAccountProvider.get(),
                 ObservableStream.empty(), ObservableStream.empty(), (bauv) uiSchedulerProvider.get()));
         this.identitySourceProvider = this.identitySource;
         this.accountIdentitySource = this.identitySource;

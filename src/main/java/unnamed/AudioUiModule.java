@@ -13,7 +13,7 @@ public final class AudioUiModule {
     }
 
     /** Builds the AudioUiLazyPickerBinding for a case of SwitchingProvider from what the wiring hands over. */
-    public static AudioUiLazyPickerBinding createLazyPicker(Lazy audio, Account22 audioAccountState) {
+    public static AudioUiLazyPickerBinding createLazyPicker(Lazy audio, AccountExperimentFlags audioAccountState) {
         return new AudioUiLazyPickerBinding(audio, audioAccountState);
     }
 }

@@ -15,13 +15,13 @@ public abstract class BaseFragment extends cd {
     public Object activityScopeHolder;
     public ViewModelStoreHolder viewModelStoreHolder;
     public FragmentStateHolder fragmentStateHolder;
-    public Account22 account;
+    public AccountExperimentFlags account;
     public ServiceHolder serviceHolder;
     public Integer integerValue;
     public Object primaryLazy;
     public Object secondaryLazy;
     public Object activityLazy;
-    public Account22 secondaryAccount;
+    public AccountExperimentFlags secondaryAccount;
     public Object singletonValue;
     /** The endpoint the fragment was opened with; the default instance until one is set. */
     public Registry endpoint = Registry.DEFAULT_INSTANCE;

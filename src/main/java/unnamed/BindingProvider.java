@@ -3173,7 +3173,7 @@ public final class BindingProvider implements azvg {
             case 485: {
                 LayoutWatcher layoutWatcher = (LayoutWatcher) AppComponent.layoutWatcherProvider(component).get();
                 Provider2 homeConfig = AppComponent.homeConfigProvider(component);
-                Account22 account = (Account22) AppComponent.accountProvider(component).get();
+                AccountExperimentFlags account = (AccountExperimentFlags) AppComponent.accountProvider(component).get();
                 Executor executor = (Executor) AppComponent.mainExecutorProvider(component).get();
                 // homeConfig, homeSettingsProvider, homeStateProvider and experimentConfigProvider
                 // are passed unresolved. The layout watcher and executor are fetched before the
@@ -3661,11 +3661,11 @@ public final class BindingProvider implements azvg {
         // provider to Executor, ScheduledExecutorService (637) and ListeningExecutor (672, 680,
         // 697). Its object has to satisfy all of these casts, or the first case needing the
         // missing type throws ClassCastException.
-        return PlayerController.create((ThemeStore) AppComponent.playerThemeStore(component).get(), AppComponent.provider(component), AppComponent.mediaProvider(component), AppComponent.remoteProvider(component), AppComponent.audioProvider(component), (Clock2) AppComponent.accountIdentity(component).get(), (ExecutorService) AppComponent.executor(component).get(), (Dispatcher) AppComponent.dispatcher(component).get(), (Http) AppComponent.http(component).get(), (CacheManager) AppComponent.cacheManager(component).get(), (Account22) AppComponent.account(component).get(), (ExperimentSettings) BindingsComponent.experimentSettings(AppComponent.bindingsComponent(component)).get());
+        return PlayerController.create((ThemeStore) AppComponent.playerThemeStore(component).get(), AppComponent.provider(component), AppComponent.mediaProvider(component), AppComponent.remoteProvider(component), AppComponent.audioProvider(component), (Clock2) AppComponent.accountIdentity(component).get(), (ExecutorService) AppComponent.executor(component).get(), (Dispatcher) AppComponent.dispatcher(component).get(), (Http) AppComponent.http(component).get(), (CacheManager) AppComponent.cacheManager(component).get(), (AccountExperimentFlags) AppComponent.account(component).get(), (ExperimentSettings) BindingsComponent.experimentSettings(AppComponent.bindingsComponent(component)).get());
       case 630:
         // subscriptionStore is passed as the provider itself, unlike case 611, which passes its
         // resolved value.
-        return CastFactory.createWithContext((Context) AppComponent.context(component).get(), AppComponent.provider(component), AppComponent.subscriptionStore(component), (LocaleProvider) BindingsComponent.localeProvider(AppComponent.bindingsComponent(component)).get(), (DownloadStateTracker) AppComponent.downloadState(component).get(), (Transport) AppComponent.transport(component).get(), (Executor) AppComponent.executor(component).get(), (Account22) AppComponent.account(component).get(), (CacheManager) AppComponent.cacheManager(component).get(), (ByteBuffer2) AppComponent.byteBuffer(component).get());
+        return CastFactory.createWithContext((Context) AppComponent.context(component).get(), AppComponent.provider(component), AppComponent.subscriptionStore(component), (LocaleProvider) BindingsComponent.localeProvider(AppComponent.bindingsComponent(component)).get(), (DownloadStateTracker) AppComponent.downloadState(component).get(), (Transport) AppComponent.transport(component).get(), (Executor) AppComponent.executor(component).get(), (AccountExperimentFlags) AppComponent.account(component).get(), (CacheManager) AppComponent.cacheManager(component).get(), (ByteBuffer2) AppComponent.byteBuffer(component).get());
       case 631:
         return PlayerController.createWithContext((Context) AppComponent.context(component).get(), BindingsComponent.contextOptions(AppComponent.bindingsComponent(component)).get(), BindingsComponent.contextState(AppComponent.bindingsComponent(component)).get(), (Clock2) AppComponent.accountIdentity(component).get());
       case 632:

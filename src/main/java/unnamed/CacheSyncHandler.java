@@ -17,8 +17,8 @@ import java.util.Set;
 final class CacheSyncHandler extends SyncHandlerBase {
   private final HolderProvider sessionHolder;
 
-  private final Account22 thumbnailFactory;
-  public CacheSyncHandler(HolderProvider sessionHolder, Account22 thumbnailFactory) {
+  private final AccountExperimentFlags thumbnailFactory;
+  public CacheSyncHandler(HolderProvider sessionHolder, AccountExperimentFlags thumbnailFactory) {
     this.sessionHolder = sessionHolder;
     this.thumbnailFactory = thumbnailFactory;
   }
@@ -133,7 +133,7 @@ final class CacheSyncHandler extends SyncHandlerBase {
       if (entity == null) {
         continue;
       }
-      Account22 thumbFactory = this.thumbnailFactory;
+      AccountExperimentFlags thumbFactory = this.thumbnailFactory;
       StoredItem item = ItemConverters.convert(entity.data, thumbFactory);
       result.add(item);
     }

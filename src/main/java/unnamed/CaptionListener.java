@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The playback listener of the player's caption part, one of those the playback registry notifies first. */
-public interface CaptionListener extends PlaybackListener2 {
+public interface CaptionListener extends PlaybackEventListener {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The playback listener of the player's cast part, one of those the playback registry notifies first. */
-public interface CastListener extends PlaybackListener2 {
+public interface CastListener extends PlaybackEventListener {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The playback listener of the player's chapter part, one of those the playback registry notifies first. */
-public interface ChapterListener extends PlaybackListener2 {
+public interface ChapterListener extends PlaybackEventListener {
 }

@@ -898,7 +898,7 @@ public final class ComponentFactory implements Provider2 {
         // resolved.
         return new ProviderConfigLoader(this.component.appStateProvider, this.component.monitorProvider, this.component.configDefaultsProvider, this.component.primaryAccountProvider);
       case 1437:
-        // Cases 1437, 1451 and 1452 all build Account22 from the same settings and credentials,
+        // Cases 1437, 1451 and 1452 all build AccountExperimentFlags from the same settings and credentials,
         // each call giving a separate instance.
         return new ConfiguredAccount((Settings) this.component.settingsProvider.get(), (Credentials) this.component.credentialsProvider.get());
       case 1438:
@@ -924,7 +924,7 @@ public final class ComponentFactory implements Provider2 {
       case 1446:
         return new OfflineManager((Context) this.component.contextProvider.get(), (OfflineSettingsHolder) this.component.offlineSettingsHolderProvider.get());
       case 1447:
-        return new NotificationController((Context) this.component.contextProvider.get(), (NotificationHelper) this.component.notificationHelperProvider.get(), new TargetEventHandler((Ranker) this.component.rankerProvider.get()), (NotificationStore) this.component.notificationStoreProvider.get(), (Executor) this.component.backgroundExecutorProvider.get(), (Account22) this.component.notificationAccountProvider.get());
+        return new NotificationController((Context) this.component.contextProvider.get(), (NotificationHelper) this.component.notificationHelperProvider.get(), new TargetEventHandler((Ranker) this.component.rankerProvider.get()), (NotificationStore) this.component.notificationStoreProvider.get(), (Executor) this.component.backgroundExecutorProvider.get(), (AccountExperimentFlags) this.component.notificationAccountProvider.get());
       case 1448:
         // WorkSchedulers.background() is called directly, while every other dependency comes from
         // a component provider or accessor.
@@ -942,7 +942,7 @@ public final class ComponentFactory implements Provider2 {
         return new UploadScheduler(identitySource, backgroundJobs, monitor, loggerHolder, settings, configFlags, this.component.transferPolicyProvider, flags, transferConfig);
       }
       case 1450:
-        return new TransferConfig((Flags) this.component.transferFlagsProvider.get(), (Settings) this.component.settingsProvider.get(), (Credentials) this.component.credentialsProvider.get(), (Account22) this.component.primaryAccountProvider.get(), this.component.accountConfigFlags(), this.component.currentAccount(), (Flags) this.component.syncFlagsProvider.get(), (Account22) this.component.syncAccountProvider.get(), (Account22) this.component.defaultAccountProvider.get(), (Flags) this.component.flagsProvider.get(), (Account22) this.component.transferAccountProvider.get(), (ConfigFlags) this.component.transferConfigFlagsProvider.get(), this.component.syncConfigFlags(), (Flags) this.component.uploadFlagsProvider.get());
+        return new TransferConfig((Flags) this.component.transferFlagsProvider.get(), (Settings) this.component.settingsProvider.get(), (Credentials) this.component.credentialsProvider.get(), (AccountExperimentFlags) this.component.primaryAccountProvider.get(), this.component.accountConfigFlags(), this.component.currentAccount(), (Flags) this.component.syncFlagsProvider.get(), (AccountExperimentFlags) this.component.syncAccountProvider.get(), (AccountExperimentFlags) this.component.defaultAccountProvider.get(), (Flags) this.component.flagsProvider.get(), (AccountExperimentFlags) this.component.transferAccountProvider.get(), (ConfigFlags) this.component.transferConfigFlagsProvider.get(), this.component.syncConfigFlags(), (Flags) this.component.uploadFlagsProvider.get());
       case 1451:
         return new ConfiguredAccount((Settings) this.component.settingsProvider.get(), (Credentials) this.component.credentialsProvider.get());
       case 1452:
@@ -1948,7 +1948,7 @@ public final class ComponentFactory implements Provider2 {
                 return new com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoStub((byte[]) null);
             case 240:
                 {
-                    Account22 account = (Account22) component.accountProvider.get();
+                    AccountExperimentFlags account = (AccountExperimentFlags) component.accountProvider.get();
                     return new Ticker(account);
                 }
             case 241:
@@ -1962,7 +1962,7 @@ public final class ComponentFactory implements Provider2 {
             case 245:
                 return RecognizerHelper.create((Messenger) component.messengerProvider.get(), (AccountFetcher) component.accountFetcherProvider.get());
             // This is built exactly like case 287. The two ids are still separate bindings, and
-            // each yields its own Account22.
+            // each yields its own AccountExperimentFlags.
             case 246:
                 return new Messenger(component.contextProvider, component.preferencesProvider, component.executor, component.sharedPreferences);
             case 247:
@@ -3360,7 +3360,7 @@ public final class ComponentFactory implements Provider2 {
                         (TimerHolder) ApplicationComponent.timerHolderProvider(this.component).a(),
                         (AccountSettings) ApplicationComponent.accountSettingsProvider(this.component).a(),
                         (TaskSource) ApplicationComponent.sessionTaskSourceProvider(this.component).a(),
-                        (Account22) ApplicationComponent.accountProvider(this.component).a(),
+                        (AccountExperimentFlags) ApplicationComponent.accountProvider(this.component).a(),
                         (Clock2) ApplicationComponent.clockProvider(this.component).a(),
                         (Context) ApplicationComponent.contextProvider(this.component).a());
             case 524:
@@ -5346,12 +5346,12 @@ public final class ComponentFactory implements Provider2 {
                     (DownloadPolicy) AppComponent.downloadPolicyProvider(this.component).a(),
                     (Configuration) AppComponent.configurationProvider(this.component).a(),
                     (AccountSession) AppComponent.downloadSessionProvider(this.component).a(),
-                    (Account22) AppComponent.downloadAccountProvider(this.component).a(),
+                    (AccountExperimentFlags) AppComponent.downloadAccountProvider(this.component).a(),
                     (SchedulerPool) AppComponent.primaryPoolProvider(this.component).a(),
                     (SchedulerPool) AppComponent.secondaryPoolProvider(this.component).a(),
                     (BackgroundScheduler) AppComponent.networkSchedulerProvider(this.component).a());
             case 859:
-                // Ids 859 and 871 construct Account22 identically, and each run creates a new
+                // Ids 859 and 871 construct AccountExperimentFlags identically, and each run creates a new
                 // object. Any sharing between the two ids is not decided here.
                 return new ConfiguredAccount((AccountStore) AppComponent.accountStoreProvider(this.component).a(),
                     (Credentials) AppComponent.credentialsProvider(this.component).a());
@@ -5395,7 +5395,7 @@ public final class ComponentFactory implements Provider2 {
                     AppComponent.recentSearchesProvider(this.component),
                     (AccountStore) AppComponent.accountStoreProvider(this.component).a(),
                     (Configuration) AppComponent.configurationProvider(this.component).a(),
-                    (Account22) AppComponent.searchAccountProvider(this.component).a());
+                    (AccountExperimentFlags) AppComponent.searchAccountProvider(this.component).a());
             case 869:
                 return CoordinatorModule.provideVaultCoordinator((Context) AppComponent.getApplication(this.component).a(),
                     (Vault) AppComponent.vaultProvider(this.component).a());

@@ -177,7 +177,7 @@ implements azvg {
             case 2: {
                 // The result of azva.b on the page content provider is passed, not a value from
                 // a(), so page content is not resolved through a() in this method.
-                return PageModule.providePageContent(azva.b(ComponentImpl.pageContentProvider((ComponentImpl) this.scope)), (Account22) ActivityComponent.accountProvider(this.module).a());
+                return PageModule.providePageContent(azva.b(ComponentImpl.pageContentProvider((ComponentImpl) this.scope)), (AccountExperimentFlags) ActivityComponent.accountProvider(this.module).a());
             }
             case 3: {
                 Activity activity = (Activity) ActivityComponent.activityProvider(this.module).a();
@@ -203,14 +203,14 @@ implements azvg {
                 ServiceHolder activityServiceHolder = (ServiceHolder) ActivityComponent.activityServiceHolderProvider(this.module).a();
                 TrackingParams trackingParams = (TrackingParams) ActivityComponent.trackingParamsProvider(this.module).a();
                 PreferenceStore preferenceStore = (PreferenceStore) ApplicationComponent.preferenceStoreProvider(this.component).a();
-                Account22 account = BindingsComponent.account(ApplicationComponent.bindings(this.component));
+                AccountExperimentFlags account = BindingsComponent.account(ApplicationComponent.bindings(this.component));
                 // Java evaluates arguments left to right. The providers called inline here
                 // therefore run after every local above, in the order written, and
                 // ToolbarFactory.create() runs again on each build of this id.
-                return PageModule.providePage(activity, settingsStore, credentials, eventBus, activityScopeHolder, activityServices, navigationController, viewRegistry, pageStateProvider, fragmentStateHolder, pageLayoutController, pageLayoutStore, pageFooterProvider, overlayViewRegistry, navigationState, pageResources, pageActionsProvider, serviceHolder, interactionLogger, eventStream, activityServiceHolder, trackingParams, preferenceStore, account, ToolbarFactory.create(), (Account22) ActivityComponent.accountProvider(this.module).a(), (Flags) ApplicationComponent.flagsProvider(this.component).a());
+                return PageModule.providePage(activity, settingsStore, credentials, eventBus, activityScopeHolder, activityServices, navigationController, viewRegistry, pageStateProvider, fragmentStateHolder, pageLayoutController, pageLayoutStore, pageFooterProvider, overlayViewRegistry, navigationState, pageResources, pageActionsProvider, serviceHolder, interactionLogger, eventStream, activityServiceHolder, trackingParams, preferenceStore, account, ToolbarFactory.create(), (AccountExperimentFlags) ActivityComponent.accountProvider(this.module).a(), (Flags) ApplicationComponent.flagsProvider(this.component).a());
             }
             case 4: {
-                return PageModule.providePageHeader(azva.b(ComponentImpl.pageHeaderProvider((ComponentImpl) this.scope)), (Account22) ActivityComponent.accountProvider(this.module).a());
+                return PageModule.providePageHeader(azva.b(ComponentImpl.pageHeaderProvider((ComponentImpl) this.scope)), (AccountExperimentFlags) ActivityComponent.accountProvider(this.module).a());
             }
             case 5: {
                 AppCompatActivity host = (AppCompatActivity) ActivityComponent.hostProvider(this.module).a();
@@ -234,7 +234,7 @@ implements azvg {
                 ActivityComponent activityComponent2 = this.module;
                 // The inline arguments are resolved left to right after the locals above. That
                 // fixes the order in which these providers first run when this id is built.
-                return ImageLoaderFactory.create(host, themeStore, fontInfo, columnCount, pictureLoaderResultsFilters, textViewUtils, activityScopeHolder, pageLayoutFactory, headerProvider, layoutProvider, activityServices, settingsStore, statusBarColorController, ActivityComponent.imageCache(activityComponent2), ActivityComponent.imageDecoder(activityComponent2), ActivityComponent.imageFetcher(activityComponent2), ActivityComponent.imageTransformer(activityComponent2), ActivityComponent.imageRequests(activityComponent2), (HeaderController) ActivityComponent.headerControllerProvider(activityComponent2).a(), (ServiceHolder) ComponentImpl.secondaryServiceHolderProvider((ComponentImpl) this.scope).a(), azva.b(ActivityComponent.connectionProvider(this.module)), (Credentials) ApplicationComponent.credentialsProvider(this.component).a(), (NetworkStatus) ActivityComponent.networkStatusProvider(this.module).a(), (ServiceHolder) ComponentImpl.serviceHolderProvider((ComponentImpl) this.scope).a(), (FragmentStateHolder) ActivityComponent.fragmentStateHolderProvider(this.module).a(), (DownloadController) ActivityComponent.downloadControllerProvider(this.module).a(), (PreferenceStore) ApplicationComponent.preferenceStoreProvider(this.component).a(), (Account22) ActivityComponent.accountProvider(this.module).a(), (GuideController) ActivityComponent.guideControllerProvider(this.module).a(), (Account22) BindingsComponent.defaultAccountProvider(ApplicationComponent.bindings(this.component)).a(), (PreferenceStore) ApplicationComponent.sharedPreferenceStoreProvider(this.component).a(), (UploadController) ApplicationComponent.uploadControllerProvider(this.component).a(), (EventBus) ApplicationComponent.eventBusProvider(this.component).a(), (EventBus) ApplicationComponent.backgroundEventBusProvider(this.component).a(), (MenuController) ApplicationComponent.menuControllerProvider(this.component).a());
+                return ImageLoaderFactory.create(host, themeStore, fontInfo, columnCount, pictureLoaderResultsFilters, textViewUtils, activityScopeHolder, pageLayoutFactory, headerProvider, layoutProvider, activityServices, settingsStore, statusBarColorController, ActivityComponent.imageCache(activityComponent2), ActivityComponent.imageDecoder(activityComponent2), ActivityComponent.imageFetcher(activityComponent2), ActivityComponent.imageTransformer(activityComponent2), ActivityComponent.imageRequests(activityComponent2), (HeaderController) ActivityComponent.headerControllerProvider(activityComponent2).a(), (ServiceHolder) ComponentImpl.secondaryServiceHolderProvider((ComponentImpl) this.scope).a(), azva.b(ActivityComponent.connectionProvider(this.module)), (Credentials) ApplicationComponent.credentialsProvider(this.component).a(), (NetworkStatus) ActivityComponent.networkStatusProvider(this.module).a(), (ServiceHolder) ComponentImpl.serviceHolderProvider((ComponentImpl) this.scope).a(), (FragmentStateHolder) ActivityComponent.fragmentStateHolderProvider(this.module).a(), (DownloadController) ActivityComponent.downloadControllerProvider(this.module).a(), (PreferenceStore) ApplicationComponent.preferenceStoreProvider(this.component).a(), (AccountExperimentFlags) ActivityComponent.accountProvider(this.module).a(), (GuideController) ActivityComponent.guideControllerProvider(this.module).a(), (AccountExperimentFlags) BindingsComponent.defaultAccountProvider(ApplicationComponent.bindings(this.component)).a(), (PreferenceStore) ApplicationComponent.sharedPreferenceStoreProvider(this.component).a(), (UploadController) ApplicationComponent.uploadControllerProvider(this.component).a(), (EventBus) ApplicationComponent.eventBusProvider(this.component).a(), (EventBus) ApplicationComponent.backgroundEventBusProvider(this.component).a(), (MenuController) ApplicationComponent.menuControllerProvider(this.component).a());
             }
             case 6: {
                 return PageModule.providePageMenu((Activity) ActivityComponent.activityProvider(this.module).a(), (PreferenceStore) ActivityComponent.activityPreferenceStoreProvider(this.module).a());
@@ -315,9 +315,9 @@ implements azvg {
                 Clock clock = (Clock) ApplicationComponent.clockProvider(this.component).a();
                 KeyEventHandler keyEventHandler = (KeyEventHandler) ActivityComponent.keyEventHandlerProvider(this.module).a();
                 ServiceHolder serviceHolder = (ServiceHolder) ComponentImpl.serviceHolderProvider((ComponentImpl) this.scope).a();
-                Account22 primaryAccount = (Account22) ApplicationComponent.primaryAccountProvider(this.component).a();
-                Account22 pendingAccount = (Account22) ApplicationComponent.pendingAccountProvider(this.component).a();
-                Account22 currentAccount = (Account22) ApplicationComponent.currentAccountProvider(this.component).a();
+                AccountExperimentFlags primaryAccount = (AccountExperimentFlags) ApplicationComponent.primaryAccountProvider(this.component).a();
+                AccountExperimentFlags pendingAccount = (AccountExperimentFlags) ApplicationComponent.pendingAccountProvider(this.component).a();
+                AccountExperimentFlags currentAccount = (AccountExperimentFlags) ApplicationComponent.currentAccountProvider(this.component).a();
                 HeartbeatMonitor heartbeatMonitor = (HeartbeatMonitor) ApplicationComponent.heartbeatMonitorProvider(this.component).a();
                 EventHandler eventHandler = ComponentImpl.eventHandler((ComponentImpl) this.scope);
                 Analytics analytics = (Analytics) ApplicationComponent.analyticsProvider(this.component).a();
@@ -326,7 +326,7 @@ implements azvg {
                 PreloadPolicy preloadPolicy = (PreloadPolicy) ComponentImpl.preloadPolicyProvider((ComponentImpl) this.scope).a();
                 LoudnessController loudnessController = (LoudnessController) ApplicationComponent.loudnessControllerProvider(this.component).a();
                 // The constructor receives the values in this fixed positional order. Several
-                // share a declared type (PlaybackLogger-style services, three Account22 values),
+                // share a declared type (PlaybackLogger-style services, three AccountExperimentFlags values),
                 // so swapping two of them still compiles.
                 return new FragmentPlayerController(playbackLogger, localeResolver, playerState, playerConfig, layoutHelper, sessionTracker, playerListener, playerSurfaceController, playbackStats, playerResources, playbackQueue, lazyFactory, audioController, qualitySelector, overlayController, timelineDelegate, activityServices, mediaSessionHelper, clock, keyEventHandler, serviceHolder, primaryAccount, pendingAccount, currentAccount, heartbeatMonitor, eventHandler, analytics, inputDispatcher, preloadPolicy, loudnessController);
             }
@@ -382,7 +382,7 @@ implements azvg {
                 ToastHelper toastHelper = (ToastHelper) ApplicationComponent.toastHelperProvider(this.component).a();
                 ActivityServices activityServices = (ActivityServices) ActivityComponent.activityServicesProvider(this.module).a();
                 DialogHelper dialogHelper = (DialogHelper) BindingsComponent.dialogHelperProvider(ApplicationComponent.bindings(this.component)).a();
-                Account22 account = (Account22) ApplicationComponent.currentAccountProvider(this.component).a();
+                AccountExperimentFlags account = (AccountExperimentFlags) ApplicationComponent.currentAccountProvider(this.component).a();
                 AccessibilityHelper accessibilityHelper = (AccessibilityHelper) BindingsComponent.accessibilityHelperProvider(ApplicationComponent.bindings(this.component)).a();
                 return new FragmentDialogController(context, trackingParams, dialogPresenterProvider, toastHelper, activityServices, dialogHelper, account, accessibilityHelper);
             }
@@ -395,7 +395,7 @@ implements azvg {
                 SessionManager sessionManager = (SessionManager) ApplicationComponent.sessionManagerProvider(this.component).a();
                 ApplicationComponent applicationComponent = this.component;
                 Object scope = this.scope;
-                return PlaybackModule.provideSessionPlayback(sessionManager, ApplicationComponent.localeResolver(applicationComponent), (ServiceHolder) ComponentImpl.serviceHolderProvider((ComponentImpl) scope).a(), (PlaybackStats) ApplicationComponent.playbackStatsProvider(this.component).a(), (Account22) ApplicationComponent.primaryAccountProvider(this.component).a(), (PlaybackLogger) ApplicationComponent.playbackLoggerProvider(this.component).a(), (Account22) ApplicationComponent.currentAccountProvider(this.component).a(), (Account22) ActivityComponent.activityAccountProvider(this.module).a());
+                return PlaybackModule.provideSessionPlayback(sessionManager, ApplicationComponent.localeResolver(applicationComponent), (ServiceHolder) ComponentImpl.serviceHolderProvider((ComponentImpl) scope).a(), (PlaybackStats) ApplicationComponent.playbackStatsProvider(this.component).a(), (AccountExperimentFlags) ApplicationComponent.primaryAccountProvider(this.component).a(), (PlaybackLogger) ApplicationComponent.playbackLoggerProvider(this.component).a(), (AccountExperimentFlags) ApplicationComponent.currentAccountProvider(this.component).a(), (AccountExperimentFlags) ActivityComponent.activityAccountProvider(this.module).a());
             }
             case 29: {
                 ActivityComponent activityComponent = this.module;
@@ -413,7 +413,7 @@ implements azvg {
                 ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) ApplicationComponent.connectivityMonitorProvider(this.component).a();
                 ConnectivityState connectivityState = (ConnectivityState) ApplicationComponent.connectivityStateProvider(this.component).a();
                 ApplicationComponent applicationComponent = this.component;
-                return ShareModule.provideShareHandler(activity, connectivityMonitor, connectivityState, ApplicationComponent.linkResolver(applicationComponent), (DownloadPolicy) ApplicationComponent.downloadPolicyProvider(applicationComponent).a(), (Http) ApplicationComponent.httpProvider(this.component).a(), (Router) ApplicationComponent.routerProvider(this.component).a(), (LinkHandler) ApplicationComponent.linkHandlerProvider(this.component).a(), (TrackingParams) ActivityComponent.trackingParamsProvider(this.module).a(), (Executor) ApplicationComponent.backgroundExecutorProvider(this.component).a(), (ActivityServices) ActivityComponent.activityServicesProvider(this.module).a(), (Account22) ApplicationComponent.currentAccountProvider(this.component).a());
+                return ShareModule.provideShareHandler(activity, connectivityMonitor, connectivityState, ApplicationComponent.linkResolver(applicationComponent), (DownloadPolicy) ApplicationComponent.downloadPolicyProvider(applicationComponent).a(), (Http) ApplicationComponent.httpProvider(this.component).a(), (Router) ApplicationComponent.routerProvider(this.component).a(), (LinkHandler) ApplicationComponent.linkHandlerProvider(this.component).a(), (TrackingParams) ActivityComponent.trackingParamsProvider(this.module).a(), (Executor) ApplicationComponent.backgroundExecutorProvider(this.component).a(), (ActivityServices) ActivityComponent.activityServicesProvider(this.module).a(), (AccountExperimentFlags) ApplicationComponent.currentAccountProvider(this.component).a());
             }
             case 32: {
                 ActivityComponent activityComponent = this.module;
@@ -428,12 +428,12 @@ implements azvg {
             case 34: {
                 Object scope = this.scope;
                 ApplicationComponent applicationComponent = this.component;
-                return SubtitleModule.provideSubtitleTrack(ComponentImpl.subtitleTrackProvider((ComponentImpl) scope), (Account22) ApplicationComponent.currentAccountProvider(applicationComponent).a());
+                return SubtitleModule.provideSubtitleTrack(ComponentImpl.subtitleTrackProvider((ComponentImpl) scope), (AccountExperimentFlags) ApplicationComponent.currentAccountProvider(applicationComponent).a());
             }
             case 35: {
                 ActivityServices activityServices = (ActivityServices) ActivityComponent.activityServicesProvider(this.module).a();
                 ActivityComponent activityComponent = this.module;
-                return SubtitleModule.provideSubtitleRenderer(activityServices, ActivityComponent.subtitleSettingsProvider(activityComponent), (SubtitleRenderer) ActivityComponent.subtitleRendererProvider(activityComponent).a(), (Account22) ApplicationComponent.currentAccountProvider(this.component).a(), (Executor) ApplicationComponent.backgroundExecutorProvider(this.component).a());
+                return SubtitleModule.provideSubtitleRenderer(activityServices, ActivityComponent.subtitleSettingsProvider(activityComponent), (SubtitleRenderer) ActivityComponent.subtitleRendererProvider(activityComponent).a(), (AccountExperimentFlags) ApplicationComponent.currentAccountProvider(this.component).a(), (Executor) ApplicationComponent.backgroundExecutorProvider(this.component).a());
             }
             case 36: {
                 return new LazyFactory(this);

@@ -4,7 +4,7 @@ package unnamed;
  * The account's experiment settings read from what the wiring hands over: a settings source
  * (read by number) and the account's credentials. Settings that neither holds answer their default.
  */
-public final class ConfiguredAccount implements Account22 {
+public final class ConfiguredAccount implements AccountExperimentFlags {
     private final Object source;
     private final Object credentials;
 

@@ -31,7 +31,7 @@ public final class ControlsOverlayPresenter
     public final List pendingViews;
     public final ThumbnailPresenter thumbnailPresenter;
     public final Credentials credentials;
-    public final Account22 config;
+    public final AccountExperimentFlags config;
     public final WatchViewHelper watchViewHelper;
     public final ViewTreeHelper viewTreeHelper;
     public final LazyReference lazyReference;
@@ -41,7 +41,7 @@ public final class ControlsOverlayPresenter
     public PlayerComponent playerComponent;
     public int mode;
 
-    public ControlsOverlayPresenter(PlayerOverlayHost host, OverlayStateModel stateModel, OverlayLayoutUpdater layoutUpdater, SubscriptionGroup subscriptions, LocaleProvider localeProvider, OverlayButtonSet buttonSet, ButtonIconLoader iconLoader, StubButtonController stubButton, OverlayButtonController overlayButton, OverlayTransitionCallbacks transitionCallbacks, View rootView, ImageView primaryImage, ImageView secondaryImage, ThumbnailPresenter thumbnailPresenter, ViewTreeHelper viewTreeHelper, Credentials credentials, Account22 config, WatchViewHelper watchViewHelper, LazyReference lazyReference) {
+    public ControlsOverlayPresenter(PlayerOverlayHost host, OverlayStateModel stateModel, OverlayLayoutUpdater layoutUpdater, SubscriptionGroup subscriptions, LocaleProvider localeProvider, OverlayButtonSet buttonSet, ButtonIconLoader iconLoader, StubButtonController stubButton, OverlayButtonController overlayButton, OverlayTransitionCallbacks transitionCallbacks, View rootView, ImageView primaryImage, ImageView secondaryImage, ThumbnailPresenter thumbnailPresenter, ViewTreeHelper viewTreeHelper, Credentials credentials, AccountExperimentFlags config, WatchViewHelper watchViewHelper, LazyReference lazyReference) {
         this.host = host;
         this.stateModel = stateModel;
         this.layoutUpdater = layoutUpdater;

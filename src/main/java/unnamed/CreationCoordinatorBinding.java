@@ -17,7 +17,7 @@ public final class CreationCoordinatorBinding {
     public final Provider2 elementRenderer;
     public final EventLogger eventLogger;
     public final EditorSettings bindings;
-    public final Account22 accountState;
+    public final AccountExperimentFlags accountState;
     public final ClipStore clipStore;
     public final TrackingParams trackingParams;
     public final ProjectStore projectStore;
@@ -25,7 +25,7 @@ public final class CreationCoordinatorBinding {
     public final Provider2 draftSaver;
     public final FeatureConfig featureConfig;
 
-    public CreationCoordinatorBinding(Context activity, PlaybackManager playbackManager, PlaybackMonitor playbackMonitor, NetworkClient networkClient, Executor executor, Provider2 draftStore, Executor backgroundExecutor, Provider2 stateOwner, InteractionLogger interactionLogger, Provider2 elementRenderer, EventLogger eventLogger, EditorSettings bindings, Account22 accountState, ClipStore clipStore, TrackingParams trackingParams, ProjectStore projectStore, Provider2 draftLoader, Provider2 draftSaver, FeatureConfig featureConfig) {
+    public CreationCoordinatorBinding(Context activity, PlaybackManager playbackManager, PlaybackMonitor playbackMonitor, NetworkClient networkClient, Executor executor, Provider2 draftStore, Executor backgroundExecutor, Provider2 stateOwner, InteractionLogger interactionLogger, Provider2 elementRenderer, EventLogger eventLogger, EditorSettings bindings, AccountExperimentFlags accountState, ClipStore clipStore, TrackingParams trackingParams, ProjectStore projectStore, Provider2 draftLoader, Provider2 draftSaver, FeatureConfig featureConfig) {
         this.activity = activity;
         this.playbackManager = playbackManager;
         this.playbackMonitor = playbackMonitor;

@@ -77,7 +77,7 @@ public final class CreationModesModule implements Provider
 		return new IndexedValue(i, null, null);
 	}
 
-	public static ModeSessionState createModeSessionState(Account22 account, Clock2 clock)
+	public static ModeSessionState createModeSessionState(AccountExperimentFlags account, Clock2 clock)
 	{
 		return new ModeSessionState(account, clock);
 	}
@@ -97,7 +97,7 @@ public final class CreationModesModule implements Provider
 		return new SessionAction(sessionState, 15);
 	}
 
-	public static TrackingParams createCreationModesListener(Activity acti, CommandRegistryFactory rank, Map mapa1, Map mapa2, Map mapa3, Map mapa4, TrackingParams trackingParams, Executor veggie, Account22 account)
+	public static TrackingParams createCreationModesListener(Activity acti, CommandRegistryFactory rank, Map mapa1, Map mapa2, Map mapa3, Map mapa4, TrackingParams trackingParams, Executor veggie, AccountExperimentFlags account)
 	{
 		// Works on a copy, so the removals below leave the caller's mapa1 unchanged.
 		Map map1 = new HashMap(mapa1);

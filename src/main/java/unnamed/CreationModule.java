@@ -14,7 +14,7 @@ public final class CreationModule {
     }
 
     /** Builds the CreationCoordinatorBinding for a case of SwitchingProvider from what the wiring hands over. */
-    public static CreationCoordinatorBinding createCoordinator(Context activity, PlaybackManager playbackManager, PlaybackMonitor playbackMonitor, NetworkClient networkClient, Executor executor, Provider2 draftStore, Executor backgroundExecutor, Provider2 stateOwner, InteractionLogger interactionLogger, Provider2 elementRenderer, EventLogger eventLogger, EditorSettings bindings, Account22 accountState, ClipStore clipStore, TrackingParams trackingParams, ProjectStore projectStore, Provider2 draftLoader, Provider2 draftSaver, FeatureConfig featureConfig) {
+    public static CreationCoordinatorBinding createCoordinator(Context activity, PlaybackManager playbackManager, PlaybackMonitor playbackMonitor, NetworkClient networkClient, Executor executor, Provider2 draftStore, Executor backgroundExecutor, Provider2 stateOwner, InteractionLogger interactionLogger, Provider2 elementRenderer, EventLogger eventLogger, EditorSettings bindings, AccountExperimentFlags accountState, ClipStore clipStore, TrackingParams trackingParams, ProjectStore projectStore, Provider2 draftLoader, Provider2 draftSaver, FeatureConfig featureConfig) {
         return new CreationCoordinatorBinding(activity, playbackManager, playbackMonitor, networkClient, executor, draftStore, backgroundExecutor, stateOwner, interactionLogger, elementRenderer, eventLogger, bindings, accountState, clipStore, trackingParams, projectStore, draftLoader, draftSaver, featureConfig);
     }
 

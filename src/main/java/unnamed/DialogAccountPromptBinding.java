@@ -13,10 +13,10 @@ public final class DialogAccountPromptBinding {
     public final Executor backgroundExecutor;
     public final IntentBuilder bindings;
     public final InteractionLogger interactionLogger;
-    public final Account22 bindings2;
-    public final Account22 appAccountState;
+    public final AccountExperimentFlags bindings2;
+    public final AccountExperimentFlags appAccountState;
 
-    public DialogAccountPromptBinding(AccountId accountId, HostActivity hostActivity, AccountStore accountStore, NotificationCenter notificationCenter, ShareHelper shareHelper, Executor backgroundExecutor, IntentBuilder bindings, InteractionLogger interactionLogger, Account22 bindings2, Account22 appAccountState) {
+    public DialogAccountPromptBinding(AccountId accountId, HostActivity hostActivity, AccountStore accountStore, NotificationCenter notificationCenter, ShareHelper shareHelper, Executor backgroundExecutor, IntentBuilder bindings, InteractionLogger interactionLogger, AccountExperimentFlags bindings2, AccountExperimentFlags appAccountState) {
         this.accountId = accountId;
         this.hostActivity = hostActivity;
         this.accountStore = accountStore;

@@ -15,7 +15,7 @@ public final class DialogModule {
     }
 
     /** Builds the DialogAccountPromptBinding for a case of SwitchingProvider from what the wiring hands over. */
-    public static DialogAccountPromptBinding createAccountPrompt(AccountId accountId, HostActivity hostActivity, AccountStore accountStore, NotificationCenter notificationCenter, ShareHelper shareHelper, Executor backgroundExecutor, IntentBuilder bindings, InteractionLogger interactionLogger, Account22 bindings2, Account22 appAccountState) {
+    public static DialogAccountPromptBinding createAccountPrompt(AccountId accountId, HostActivity hostActivity, AccountStore accountStore, NotificationCenter notificationCenter, ShareHelper shareHelper, Executor backgroundExecutor, IntentBuilder bindings, InteractionLogger interactionLogger, AccountExperimentFlags bindings2, AccountExperimentFlags appAccountState) {
         return new DialogAccountPromptBinding(accountId, hostActivity, accountStore, notificationCenter, shareHelper, backgroundExecutor, bindings, interactionLogger, bindings2, appAccountState);
     }
 }

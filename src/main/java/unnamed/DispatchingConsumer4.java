@@ -93,7 +93,7 @@ public final class DispatchingConsumer4 implements Consumer {
         // Every case returns, so no case falls through into the next.
         switch (this.kind) {
             case 0:
-                PlaybackListener2 listener = (PlaybackListener2) obj;
+                PlaybackEventListener listener = (PlaybackEventListener) obj;
                 WatchNextResponseModel videoDetailsModel = (WatchNextResponseModel) this.target;
                 String id = (String) this.value;
                 PlayerResponseModel playerResponseModel = (PlayerResponseModel) this.extra;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The playback listener of the player's download part, one of those the playback registry notifies first. */
-public interface DownloadListener extends PlaybackListener2 {
+public interface DownloadListener extends PlaybackEventListener {
     default void onItemAdded(DownloadItem item) {
     }
 

@@ -114,7 +114,7 @@ public final class DownloadModule {
     }
 
     /** Builds the ScheduledDownloadPolicy of binding 858 from what the wiring hands over. */
-    public static ScheduledDownloadPolicy provideDownloadPolicy(Provider2 httpProvider, DownloadPolicy downloadPolicy, Configuration configuration, AccountSession downloadSession, Account22 downloadAccount, SchedulerPool primaryPool, SchedulerPool secondaryPool, BackgroundScheduler networkScheduler) {
+    public static ScheduledDownloadPolicy provideDownloadPolicy(Provider2 httpProvider, DownloadPolicy downloadPolicy, Configuration configuration, AccountSession downloadSession, AccountExperimentFlags downloadAccount, SchedulerPool primaryPool, SchedulerPool secondaryPool, BackgroundScheduler networkScheduler) {
         return new ScheduledDownloadPolicy(httpProvider, downloadPolicy, configuration, downloadSession, downloadAccount, primaryPool, secondaryPool, networkScheduler);
     }
 

@@ -21,14 +21,14 @@ public final class DownloadStateTracker implements OpHandler {
     private final EntityStoreProvider repository;
     private final IdentityProvider identity;
     public final FeatureFlags experimentFlags;
-    public final Account22 settings;
+    public final AccountExperimentFlags settings;
     private final baul pipStream;
     private final baul queueStream;
     private final bauv scheduler;
     private final bavi disposables;
 
     public DownloadStateTracker(bbyr componentProvider, EntityStoreProvider repository, IdentityProvider identity, FeatureFlags experimentFlags,
-                                Account22 settings, baul pipStream, baul queueStream, bauv scheduler) {
+                                AccountExperimentFlags settings, baul pipStream, baul queueStream, bauv scheduler) {
         this.disposables = new bavi();
         this.componentProvider = componentProvider;
         this.repository = repository;

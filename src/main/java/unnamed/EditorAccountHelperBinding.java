@@ -8,11 +8,11 @@ public final class EditorAccountHelperBinding {
     public final DialogHelper appDialogHelper;
     public final Provider2 localDialogHelper;
     public final AccountId accountId;
-    public final Account22 accountState;
+    public final AccountExperimentFlags accountState;
     public final Provider2 accountOptions;
     public final ShortsTracker bindings;
 
-    public EditorAccountHelperBinding(HostActivity hostActivity, DialogHelper appDialogHelper, Provider2 localDialogHelper, AccountId accountId, Account22 accountState, Provider2 accountOptions, ShortsTracker bindings) {
+    public EditorAccountHelperBinding(HostActivity hostActivity, DialogHelper appDialogHelper, Provider2 localDialogHelper, AccountId accountId, AccountExperimentFlags accountState, Provider2 accountOptions, ShortsTracker bindings) {
         this.hostActivity = hostActivity;
         this.appDialogHelper = appDialogHelper;
         this.localDialogHelper = localDialogHelper;

@@ -41,7 +41,7 @@ public final class EditorModule {
     }
 
     /** Builds the EditorAccountHelperBinding for a case of SwitchingProvider from what the wiring hands over. */
-    public static EditorAccountHelperBinding createAccountHelper(HostActivity hostActivity, DialogHelper appDialogHelper, Provider2 localDialogHelper, AccountId accountId, Account22 accountState, Provider2 accountOptions, ShortsTracker bindings) {
+    public static EditorAccountHelperBinding createAccountHelper(HostActivity hostActivity, DialogHelper appDialogHelper, Provider2 localDialogHelper, AccountId accountId, AccountExperimentFlags accountState, Provider2 accountOptions, ShortsTracker bindings) {
         return new EditorAccountHelperBinding(hostActivity, appDialogHelper, localDialogHelper, accountId, accountState, accountOptions, bindings);
     }
 

@@ -4,15 +4,15 @@ package unnamed;
 public final class FlagSource {
     public final Boolean enabled;
     private final boolean active;
-    private final Account22 flags;
+    private final AccountExperimentFlags flags;
 
-    public FlagSource(Account22 flags, boolean enabled, boolean active) {
+    public FlagSource(AccountExperimentFlags flags, boolean enabled, boolean active) {
         this.flags = flags;
         this.enabled = enabled;
         this.active = active;
     }
 
-    public final Account22 get() {
+    public final AccountExperimentFlags get() {
         return flags;
     }
 

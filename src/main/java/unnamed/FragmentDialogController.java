@@ -10,10 +10,10 @@ public final class FragmentDialogController {
     public final ToastHelper toastHelper;
     public final ActivityServices activityServices;
     public final DialogHelper dialogHelper;
-    public final Account22 account;
+    public final AccountExperimentFlags account;
     public final Object accessibilityHelper;
 
-    public FragmentDialogController(Context context, TrackingParams trackingParams, azvg dialogPresenterProvider, ToastHelper toastHelper, ActivityServices activityServices, DialogHelper dialogHelper, Account22 account, Object accessibilityHelper) {
+    public FragmentDialogController(Context context, TrackingParams trackingParams, azvg dialogPresenterProvider, ToastHelper toastHelper, ActivityServices activityServices, DialogHelper dialogHelper, AccountExperimentFlags account, Object accessibilityHelper) {
         this.context = context;
         this.trackingParams = trackingParams;
         this.dialogPresenterProvider = dialogPresenterProvider;

@@ -31,16 +31,16 @@ public final class FragmentImageLoaderBinding {
     public final FragmentStateHolder fragmentStateHolder;
     public final DownloadController downloadController;
     public final PreferenceStore preferenceStore;
-    public final Account22 account;
+    public final AccountExperimentFlags account;
     public final GuideController guideController;
-    public final Account22 defaultAccount;
+    public final AccountExperimentFlags defaultAccount;
     public final PreferenceStore sharedPreferenceStore;
     public final UploadController uploadController;
     public final Object eventBus;
     public final Object backgroundEventBus;
     public final MenuController menuController;
 
-    public FragmentImageLoaderBinding(Object host, ThemeStore themeStore, ServiceHolder fontInfo, int columnCount, ServiceHolder pictureLoaderResultsFilters, ServiceHolder textViewUtils, ActivityScopeHolder activityScopeHolder, PageLayoutFactory pageLayoutFactory, azvg headerProvider, azvg layoutProvider, ActivityServices activityServices, SettingsStore settingsStore, StatusBarColorController statusBarColorController, Object imageCache, Object imageDecoder, Object imageFetcher, Object imageTransformer, Object imageRequests, HeaderController headerController, ServiceHolder secondaryServiceHolder, Lazy lazy, Credentials credentials, NetworkStatus networkStatus, ServiceHolder serviceHolder, FragmentStateHolder fragmentStateHolder, DownloadController downloadController, PreferenceStore preferenceStore, Account22 account, GuideController guideController, Account22 defaultAccount, PreferenceStore sharedPreferenceStore, UploadController uploadController, Object eventBus, Object backgroundEventBus, MenuController menuController) {
+    public FragmentImageLoaderBinding(Object host, ThemeStore themeStore, ServiceHolder fontInfo, int columnCount, ServiceHolder pictureLoaderResultsFilters, ServiceHolder textViewUtils, ActivityScopeHolder activityScopeHolder, PageLayoutFactory pageLayoutFactory, azvg headerProvider, azvg layoutProvider, ActivityServices activityServices, SettingsStore settingsStore, StatusBarColorController statusBarColorController, Object imageCache, Object imageDecoder, Object imageFetcher, Object imageTransformer, Object imageRequests, HeaderController headerController, ServiceHolder secondaryServiceHolder, Lazy lazy, Credentials credentials, NetworkStatus networkStatus, ServiceHolder serviceHolder, FragmentStateHolder fragmentStateHolder, DownloadController downloadController, PreferenceStore preferenceStore, AccountExperimentFlags account, GuideController guideController, AccountExperimentFlags defaultAccount, PreferenceStore sharedPreferenceStore, UploadController uploadController, Object eventBus, Object backgroundEventBus, MenuController menuController) {
         this.host = host;
         this.themeStore = themeStore;
         this.fontInfo = fontInfo;

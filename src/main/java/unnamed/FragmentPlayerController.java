@@ -23,9 +23,9 @@ public final class FragmentPlayerController {
     public final Clock clock;
     public final KeyEventHandler keyEventHandler;
     public final ServiceHolder serviceHolder;
-    public final Account22 primaryAccount;
-    public final Account22 pendingAccount;
-    public final Account22 currentAccount;
+    public final AccountExperimentFlags primaryAccount;
+    public final AccountExperimentFlags pendingAccount;
+    public final AccountExperimentFlags currentAccount;
     public final HeartbeatMonitor heartbeatMonitor;
     public final EventHandler eventHandler;
     public final Analytics analytics;
@@ -33,7 +33,7 @@ public final class FragmentPlayerController {
     public final PreloadPolicy preloadPolicy;
     public final LoudnessController loudnessController;
 
-    public FragmentPlayerController(PlaybackLogger playbackLogger, LocaleResolver localeResolver, PlayerState playerState, PlayerConfig playerConfig, Object layoutHelper, SessionTracker sessionTracker, PlayerListener playerListener, PlayerSurfaceController playerSurfaceController, PlaybackStats playbackStats, PlayerResources playerResources, PlaybackQueue playbackQueue, LazyFactory lazyFactory, AudioController audioController, QualitySelector qualitySelector, OverlayController overlayController, TimelineDelegate timelineDelegate, ActivityServices activityServices, MediaSessionHelper mediaSessionHelper, Clock clock, KeyEventHandler keyEventHandler, ServiceHolder serviceHolder, Account22 primaryAccount, Account22 pendingAccount, Account22 currentAccount, HeartbeatMonitor heartbeatMonitor, EventHandler eventHandler, Analytics analytics, InputDispatcher inputDispatcher, PreloadPolicy preloadPolicy, LoudnessController loudnessController) {
+    public FragmentPlayerController(PlaybackLogger playbackLogger, LocaleResolver localeResolver, PlayerState playerState, PlayerConfig playerConfig, Object layoutHelper, SessionTracker sessionTracker, PlayerListener playerListener, PlayerSurfaceController playerSurfaceController, PlaybackStats playbackStats, PlayerResources playerResources, PlaybackQueue playbackQueue, LazyFactory lazyFactory, AudioController audioController, QualitySelector qualitySelector, OverlayController overlayController, TimelineDelegate timelineDelegate, ActivityServices activityServices, MediaSessionHelper mediaSessionHelper, Clock clock, KeyEventHandler keyEventHandler, ServiceHolder serviceHolder, AccountExperimentFlags primaryAccount, AccountExperimentFlags pendingAccount, AccountExperimentFlags currentAccount, HeartbeatMonitor heartbeatMonitor, EventHandler eventHandler, Analytics analytics, InputDispatcher inputDispatcher, PreloadPolicy preloadPolicy, LoudnessController loudnessController) {
         this.playbackLogger = playbackLogger;
         this.localeResolver = localeResolver;
         this.playerState = playerState;

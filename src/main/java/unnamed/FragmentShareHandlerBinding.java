@@ -16,9 +16,9 @@ public final class FragmentShareHandlerBinding {
     public final TrackingParams trackingParams;
     public final Executor backgroundExecutor;
     public final ActivityServices activityServices;
-    public final Account22 currentAccount;
+    public final AccountExperimentFlags currentAccount;
 
-    public FragmentShareHandlerBinding(Activity activity, ConnectivityMonitor connectivityMonitor, ConnectivityState connectivityState, Object linkResolver, DownloadPolicy downloadPolicy, Http http, Router router, LinkHandler linkHandler, TrackingParams trackingParams, Executor backgroundExecutor, ActivityServices activityServices, Account22 currentAccount) {
+    public FragmentShareHandlerBinding(Activity activity, ConnectivityMonitor connectivityMonitor, ConnectivityState connectivityState, Object linkResolver, DownloadPolicy downloadPolicy, Http http, Router router, LinkHandler linkHandler, TrackingParams trackingParams, Executor backgroundExecutor, ActivityServices activityServices, AccountExperimentFlags currentAccount) {
         this.activity = activity;
         this.connectivityMonitor = connectivityMonitor;
         this.connectivityState = connectivityState;

@@ -14,7 +14,7 @@ public final class FullscreenButtonController {
     public final Object cachedState;
     public final Object colorEvaluatorSource;
 
-    public FullscreenButtonController(Context context, CallbackRegistry registry, ConfigSource configSource, ElementTracker tracker, OrientationListener orientationListener, Account22 account, WatchViewHelper watchViewHelper) {
+    public FullscreenButtonController(Context context, CallbackRegistry registry, ConfigSource configSource, ElementTracker tracker, OrientationListener orientationListener, AccountExperimentFlags account, WatchViewHelper watchViewHelper) {
         Boolean enabled = false;
         barColorState = Subjects.createDefault(enabled);
         cachedState = Subjects.createDefault(enabled);

@@ -95,13 +95,13 @@ class HiltBaseFragment extends BaseFragment implements GeneratedComponentOwner {
             fragment.activityScopeHolder = (ActivityScopeHolder) component.activityComponent.activityScopeHolderProvider.get();
             fragment.viewModelStoreHolder = (ViewModelStoreHolder) component.activityComponent.viewModelStoreHolderProvider.get();
             fragment.fragmentStateHolder = (FragmentStateHolder) component.activityComponent.fragmentStateHolderProvider.get();
-            fragment.account = (Account22) component.activityComponent.accountProvider.get();
+            fragment.account = (AccountExperimentFlags) component.activityComponent.accountProvider.get();
             fragment.serviceHolder = (ServiceHolder) component.serviceHolderProvider.get();
             fragment.integerValue = (Integer) component.integerProvider.get();
             fragment.primaryLazy = azva.lazy(component.primaryLazyProvider);
             fragment.secondaryLazy = azva.lazy(component.secondaryLazyProvider);
             fragment.activityLazy = azva.lazy(component.activityComponent.activityLazyProvider);
-            fragment.secondaryAccount = (Account22) component.activityComponent.accountProvider.get();
+            fragment.secondaryAccount = (AccountExperimentFlags) component.activityComponent.accountProvider.get();
             fragment.singletonValue = component.singletonComponent.singletonValue;
         }
     }

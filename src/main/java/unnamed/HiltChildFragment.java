@@ -70,7 +70,7 @@ class HiltChildFragment extends BaseFragment implements GeneratedComponentOwner 
             fragment.activityDependency = fragmentComponent.activityComponent.provideActivityDependency();
             fragment.viewModelStoreHolder = (ViewModelStoreHolder) fragmentComponent.activityComponent.viewModelStoreHolderProvider.get();
             fragment.fragmentStateHolder = (FragmentStateHolder) fragmentComponent.activityComponent.fragmentStateHolderProvider.get();
-            fragment.account = (Account22) fragmentComponent.accountProvider.get();
+            fragment.account = (AccountExperimentFlags) fragmentComponent.accountProvider.get();
             fragment.serviceHolder = (ServiceHolder) fragmentComponent.serviceHolderProvider.get();
             fragment.configValue = (Integer) fragmentComponent.configValueProvider.get();
             fragment.lazyPrimaryDependency = azva.lazy(fragmentComponent.primaryDependencyProvider);
@@ -78,7 +78,7 @@ class HiltChildFragment extends BaseFragment implements GeneratedComponentOwner 
             fragment.lazyActivityDependency = azva.lazy(fragmentComponent.activityComponent.activityDependencyProvider);
             // This is a second, separate get() on accountProvider. Whether it returns the same
             // instance as account depends on the provider's scope.
-            fragment.secondAccount = (Account22) fragmentComponent.accountProvider.get();
+            fragment.secondAccount = (AccountExperimentFlags) fragmentComponent.accountProvider.get();
             fragment.sharedDependency = fragmentComponent.singletonComponent.sharedDependency;
         }
     }

@@ -66,7 +66,7 @@ public abstract class HiltDataSavingFragmentBase extends BasePreferenceFragment 
             dataSavingPrefsFragment.cursor = (Cursor2)h.component.cursorProvider.get();
             dataSavingPrefsFragment.scheduler = (TaskScheduler)h.component.schedulerProvider.get();
             dataSavingPrefsFragment.elementTracker = (ElementTracker)h.component.elementTrackerProvider.get();
-            dataSavingPrefsFragment.account = (Account22)h.component.accountProvider.get();
+            dataSavingPrefsFragment.account = (AccountExperimentFlags)h.component.accountProvider.get();
             dataSavingPrefsFragment.flags = (Flags)h.component.flagsProvider.get();
         }
     }

@@ -11,11 +11,11 @@ public abstract class ImageOverlayPresenter {
     protected final BackgroundExecutor backgroundExecutor;
     protected final Credentials credentials;
     protected final Flags flags;
-    protected final Account22 account;
+    protected final AccountExperimentFlags account;
     protected final CallbackBundle callbackBundle;
     protected final ServiceHolder serviceHolder;
 
-    protected ImageOverlayPresenter(Context context, ImageLoader imageLoader, BackgroundExecutor backgroundExecutor, Credentials credentials, Flags flags, Account22 account, CallbackBundle callbackBundle, ServiceHolder serviceHolder) {
+    protected ImageOverlayPresenter(Context context, ImageLoader imageLoader, BackgroundExecutor backgroundExecutor, Credentials credentials, Flags flags, AccountExperimentFlags account, CallbackBundle callbackBundle, ServiceHolder serviceHolder) {
         this.context = context;
         this.imageLoader = imageLoader;
         this.backgroundExecutor = backgroundExecutor;

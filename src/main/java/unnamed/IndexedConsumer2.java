@@ -92,7 +92,7 @@ public final class IndexedConsumer2 implements Consumer {
                 return;
             }
             case 4:{
-                PlaybackListener2 lis = (PlaybackListener2) o;
+                PlaybackEventListener lis = (PlaybackEventListener) o;
                 
                 String eventKey = (String) payload; 
                 int delta = index; 

@@ -117,7 +117,7 @@ public final class ItemConverters {
     }
 
     /** The item a record's data holds: a cache keeps each item whole as its record's data. */
-    public static StoredItem convert(Object data, Account22 flags) {
+    public static StoredItem convert(Object data, AccountExperimentFlags flags) {
         return (StoredItem) data;
     }
 

@@ -15,9 +15,9 @@ public final class LibraryPresenter {
     public final Executor uiExecutor;
     public final NotificationCenter notificationCenter;
     public final Object value;
-    public final Account22 accountState;
+    public final AccountExperimentFlags accountState;
 
-    public LibraryPresenter(Activity activity, AccountSwitcher accountSwitcher, AccountStore accountStore, GalleryLoader galleryLoader, IdentityStore identityStore, ContentClient contentClient, TaskScheduler taskScheduler, Executor uiExecutor, NotificationCenter notificationCenter, Object value, Account22 accountState) {
+    public LibraryPresenter(Activity activity, AccountSwitcher accountSwitcher, AccountStore accountStore, GalleryLoader galleryLoader, IdentityStore identityStore, ContentClient contentClient, TaskScheduler taskScheduler, Executor uiExecutor, NotificationCenter notificationCenter, Object value, AccountExperimentFlags accountState) {
         this.activity = activity;
         this.accountSwitcher = accountSwitcher;
         this.accountStore = accountStore;

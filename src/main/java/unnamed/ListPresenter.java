@@ -23,7 +23,7 @@ public final class ListPresenter {
     public final LoadingIndicator loadingIndicator;
     public final IntersectionEngine engine;
     public final VisibilityTracker visibilityTracker;
-    public final Account22 account;
+    public final AccountExperimentFlags account;
     public final UpdateStream secondUpdateStream;
     public final ErrorReporter secondErrorReporter;
     public final InstanceProvider overlayProvider;
@@ -44,7 +44,7 @@ public final class ListPresenter {
     public final ArrayDeque pending;
     public final FeedSource feedSource;
 
-    public ListPresenter(Adapter providedAdapter, SectionController sectionController, SectionController secondSectionController, Http http, ConnectivityMonitor connectivityMonitor, Credentials credentials, Clock clock, ElementRegistry elementRegistry, ErrorReporter errorReporter, InstanceProvider headerProvider, InstanceProvider footerProvider, UpdateStream updateStream, PageConfig pageConfig, LoadingIndicator loadingIndicator, IntersectionEngine engine, VisibilityTracker visibilityTracker, Account22 account, UpdateStream secondUpdateStream, ErrorReporter secondErrorReporter, InstanceProvider overlayProvider, Object parent, Adapter adapter, RecyclerView recyclerView, EntityListScrollTracker scrollTracker, AccountChangeReloader reloader, ElementTracker elementTracker, EntitySelectListener selectListener, BrowseListener browseListener, SettingsView settingsView, int kind, FeedViewModel feedViewModel, ShareEntityExecutionMonitor shareMonitor, PresenterOptions options, Context context, ArrayDeque pending, FeedSource feedSource) {
+    public ListPresenter(Adapter providedAdapter, SectionController sectionController, SectionController secondSectionController, Http http, ConnectivityMonitor connectivityMonitor, Credentials credentials, Clock clock, ElementRegistry elementRegistry, ErrorReporter errorReporter, InstanceProvider headerProvider, InstanceProvider footerProvider, UpdateStream updateStream, PageConfig pageConfig, LoadingIndicator loadingIndicator, IntersectionEngine engine, VisibilityTracker visibilityTracker, AccountExperimentFlags account, UpdateStream secondUpdateStream, ErrorReporter secondErrorReporter, InstanceProvider overlayProvider, Object parent, Adapter adapter, RecyclerView recyclerView, EntityListScrollTracker scrollTracker, AccountChangeReloader reloader, ElementTracker elementTracker, EntitySelectListener selectListener, BrowseListener browseListener, SettingsView settingsView, int kind, FeedViewModel feedViewModel, ShareEntityExecutionMonitor shareMonitor, PresenterOptions options, Context context, ArrayDeque pending, FeedSource feedSource) {
         this.providedAdapter = providedAdapter;
         this.sectionController = sectionController;
         this.secondSectionController = secondSectionController;

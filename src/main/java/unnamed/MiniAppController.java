@@ -24,7 +24,7 @@ public final class MiniAppController extends ControllerBase {
     public final Registry2 registry;
     public final Context context;
     public final FragmentStateHolder fragmentState;
-    public final Account22 account;
+    public final AccountExperimentFlags account;
     public final EmojiLoader emojiLoader;
     private final TimerHolder eventLogger;
     public final ElementTracker elementTracker;
@@ -46,7 +46,7 @@ public final class MiniAppController extends ControllerBase {
     public final DisposableSet listeners = new DisposableSet();
     public final ConsentConfig consentConfig;
 
-    public MiniAppController(MiniAppFragment fragment, TrackingParams trackingParams, Context context, RetryPolicy retryPolicy, TimerHolder timer, ElementTracker tracker, WebViewPool renderer, WebViewErrorReporter webViewErrorTelemetry, WebViewErrorExecutor webViewErrorBackgroundExecutor, Channel apiaryClient, Registry2 presenter, ConsentConfig gdprConfig, ServicesEventRegistry servicesEventRegistry, BuildInfo buildConfig, FragmentStateHolder fragmentState, Account22 accountIdentity, EmojiLoader emojiLoader, WebViewSession webViewSession, ServiceHolder analyticsController) {
+    public MiniAppController(MiniAppFragment fragment, TrackingParams trackingParams, Context context, RetryPolicy retryPolicy, TimerHolder timer, ElementTracker tracker, WebViewPool renderer, WebViewErrorReporter webViewErrorTelemetry, WebViewErrorExecutor webViewErrorBackgroundExecutor, Channel apiaryClient, Registry2 presenter, ConsentConfig gdprConfig, ServicesEventRegistry servicesEventRegistry, BuildInfo buildConfig, FragmentStateHolder fragmentState, AccountExperimentFlags accountIdentity, EmojiLoader emojiLoader, WebViewSession webViewSession, ServiceHolder analyticsController) {
         fragment2 = fragment;
         // Starts as the default instance, which has no webViewRenderer extension. Until a real
         // response is assigned, attachWebView throws AssertionError.

@@ -16,7 +16,7 @@ public class MiniAppFragment extends HiltChildFragment {
     public Lazy lazyPrimaryDependency;
     public Lazy lazySecondaryDependency;
     public Lazy lazyActivityDependency;
-    public Account22 secondAccount;
+    public AccountExperimentFlags secondAccount;
     /** How the mini app's web view is shown, as its renderer's pane asks. */
     public int webViewMode;
     /** The element the mini app's interactions are logged under. */

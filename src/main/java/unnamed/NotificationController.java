@@ -30,9 +30,9 @@ public final class NotificationController {
     public EventHandler eventHandler;
     public NotificationStore store;
     public java.util.concurrent.Executor executor;
-    public Account22 account;
+    public AccountExperimentFlags account;
 
-    public NotificationController(android.content.Context context, NotificationHelper helper, EventHandler eventHandler, NotificationStore store, java.util.concurrent.Executor executor, Account22 account) {
+    public NotificationController(android.content.Context context, NotificationHelper helper, EventHandler eventHandler, NotificationStore store, java.util.concurrent.Executor executor, AccountExperimentFlags account) {
         this(null, null, null, 0, null, null, null, null);
         this.context = context;
         this.helper = helper;

@@ -13,13 +13,13 @@ public class OfflineActionHandler {
     public final OfflineSettingsStore settings;
     public final int mode;
     public final OfflineArrowViewController arrowController;
-    public final Account22 dispatcher;
+    public final AccountExperimentFlags dispatcher;
     private final OfflineStateService playbackService;
     private final TaskScheduler scheduler;
     public final String videoId;
     public final ByteBuffer2 localStore;
 
-    public OfflineActionHandler(InstanceProvider account, Account22 dispatcher, OfflineStateService service, TaskScheduler scheduler, OfflineSettingsStore saver, ByteBuffer2 buffer, int mode, String videoId, OfflineArrowView arrowView, View.OnClickListener arrowClickListener) {
+    public OfflineActionHandler(InstanceProvider account, AccountExperimentFlags dispatcher, OfflineStateService service, TaskScheduler scheduler, OfflineSettingsStore saver, ByteBuffer2 buffer, int mode, String videoId, OfflineArrowView arrowView, View.OnClickListener arrowClickListener) {
         this.account = account;
         this.dispatcher = dispatcher;
         this.playbackService = service;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The playback listener of the player's offline part, one of those the playback registry notifies first. */
-public interface OfflineListener extends PlaybackListener2 {
+public interface OfflineListener extends PlaybackEventListener {
 }

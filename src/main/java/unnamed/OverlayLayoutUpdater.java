@@ -19,12 +19,12 @@ public final class OverlayLayoutUpdater implements ControlsOverlayListener {
     public Optional playerComponent;
     public final WatchViewHelper watchViewHelper;
     private final StubButtonController stubButton;
-    private final Account22 config;
+    private final AccountExperimentFlags config;
     private boolean expandedFullscreen;
     private boolean expanded;
     private boolean fullscreen;
 
-    public OverlayLayoutUpdater(PlayerOverlayEvents overlayEvents, StubButtonController stubButton, Account22 config, WatchViewHelper watchViewHelper) {
+    public OverlayLayoutUpdater(PlayerOverlayEvents overlayEvents, StubButtonController stubButton, AccountExperimentFlags config, WatchViewHelper watchViewHelper) {
         this.overlayEvents = overlayEvents;
         this.stubButton = stubButton;
         this.config = config;

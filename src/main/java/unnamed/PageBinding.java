@@ -27,12 +27,12 @@ public final class PageBinding {
     public final ServiceHolder activityServiceHolder;
     public final TrackingParams trackingParams;
     public final PreferenceStore preferenceStore;
-    public final Account22 account;
+    public final AccountExperimentFlags account;
     public final Object create;
-    public final Account22 account2;
+    public final AccountExperimentFlags account2;
     public final Flags flags;
 
-    public PageBinding(Activity activity, SettingsStore settingsStore, Credentials credentials, Object eventBus, ActivityScopeHolder activityScopeHolder, ActivityServices activityServices, NavigationController navigationController, ViewRegistry viewRegistry, azvg pageStateProvider, FragmentStateHolder fragmentStateHolder, PageLayoutController pageLayoutController, PageLayoutStore pageLayoutStore, azvg pageFooterProvider, ViewRegistry overlayViewRegistry, NavigationState navigationState, Object pageResources, azvg pageActionsProvider, ServiceHolder serviceHolder, InteractionLogger interactionLogger, EventStream eventStream, ServiceHolder activityServiceHolder, TrackingParams trackingParams, PreferenceStore preferenceStore, Account22 account, Object create, Account22 account2, Flags flags) {
+    public PageBinding(Activity activity, SettingsStore settingsStore, Credentials credentials, Object eventBus, ActivityScopeHolder activityScopeHolder, ActivityServices activityServices, NavigationController navigationController, ViewRegistry viewRegistry, azvg pageStateProvider, FragmentStateHolder fragmentStateHolder, PageLayoutController pageLayoutController, PageLayoutStore pageLayoutStore, azvg pageFooterProvider, ViewRegistry overlayViewRegistry, NavigationState navigationState, Object pageResources, azvg pageActionsProvider, ServiceHolder serviceHolder, InteractionLogger interactionLogger, EventStream eventStream, ServiceHolder activityServiceHolder, TrackingParams trackingParams, PreferenceStore preferenceStore, AccountExperimentFlags account, Object create, AccountExperimentFlags account2, Flags flags) {
         this.activity = activity;
         this.settingsStore = settingsStore;
         this.credentials = credentials;

@@ -5,9 +5,9 @@ import dagger.Lazy;
 /** What PageModule.providePageHeader hands out: a holder of the parts it is given. */
 public final class PageHeaderBinding {
     public final Lazy pageHeader;
-    public final Account22 account;
+    public final AccountExperimentFlags account;
 
-    public PageHeaderBinding(Lazy pageHeader, Account22 account) {
+    public PageHeaderBinding(Lazy pageHeader, AccountExperimentFlags account) {
         this.pageHeader = pageHeader;
         this.account = account;
     }

@@ -8,11 +8,11 @@ public final class PageModule {
     private PageModule() {
     }
 
-    public static PageBinding providePage(Activity activity, SettingsStore settingsStore, Credentials credentials, Object eventBus, ActivityScopeHolder activityScopeHolder, ActivityServices activityServices, NavigationController navigationController, ViewRegistry viewRegistry, azvg pageStateProvider, FragmentStateHolder fragmentStateHolder, PageLayoutController pageLayoutController, PageLayoutStore pageLayoutStore, azvg pageFooterProvider, ViewRegistry overlayViewRegistry, NavigationState navigationState, Object pageResources, azvg pageActionsProvider, ServiceHolder serviceHolder, InteractionLogger interactionLogger, EventStream eventStream, ServiceHolder activityServiceHolder, TrackingParams trackingParams, PreferenceStore preferenceStore, Account22 account, Object create, Account22 account2, Flags flags) {
+    public static PageBinding providePage(Activity activity, SettingsStore settingsStore, Credentials credentials, Object eventBus, ActivityScopeHolder activityScopeHolder, ActivityServices activityServices, NavigationController navigationController, ViewRegistry viewRegistry, azvg pageStateProvider, FragmentStateHolder fragmentStateHolder, PageLayoutController pageLayoutController, PageLayoutStore pageLayoutStore, azvg pageFooterProvider, ViewRegistry overlayViewRegistry, NavigationState navigationState, Object pageResources, azvg pageActionsProvider, ServiceHolder serviceHolder, InteractionLogger interactionLogger, EventStream eventStream, ServiceHolder activityServiceHolder, TrackingParams trackingParams, PreferenceStore preferenceStore, AccountExperimentFlags account, Object create, AccountExperimentFlags account2, Flags flags) {
         return new PageBinding(activity, settingsStore, credentials, eventBus, activityScopeHolder, activityServices, navigationController, viewRegistry, pageStateProvider, fragmentStateHolder, pageLayoutController, pageLayoutStore, pageFooterProvider, overlayViewRegistry, navigationState, pageResources, pageActionsProvider, serviceHolder, interactionLogger, eventStream, activityServiceHolder, trackingParams, preferenceStore, account, create, account2, flags);
     }
 
-    public static PageContentBinding providePageContent(Lazy pageContent, Account22 account) {
+    public static PageContentBinding providePageContent(Lazy pageContent, AccountExperimentFlags account) {
         return new PageContentBinding(pageContent, account);
     }
 
@@ -24,7 +24,7 @@ public final class PageModule {
         return new PageFontsBinding(fontInfo);
     }
 
-    public static PageHeaderBinding providePageHeader(Lazy pageHeader, Account22 account) {
+    public static PageHeaderBinding providePageHeader(Lazy pageHeader, AccountExperimentFlags account) {
         return new PageHeaderBinding(pageHeader, account);
     }
 

@@ -27,7 +27,7 @@ public final class PlaybackCoordinator {
     /** The creation activity's parts (its cases 202 and 203), when it was built by that wiring; null otherwise. */
     public InteractionLogger interactionLogger;
     public PlaybackCoordinator inner;
-    public Account22 account;
+    public AccountExperimentFlags account;
     public Lazy playerStateHolder;
     public Clock clock;
     public ThumbnailCache thumbnailCache;
@@ -35,7 +35,7 @@ public final class PlaybackCoordinator {
     public Provider2[] providers;
 
     /** The coordinator the creation activity hands its audio panel: it wraps the inner one with what it is handed. */
-    public PlaybackCoordinator(InteractionLogger interactionLogger, PlaybackCoordinator inner, Account22 account, Lazy playerStateHolder,
+    public PlaybackCoordinator(InteractionLogger interactionLogger, PlaybackCoordinator inner, AccountExperimentFlags account, Lazy playerStateHolder,
             Clock clock, ThumbnailCache thumbnailCache, Provider2 playerBinding) {
         this(null, null, null, null, null, null, null, 0);
         this.interactionLogger = interactionLogger;

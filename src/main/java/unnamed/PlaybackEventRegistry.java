@@ -5,9 +5,9 @@ public interface PlaybackEventRegistry {
     /** Subscribes to the player's event streams. */
     void subscribe();
 
-    void addListener(PlaybackListener2 listener);
+    void addListener(PlaybackEventListener listener);
 
-    void removeListener(PlaybackListener2 listener);
+    void removeListener(PlaybackEventListener listener);
 
     /** Whether videoId names the video that plays now. */
     boolean isCurrentVideo(String videoId);

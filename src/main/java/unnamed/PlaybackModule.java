@@ -97,7 +97,7 @@ public final class PlaybackModule {
         return new PlaybackScheduledPlaybackBinding(sessionManager, backgroundExecutor, scheduledExecutor, sessionConfig, cameraGraph, credentials, requestFactory);
     }
 
-    public static SessionPlaybackBinding provideSessionPlayback(SessionManager sessionManager, Object localeResolver, ServiceHolder serviceHolder, PlaybackStats playbackStats, Account22 primaryAccount, PlaybackLogger playbackLogger, Account22 currentAccount, Account22 activityAccount) {
+    public static SessionPlaybackBinding provideSessionPlayback(SessionManager sessionManager, Object localeResolver, ServiceHolder serviceHolder, PlaybackStats playbackStats, AccountExperimentFlags primaryAccount, PlaybackLogger playbackLogger, AccountExperimentFlags currentAccount, AccountExperimentFlags activityAccount) {
         return new SessionPlaybackBinding(sessionManager, localeResolver, serviceHolder, playbackStats, primaryAccount, playbackLogger, currentAccount, activityAccount);
     }
 

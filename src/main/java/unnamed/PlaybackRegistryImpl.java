@@ -22,31 +22,31 @@ public final class PlaybackRegistryImpl implements PlaybackEventRegistry {
     final CopyOnWriteArrayList listeners;
     public String currentVideoId;
     public PlaybackSession playbackSession;
-    public final PlaybackListener2 sessionListener;
-    public final PlaybackListener2 bufferListener;
-    public final PlaybackListener2 captionListener;
-    public final PlaybackListener2 qualityListener;
-    public final PlaybackListener2 seekListener;
-    public final PlaybackListener2 volumeListener;
-    public final PlaybackListener2 adListener;
-    public final PlaybackListener2 chapterListener;
-    public final PlaybackListener2 metadataListener;
-    public final PlaybackListener2 liveListener;
-    public final PlaybackListener2 errorListener;
-    public final PlaybackListener2 stallListener;
-    public final PlaybackListener2 routeListener;
-    public final PlaybackListener2 castListener;
-    public final PlaybackListener2 commentListener;
-    public final PlaybackListener2 playlistListener;
-    public final PlaybackListener2 recommendListener;
-    public final PlaybackListener2 downloadListener;
-    public final PlaybackListener2 offlineListener;
-    public final PlaybackListener2 statsListener;
-    public final PlaybackListener2 loggingListener;
-    public final PlaybackListener2 analyticsListener;
-    public final PlaybackListener2 accessibilityListener;
-    public final PlaybackListener2 ambientListener;
-    public final PlaybackListener2 interactionListener;
+    public final PlaybackEventListener sessionListener;
+    public final PlaybackEventListener bufferListener;
+    public final PlaybackEventListener captionListener;
+    public final PlaybackEventListener qualityListener;
+    public final PlaybackEventListener seekListener;
+    public final PlaybackEventListener volumeListener;
+    public final PlaybackEventListener adListener;
+    public final PlaybackEventListener chapterListener;
+    public final PlaybackEventListener metadataListener;
+    public final PlaybackEventListener liveListener;
+    public final PlaybackEventListener errorListener;
+    public final PlaybackEventListener stallListener;
+    public final PlaybackEventListener routeListener;
+    public final PlaybackEventListener castListener;
+    public final PlaybackEventListener commentListener;
+    public final PlaybackEventListener playlistListener;
+    public final PlaybackEventListener recommendListener;
+    public final PlaybackEventListener downloadListener;
+    public final PlaybackEventListener offlineListener;
+    public final PlaybackEventListener statsListener;
+    public final PlaybackEventListener loggingListener;
+    public final PlaybackEventListener analyticsListener;
+    public final PlaybackEventListener accessibilityListener;
+    public final PlaybackEventListener ambientListener;
+    public final PlaybackEventListener interactionListener;
     private final List playerList;
     private final List moduleList;
     private final List sessionList;
@@ -138,12 +138,12 @@ public final class PlaybackRegistryImpl implements PlaybackEventRegistry {
     }
 
     @Override
-    public final void addListener(PlaybackListener2 listener) {
+    public final void addListener(PlaybackEventListener listener) {
         this.listeners.add(listener);
     }
 
     @Override
-    public final void removeListener(PlaybackListener2 listener) {
+    public final void removeListener(PlaybackEventListener listener) {
         this.listeners.remove(listener);
     }
 
@@ -156,14 +156,14 @@ public final class PlaybackRegistryImpl implements PlaybackEventRegistry {
      * If the consumer throws, the remaining listeners in both groups are not notified.
      */
     public final void forEachListener(Consumer consumer, Iterable listeners) {
-        Iterator<PlaybackListener2> iterator = listeners.iterator();
+        Iterator<PlaybackEventListener> iterator = listeners.iterator();
         while (iterator.hasNext()) {
-            PlaybackListener2 listener = iterator.next();
+            PlaybackEventListener listener = iterator.next();
             consumer.accept(listener);
         }
-        Iterator<PlaybackListener2> iterator2 = this.listeners.iterator();
+        Iterator<PlaybackEventListener> iterator2 = this.listeners.iterator();
         while (iterator2.hasNext()) {
-            PlaybackListener2 listener = iterator2.next();
+            PlaybackEventListener listener = iterator2.next();
             consumer.accept(listener);
         }
     }

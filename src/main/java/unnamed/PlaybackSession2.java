@@ -7,7 +7,7 @@ public final class PlaybackSession2 {
     public final MessageDisplayer toaster;
     public final Cursor2 logger;
     public final Flags timer;
-    public final Account22 clock;
+    public final AccountExperimentFlags clock;
     public final Cursor2 executor;
     public final CameraGraph config;
     public final Router listener;
@@ -15,7 +15,7 @@ public final class PlaybackSession2 {
     public Subscription2 disposable;
     public String currentVideoId;
 
-    public PlaybackSession2(Account22 account, Flags flags, MessageDisplayer messageDisplayer, TrackingParams trackingParams, CameraGraph cameraGraph, Cursor2 executor, Cursor2 logger, Router router) {
+    public PlaybackSession2(AccountExperimentFlags account, Flags flags, MessageDisplayer messageDisplayer, TrackingParams trackingParams, CameraGraph cameraGraph, Cursor2 executor, Cursor2 logger, Router router) {
         this.clock = account;
         this.timer = flags;
         this.toaster = messageDisplayer;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The playback listener of the player's playlist part, one of those the playback registry notifies first. */
-public interface PlaylistListener extends PlaybackListener2 {
+public interface PlaylistListener extends PlaybackEventListener {
 }

@@ -34,7 +34,7 @@ public final class PlaylistPresenter implements OpHandler, ContentRefresher {
     public final ResourceHelper resources;
     public final String playlistId;
     public final EventHandler imageLoader;
-    public final Account22 settings;
+    public final AccountExperimentFlags settings;
     public final PresenterFactory viewModel;
     public final ItemPresenterFactory itemFactory;
     private final PlaylistRepository playlistRepository;
@@ -67,7 +67,7 @@ public final class PlaylistPresenter implements OpHandler, ContentRefresher {
                              EventStream playlistItemChangedObservable,
                              EventStream playlistItemRemovedObservable,
                              EventStream playlistDetailsChangedObservable,
-                             Account22 accountInfo,
+                             AccountExperimentFlags accountInfo,
                              EventHandler thumbnailLoader,
                              ElementTracker loggingSink,
                              String playlistId,

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The playback listener of the player's quality part, one of those the playback registry notifies first. */
-public interface QualityListener extends PlaybackListener2 {
+public interface QualityListener extends PlaybackEventListener {
 }

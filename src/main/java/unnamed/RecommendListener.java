@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The playback listener of the player's recommend part, one of those the playback registry notifies first. */
-public interface RecommendListener extends PlaybackListener2 {
+public interface RecommendListener extends PlaybackEventListener {
 }

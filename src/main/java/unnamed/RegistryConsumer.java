@@ -23,7 +23,7 @@ public final class RegistryConsumer implements Consumer<Object> {
         this.kind = kind;
     }
 
-    private List<PlaybackListener2> ownListeners() {
+    private List<PlaybackEventListener> ownListeners() {
         return Arrays.asList(registry.sessionListener, registry.bufferListener, registry.captionListener, registry.qualityListener,
                         registry.seekListener, registry.volumeListener, registry.adListener, registry.chapterListener,
                         registry.metadataListener, registry.liveListener, registry.errorListener, registry.stallListener,
@@ -36,7 +36,7 @@ public final class RegistryConsumer implements Consumer<Object> {
 
     @Override
     public void accept(Object event) {
-        java.util.function.Consumer<PlaybackListener2> call;
+        java.util.function.Consumer<PlaybackEventListener> call;
         switch (kind) {
             case 4:
                 call = listener -> listener.onCurrentVideoConfirmed((String) event);

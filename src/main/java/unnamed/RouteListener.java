@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Hears route changes of playback; stopped with the player's state. */
-public interface RouteListener extends PlaybackListener2 {
+public interface RouteListener extends PlaybackEventListener {
     void onRouteChanged(Route route);
 
     void stop();

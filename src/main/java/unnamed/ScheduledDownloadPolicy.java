@@ -6,12 +6,12 @@ public final class ScheduledDownloadPolicy {
     public final DownloadPolicy downloadPolicy;
     public final Configuration configuration;
     public final AccountSession downloadSession;
-    public final Account22 downloadAccount;
+    public final AccountExperimentFlags downloadAccount;
     public final SchedulerPool primaryPool;
     public final SchedulerPool secondaryPool;
     public final BackgroundScheduler networkScheduler;
 
-    public ScheduledDownloadPolicy(Provider2 httpProvider, DownloadPolicy downloadPolicy, Configuration configuration, AccountSession downloadSession, Account22 downloadAccount, SchedulerPool primaryPool, SchedulerPool secondaryPool, BackgroundScheduler networkScheduler) {
+    public ScheduledDownloadPolicy(Provider2 httpProvider, DownloadPolicy downloadPolicy, Configuration configuration, AccountSession downloadSession, AccountExperimentFlags downloadAccount, SchedulerPool primaryPool, SchedulerPool secondaryPool, BackgroundScheduler networkScheduler) {
         this.httpProvider = httpProvider;
         this.downloadPolicy = downloadPolicy;
         this.configuration = configuration;

@@ -7,9 +7,9 @@ public final class SearchSuggestionSuggestions {
     public final Provider2 recentSearchesProvider;
     public final AccountStore accountStore;
     public final Configuration configuration;
-    public final Account22 searchAccount;
+    public final AccountExperimentFlags searchAccount;
 
-    public SearchSuggestionSuggestions(Provider2 suggestionIndexProvider, Provider2 subscriptionFeedProvider, Provider2 recentSearchesProvider, AccountStore accountStore, Configuration configuration, Account22 searchAccount) {
+    public SearchSuggestionSuggestions(Provider2 suggestionIndexProvider, Provider2 subscriptionFeedProvider, Provider2 recentSearchesProvider, AccountStore accountStore, Configuration configuration, AccountExperimentFlags searchAccount) {
         this.suggestionIndexProvider = suggestionIndexProvider;
         this.subscriptionFeedProvider = subscriptionFeedProvider;
         this.recentSearchesProvider = recentSearchesProvider;

@@ -11,7 +11,7 @@ public final class SearchSuggestions {
     }
 
     /** Builds the SearchSuggestionSuggestions of binding 868 from what the wiring hands over. */
-    public static SearchSuggestionSuggestions provideSuggestions(Provider2 suggestionIndexProvider, Provider2 subscriptionFeedProvider, Provider2 recentSearchesProvider, AccountStore accountStore, Configuration configuration, Account22 searchAccount) {
+    public static SearchSuggestionSuggestions provideSuggestions(Provider2 suggestionIndexProvider, Provider2 subscriptionFeedProvider, Provider2 recentSearchesProvider, AccountStore accountStore, Configuration configuration, AccountExperimentFlags searchAccount) {
         return new SearchSuggestionSuggestions(suggestionIndexProvider, subscriptionFeedProvider, recentSearchesProvider, accountStore, configuration, searchAccount);
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The playback listener of the player's seek part, one of those the playback registry notifies first. */
-public interface SeekListener extends PlaybackListener2 {
+public interface SeekListener extends PlaybackEventListener {
 }

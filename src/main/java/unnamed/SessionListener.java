@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The playback listener of the watch session. */
-public interface SessionListener extends PlaybackListener2 {
+public interface SessionListener extends PlaybackEventListener {
 }

@@ -6,12 +6,12 @@ public final class SessionPlaybackBinding {
     public final Object localeResolver;
     public final ServiceHolder serviceHolder;
     public final PlaybackStats playbackStats;
-    public final Account22 primaryAccount;
+    public final AccountExperimentFlags primaryAccount;
     public final PlaybackLogger playbackLogger;
-    public final Account22 currentAccount;
-    public final Account22 activityAccount;
+    public final AccountExperimentFlags currentAccount;
+    public final AccountExperimentFlags activityAccount;
 
-    public SessionPlaybackBinding(SessionManager sessionManager, Object localeResolver, ServiceHolder serviceHolder, PlaybackStats playbackStats, Account22 primaryAccount, PlaybackLogger playbackLogger, Account22 currentAccount, Account22 activityAccount) {
+    public SessionPlaybackBinding(SessionManager sessionManager, Object localeResolver, ServiceHolder serviceHolder, PlaybackStats playbackStats, AccountExperimentFlags primaryAccount, PlaybackLogger playbackLogger, AccountExperimentFlags currentAccount, AccountExperimentFlags activityAccount) {
         this.sessionManager = sessionManager;
         this.localeResolver = localeResolver;
         this.serviceHolder = serviceHolder;

@@ -21,7 +21,7 @@ public final class Sessions2 {
     }
 
     /** Builds the AccountSessions of binding 523 from what the wiring hands over. */
-    public static AccountSessions create(Object sessionBindings, ListeningScheduledExecutorService backgroundExecutor, Keys keys, SessionConfig sessionConfig, TimerHolder timerHolder, AccountSettings accountSettings, TaskSource sessionTaskSource, Account22 account, Clock2 clock, Context context) {
+    public static AccountSessions create(Object sessionBindings, ListeningScheduledExecutorService backgroundExecutor, Keys keys, SessionConfig sessionConfig, TimerHolder timerHolder, AccountSettings accountSettings, TaskSource sessionTaskSource, AccountExperimentFlags account, Clock2 clock, Context context) {
         return new AccountSessions(sessionBindings, backgroundExecutor, keys, sessionConfig, timerHolder, accountSettings, sessionTaskSource, account, clock, context);
     }
 

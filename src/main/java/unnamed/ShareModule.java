@@ -30,7 +30,7 @@ public final class ShareModule {
         return new ShareTargetBinding(shareTarget);
     }
 
-    public static FragmentShareHandlerBinding provideShareHandler(Activity activity, ConnectivityMonitor connectivityMonitor, ConnectivityState connectivityState, Object linkResolver, DownloadPolicy downloadPolicy, Http http, Router router, LinkHandler linkHandler, TrackingParams trackingParams, Executor backgroundExecutor, ActivityServices activityServices, Account22 currentAccount) {
+    public static FragmentShareHandlerBinding provideShareHandler(Activity activity, ConnectivityMonitor connectivityMonitor, ConnectivityState connectivityState, Object linkResolver, DownloadPolicy downloadPolicy, Http http, Router router, LinkHandler linkHandler, TrackingParams trackingParams, Executor backgroundExecutor, ActivityServices activityServices, AccountExperimentFlags currentAccount) {
         return new FragmentShareHandlerBinding(activity, connectivityMonitor, connectivityState, linkResolver, downloadPolicy, http, router, linkHandler, trackingParams, backgroundExecutor, activityServices, currentAccount);
     }
 

@@ -22,7 +22,7 @@ public final class ShortsLaunchManager {
     private final bavi disposables;
     private final Lazy stateProvider;
     private final bauv scheduler;
-    private final Account22 experiments;
+    private final AccountExperimentFlags experiments;
     public final bbyr stateStore;
     private final ShortsStartObserver storeProvider;
     public boolean launched;
@@ -37,7 +37,7 @@ public final class ShortsLaunchManager {
 
     public ShortsLaunchManager(
             final AppCompatActivity fragment,
-            final Account22 experiments,
+            final AccountExperimentFlags experiments,
             final bauv scheduler,
             final TimerHolder eventLogger,
             final TokenGenerator themeStore,

@@ -10,14 +10,14 @@ import com.google.protobuf.GeneratedMessageLite;
  */
 public final class ShortsStartObserver implements ActivityLifecycleObserver {
     public final bbye updates;
-    private final Account22 config;
+    private final AccountExperimentFlags config;
     private final IdentitySource identitySource;
     private final bavi disposables;
     private final AccountStream accountStream;
     private final IdentityStoreFactory storeFactory;
     public final bbyr source;
 
-    public ShortsStartObserver(Account22 config, IdentitySource identitySource, bbyr source, AccountStream accountStream, IdentityStoreFactory storeFactory) {
+    public ShortsStartObserver(AccountExperimentFlags config, IdentitySource identitySource, bbyr source, AccountStream accountStream, IdentityStoreFactory storeFactory) {
         this.config = config;
         this.identitySource = identitySource;
         this.source = source;

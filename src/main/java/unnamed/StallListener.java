@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The playback listener of the player's stall part, one of those the playback registry notifies first. */
-public interface StallListener extends PlaybackListener2 {
+public interface StallListener extends PlaybackEventListener {
 }

@@ -33,7 +33,7 @@ public final class StartupNavigator {
     private final bbyr subscriptionStoreProvider;
     public final LifecycleHelper lifecycleHelper;
     private final ExperimentFlags experiments;
-    private final Account22 account;
+    private final AccountExperimentFlags account;
     private final Flags flags;
     private final TrackerSession session;
     private final MemoryMonitor memoryMonitor;
@@ -44,7 +44,7 @@ public final class StartupNavigator {
      */
     private boolean firstRun = true;
     
-    public StartupNavigator(final Activity activity, final Lazy stateProvider, final StartupNavigationHelper navigationHelper, final LaunchState launchState, final ByteBuffer2 byteBuffer2, final ThreadingHelper threadingHelper, final CallbackBundle callbackBundle, final bbyr offlineProvider, final bbyr subscriptionStoreProvider, final LifecycleHelper lifecycleHelper, final ExperimentFlags experiments, final Account22 account, final Flags flags, final TrackerSession session, final MemoryMonitor memoryMonitor, final bauv scheduler) {
+    public StartupNavigator(final Activity activity, final Lazy stateProvider, final StartupNavigationHelper navigationHelper, final LaunchState launchState, final ByteBuffer2 byteBuffer2, final ThreadingHelper threadingHelper, final CallbackBundle callbackBundle, final bbyr offlineProvider, final bbyr subscriptionStoreProvider, final LifecycleHelper lifecycleHelper, final ExperimentFlags experiments, final AccountExperimentFlags account, final Flags flags, final TrackerSession session, final MemoryMonitor memoryMonitor, final bauv scheduler) {
         this.activity = activity;
         this.stateProvider = stateProvider;
         this.navigationHelper = navigationHelper;

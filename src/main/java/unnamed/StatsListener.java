@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The playback listener of the player's stats part, one of those the playback registry notifies first. */
-public interface StatsListener extends PlaybackListener2 {
+public interface StatsListener extends PlaybackEventListener {
 }

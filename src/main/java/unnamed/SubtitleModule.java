@@ -11,11 +11,11 @@ public final class SubtitleModule {
         return new SubtitleCameraBinding(cameraGraph);
     }
 
-    public static SubtitleRendererBinding provideSubtitleRenderer(ActivityServices activityServices, Provider2 subtitleSettingsProvider, SubtitleRenderer subtitleRenderer, Account22 currentAccount, Executor backgroundExecutor) {
+    public static SubtitleRendererBinding provideSubtitleRenderer(ActivityServices activityServices, Provider2 subtitleSettingsProvider, SubtitleRenderer subtitleRenderer, AccountExperimentFlags currentAccount, Executor backgroundExecutor) {
         return new SubtitleRendererBinding(activityServices, subtitleSettingsProvider, subtitleRenderer, currentAccount, backgroundExecutor);
     }
 
-    public static SubtitleTrackBinding provideSubtitleTrack(Provider2 subtitleTrackProvider, Account22 currentAccount) {
+    public static SubtitleTrackBinding provideSubtitleTrack(Provider2 subtitleTrackProvider, AccountExperimentFlags currentAccount) {
         return new SubtitleTrackBinding(subtitleTrackProvider, currentAccount);
     }
 }

@@ -7,10 +7,10 @@ public final class SubtitleRendererBinding {
     public final ActivityServices activityServices;
     public final Provider2 subtitleSettingsProvider;
     public final SubtitleRenderer subtitleRenderer;
-    public final Account22 currentAccount;
+    public final AccountExperimentFlags currentAccount;
     public final Executor backgroundExecutor;
 
-    public SubtitleRendererBinding(ActivityServices activityServices, Provider2 subtitleSettingsProvider, SubtitleRenderer subtitleRenderer, Account22 currentAccount, Executor backgroundExecutor) {
+    public SubtitleRendererBinding(ActivityServices activityServices, Provider2 subtitleSettingsProvider, SubtitleRenderer subtitleRenderer, AccountExperimentFlags currentAccount, Executor backgroundExecutor) {
         this.activityServices = activityServices;
         this.subtitleSettingsProvider = subtitleSettingsProvider;
         this.subtitleRenderer = subtitleRenderer;

@@ -189,7 +189,7 @@ final class SwitchingProvider implements Provider2 {
             CreationActivityComponent.elementRendererOf(module),
             (EventLogger) ApplicationComponent.eventLoggerOf(component).get(),
             (EditorSettings) BindingsComponent.editorSettingsOf(ApplicationComponent.bindingsOf(component)).get(),
-            (Account22) CreationActivityComponent.accountStateOf(module).get(),
+            (AccountExperimentFlags) CreationActivityComponent.accountStateOf(module).get(),
             (ClipStore) CreationActivityComponent.clipStoreOf(module).get(),
             (TrackingParams) CreationActivityComponent.trackingParamsProviderOf(module).get(),
             (ProjectStore) CreationActivityComponent.projectStoreOf(module).get(),
@@ -297,7 +297,7 @@ final class SwitchingProvider implements Provider2 {
             (DialogHelper) ApplicationComponent.appDialogHelperOf(component).get(),
             CreationActivityComponent.localDialogHelperOf(module),
             (AccountId) AccountModule.accountIdOf(accountModule).get(),
-            (Account22) CreationActivityComponent.accountStateProviderOf(module).get(),
+            (AccountExperimentFlags) CreationActivityComponent.accountStateProviderOf(module).get(),
             CreationActivityComponent.accountOptionsOf(module),
             (ShortsTracker) BindingsComponent.shortsTrackerOf(ApplicationComponent.bindingsOf(component)).get());
 
@@ -409,8 +409,8 @@ final class SwitchingProvider implements Provider2 {
             (Executor) ApplicationComponent.backgroundExecutorOf(component).get(),
             (IntentBuilder) BindingsComponent.shareIntentBuilderOf(ApplicationComponent.bindingsOf(component)),
             (InteractionLogger) CreationActivityComponent.interactionLoggerOf(module).get(),
-            (Account22) BindingsComponent.globalAccountStateOf(ApplicationComponent.bindingsOf(component)).get(),
-            (Account22) ApplicationComponent.appAccountStateOf(component).get());
+            (AccountExperimentFlags) BindingsComponent.globalAccountStateOf(ApplicationComponent.bindingsOf(component)).get(),
+            (AccountExperimentFlags) ApplicationComponent.appAccountStateOf(component).get());
 
       case 61:
         return PlayerViewModule.createController((ComponentHolder) CreationActivityComponent.componentHolderOf(module).get());
@@ -1264,7 +1264,7 @@ final class SwitchingProvider implements Provider2 {
             (Executor) component.uiExecutorProvider.get(),
             (NotificationCenter) component.notificationCenterProvider.get(),
             module.dialogFactory(),
-            (Account22) component.accountStateProvider.get());
+            (AccountExperimentFlags) component.accountStateProvider.get());
 
       case 180: {
         ShortsHeader shortsHeader = ((ShortsUiEntryPoint) ((ComponentManager) ((ComponentHolder) module.componentHolderProvider.get()).componentManager).generatedComponent()).shortsHeader();
@@ -1408,7 +1408,7 @@ final class SwitchingProvider implements Provider2 {
         PlaybackCoordinator playbackCoordinator = new PlaybackCoordinator(
             (InteractionLogger) module.interactionLoggerProvider.get(),
             (PlaybackCoordinator) module.playbackCoordinatorProvider.get(),
-            (Account22) module.applicationComponent.component.sharedAccountStateProvider.get(),
+            (AccountExperimentFlags) module.applicationComponent.component.sharedAccountStateProvider.get(),
             azva.b(module.playerStateHolderProvider),
             (Clock) module.playbackClockProvider.get(),
             (ThumbnailCache) module.thumbnailCacheProvider.get(),
@@ -1626,7 +1626,7 @@ final class SwitchingProvider implements Provider2 {
         // resolved immediately.
         return AudioUiModule.createLazyPicker(
             azva.b(module.audioBinding),
-            (Account22) module.audioAccountStateProvider.get());
+            (AccountExperimentFlags) module.audioAccountStateProvider.get());
 
       case 229: {
         Object headerServices = ((HeaderServicesEntryPoint) ((ComponentManager) ((ComponentHolder) module.componentHolderProvider.get()).componentManager).generatedComponent()).headerServices();
@@ -1958,7 +1958,7 @@ final class SwitchingProvider implements Provider2 {
         // Each of those dependencies is therefore created even when the inactive branch then drops
         // it. isActive() is read once per get(), so the choice is fixed for the returned
         // coordinator.
-        boolean active = ((Account22) module.activityAccountStateProvider.get()).isActive();
+        boolean active = ((AccountExperimentFlags) module.activityAccountStateProvider.get()).isActive();
         // Only the planner, notifier, settings and checker are passed when the account state is inactive.
         ServiceHolder activeServices = true != active ? null : accountServices;
         Executor activeExecutor = true != active ? null : executor;

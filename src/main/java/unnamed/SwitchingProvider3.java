@@ -293,7 +293,7 @@ public final class SwitchingProvider3 implements azvg {
                 GraphComponent graph = (GraphComponent) component.graph;
                 AppCompatActivity activity = (AppCompatActivity) component.activityProvider.get();
                 ExperimentFlags experiments = (ExperimentFlags) graph.experimentFlagsProvider.get();
-                Account22 account = new ConfiguredAccount(experiments, null);
+                AccountExperimentFlags account = new ConfiguredAccount(experiments, null);
                 TaskScheduler scheduler = (TaskScheduler) appComponent.schedulerProvider.get();
                 azva navigator = azva.lazy(graph.paneNavigatorProvider);
                 HeldMessageStore startState = (HeldMessageStore) appComponent.shortsStartStateProvider.get();

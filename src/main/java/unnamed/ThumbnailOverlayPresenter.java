@@ -9,7 +9,7 @@ import com.google.android.apps.youtube.app.player.overlay.SizeAdjustableOverlayW
 
 public final class ThumbnailOverlayPresenter
         extends ImageOverlayPresenter {
-    public ThumbnailOverlayPresenter(Context context, ImageLoader imageLoader, BackgroundExecutor backgroundExecutor, Credentials credentials, Flags flags, Account22 account, CallbackBundle callbackBundle, ServiceHolder serviceHolder) {
+    public ThumbnailOverlayPresenter(Context context, ImageLoader imageLoader, BackgroundExecutor backgroundExecutor, Credentials credentials, Flags flags, AccountExperimentFlags account, CallbackBundle callbackBundle, ServiceHolder serviceHolder) {
         super(context, imageLoader, backgroundExecutor, credentials, flags, account, callbackBundle, serviceHolder);
     }
 

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Ticks for the account it is made for. */
 public final class Ticker {
-    public final Account22 account;
+    public final AccountExperimentFlags account;
 
-    public Ticker(Account22 account) {
+    public Ticker(AccountExperimentFlags account) {
         this.account = account;
     }
 }

@@ -5,19 +5,19 @@ public final class TransferConfig {
     public final Flags transferFlags;
     public final Settings settings;
     public final Credentials credentials;
-    public final Account22 primaryAccount;
+    public final AccountExperimentFlags primaryAccount;
     public final ConfigFlags accountConfigFlags;
-    public final Account22 currentAccount;
+    public final AccountExperimentFlags currentAccount;
     public final Flags syncFlags;
-    public final Account22 syncAccount;
-    public final Account22 defaultAccount;
+    public final AccountExperimentFlags syncAccount;
+    public final AccountExperimentFlags defaultAccount;
     public final Flags flags;
-    public final Account22 transferAccount;
+    public final AccountExperimentFlags transferAccount;
     public final ConfigFlags transferConfigFlags;
     public final ConfigFlags syncConfigFlags;
     public final Flags uploadFlags;
 
-    public TransferConfig(Flags transferFlags, Settings settings, Credentials credentials, Account22 primaryAccount, ConfigFlags accountConfigFlags, Account22 currentAccount, Flags syncFlags, Account22 syncAccount, Account22 defaultAccount, Flags flags, Account22 transferAccount, ConfigFlags transferConfigFlags, ConfigFlags syncConfigFlags, Flags uploadFlags) {
+    public TransferConfig(Flags transferFlags, Settings settings, Credentials credentials, AccountExperimentFlags primaryAccount, ConfigFlags accountConfigFlags, AccountExperimentFlags currentAccount, Flags syncFlags, AccountExperimentFlags syncAccount, AccountExperimentFlags defaultAccount, Flags flags, AccountExperimentFlags transferAccount, ConfigFlags transferConfigFlags, ConfigFlags syncConfigFlags, Flags uploadFlags) {
         this.transferFlags = transferFlags;
         this.settings = settings;
         this.credentials = credentials;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The playback listener of the player's volume part, one of those the playback registry notifies first. */
-public interface VolumeListener extends PlaybackListener2 {
+public interface VolumeListener extends PlaybackEventListener {
 }

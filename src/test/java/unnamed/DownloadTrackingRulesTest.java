@@ -50,7 +50,7 @@ public class DownloadTrackingRulesTest {
       @Override public baul observe(String key, boolean emitCurrent) { return baul.wrap(entry(key)); }
     };
     DownloadStateTracker tracker = new DownloadStateTracker(() -> bus, identity -> store, off(IdentityProvider.class),
-        new Flags(activeTracking), off(Account22.class), null, null, null);
+        new Flags(activeTracking), off(AccountExperimentFlags.class), null, null, null);
     tracker.start();
     return tracker;
   }

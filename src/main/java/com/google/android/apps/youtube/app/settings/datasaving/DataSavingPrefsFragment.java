@@ -1,6 +1,6 @@
 package com.google.android.apps.youtube.app.settings.datasaving;
 
-import unnamed.Account22;
+import unnamed.AccountExperimentFlags;
 import unnamed.ActivityHelper;
 import unnamed.Credentials;
 import unnamed.Cursor2;
@@ -24,7 +24,7 @@ public class DataSavingPrefsFragment extends HiltDataSavingFragmentBase {
     public Cursor2 cursor;
     public TaskScheduler scheduler;
     public ElementTracker elementTracker;
-    public Account22 account;
+    public AccountExperimentFlags account;
     public Flags flags;
     /** The toggle of data saving as a whole; null until the preferences are shown. */
     public androidx.preference.TwoStatePreference dataSavingToggle;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The signed-in account's experiment settings, read by number with a default or by name. */
-public interface Account22 {
+public interface AccountExperimentFlags {
     boolean getBoolean(long flag, boolean defaultValue);
 
     /**

@@ -4,7 +4,7 @@ import com.google.android.libraries.youtube.innertube.model.WatchNextResponseMod
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
 /** Hears playback events; a listener overrides the ones it cares about. */
-public interface PlaybackListener2 {
+public interface PlaybackEventListener {
     default void onWatchNextLoaded(WatchNextResponseModel watchNext, String videoId, PlayerResponseModel playerResponse) {
     }
 

@@ -77,7 +77,7 @@ public final class ActionRunnable implements Runnable {
                 TrimController trimController = (TrimController)trimSession.controller;
                 // The status becomes CANCELED and the listener is notified before finish() runs.
                 trimController.status = trimStatus;
-                trimController.statusListener.ifPresent(new ActionCallback3(target, 11));
+                trimController.statusListener.ifPresent(new TrimListenerNotifier(target, 11));
                 ((TrimController)trimSession.controller).finish();
                 return;
             // Old frames are cleared before the new source is installed and loaded. Handles are
@@ -87,8 +87,8 @@ public final class ActionRunnable implements Runnable {
                 ( (ShortsVideoTrimView2)this.target).frameSource = java.util.Optional.of(this.argument);
                 ( (ShortsVideoTrimView2)this.target).loadFrames();
                 ( (ShortsVideoTrimView2)this.target).updateHandles();
-                ( (ShortsVideoTrimView2)this.target).framesListener.ifPresent(new ActionCallback3(target, 19));
-                ( (ShortsVideoTrimView2)this.target).handlesListener.ifPresent(new ActionCallback3(target, 20));
+                ( (ShortsVideoTrimView2)this.target).framesListener.ifPresent(new TrimListenerNotifier(target, 19));
+                ( (ShortsVideoTrimView2)this.target).handlesListener.ifPresent(new TrimListenerNotifier(target, 20));
                 return;
             case 4:
                 Object queryText = this.target;
@@ -106,7 +106,7 @@ public final class ActionRunnable implements Runnable {
                     return;
                 }
 
-                final ResultListener5 listener = new ResultListener5(commentsController, 19);
+                final SearchResultListener listener = new SearchResultListener(commentsController, 19);
                 final Map<String, Object> extraParams = new HashMap<>();
                 // The query and its listener reach the search command only through this map, under
                 // these fixed keys.

@@ -263,9 +263,9 @@ public final class BoundConsumer implements Consumer
           ItemControls controls = (ItemControls) e;
           Object item = this.first;
           ItemButtons views = (ItemButtons) this.second;
-          views.primaryButton.setOnClickListener(new ClickAction2(controls, item, 16, null));
-          views.menuButton.setOnClickListener(new ClickAction2(controls, item, 17, null));
-          views.secondaryButton.setOnClickListener(new ClickAction2(controls, item, 18, null));
+          views.primaryButton.setOnClickListener(new ItemRowClickAction(controls, item, 16, null));
+          views.menuButton.setOnClickListener(new ItemRowClickAction(controls, item, 17, null));
+          views.secondaryButton.setOnClickListener(new ItemRowClickAction(controls, item, 18, null));
           return;
         }
       case 17:

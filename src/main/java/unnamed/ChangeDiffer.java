@@ -13,13 +13,13 @@ public final class ChangeDiffer {
 
     /** Diff factories keyed by component content type. */
     private final aloj componentFactories = aloj.t(
-            newEntry(AudioData.class, new IndexedFactory2(1)),
-            newEntry(ImageData.class, new IndexedFactory2(5)),
-            newEntry(TextData.class, new IndexedFactory2(6)),
-            newEntry(IntData.class, new IndexedFactory2(0)),
-            newEntry(VideoData.class, new IndexedFactory2(2)),
-            newEntry(SpatialData.class, new IndexedFactory2(3)),
-            newEntry(ComponentData.class, new IndexedFactory2(4)));
+            newEntry(AudioData.class, new ComponentDiffFactory(1)),
+            newEntry(ImageData.class, new ComponentDiffFactory(5)),
+            newEntry(TextData.class, new ComponentDiffFactory(6)),
+            newEntry(IntData.class, new ComponentDiffFactory(0)),
+            newEntry(VideoData.class, new ComponentDiffFactory(2)),
+            newEntry(SpatialData.class, new ComponentDiffFactory(3)),
+            newEntry(ComponentData.class, new ComponentDiffFactory(4)));
 
     /** Creates a Class binding helper method to make the construction simpler. */
     public static Map.Entry newEntry(Class clazz, PairFunction factory) {

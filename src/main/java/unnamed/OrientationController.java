@@ -126,9 +126,9 @@ public final class OrientationController implements HostLifecycleObserver {
             subscriptions.addAll(stateSource.keepLatest().observeOn(scheduler).subscribe(new IndexedLifecycleConsumer(this, intent, 12), new IndexedTargetConsumer(this, 11)));
         } else {
             if (account.isEnabled(45623676L, false)){
-                subscriptions.addAll(stateSource.keepLatest().observeOn(fallbackScheduler).map(new IndexedMapper2(16)).filter(new SwitchPredicate2(14)).map(new IndexedMapper2(17)).subscribe(new IndexedTargetConsumer(this, 10), new IndexedTargetConsumer(this, 11)));
+                subscriptions.addAll(stateSource.keepLatest().observeOn(fallbackScheduler).map(new OrientationMapper(16)).filter(new SwitchPredicate2(14)).map(new OrientationMapper(17)).subscribe(new IndexedTargetConsumer(this, 10), new IndexedTargetConsumer(this, 11)));
             } else {
-                subscriptions.addAll(stateSource.map(new IndexedMapper2(16)).filter(new SwitchPredicate2(14)).map(new IndexedMapper2(17)).subscribe(new IndexedTargetConsumer(this, 10), new IndexedTargetConsumer(this, 11)));
+                subscriptions.addAll(stateSource.map(new OrientationMapper(16)).filter(new SwitchPredicate2(14)).map(new OrientationMapper(17)).subscribe(new IndexedTargetConsumer(this, 10), new IndexedTargetConsumer(this, 11)));
             }
         }
 

@@ -21,7 +21,7 @@ public final class OrientationStateProvider implements DeviceOrientationListener
         this.relay = ValueProcessor.create();
         EventStream statusState = relay.distinctUntilChanged();
         // Both inputs are deduplicated, so a pair is emitted only when one side actually changes.
-        states = EventStream.combineLatest2(rotationStream.toFlow(BackpressureStrategy.LATEST).map(new IndexedMapper2(20)).distinctUntilChanged(), statusState, new PairCombiner(11));
+        states = EventStream.combineLatest2(rotationStream.toFlow(BackpressureStrategy.LATEST).map(new OrientationMapper(20)).distinctUntilChanged(), statusState, new PairCombiner(11));
     }
 
     /**

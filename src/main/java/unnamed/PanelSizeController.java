@@ -80,7 +80,7 @@ public final class PanelSizeController {
         // Holds LayoutDirection.isRtl for the context, not an orientation check. It is only handed
         // to SizeStateMapper.
         boolean isLandscape = LayoutDirection.isRtl(context);
-        IndexedMapper5 renderer = new IndexedMapper5(14);
+        PanelSizeMapper renderer = new PanelSizeMapper(14);
         baua configStream =
                 ((baua) layoutStateStream)
                         .Z(renderer);
@@ -100,7 +100,7 @@ public final class PanelSizeController {
                                                 heightAnimationStream,
                                                 layoutHost.getVisibilityStream(),
                                                 new PanelStateCombiner(engagementPanel, 7))
-                                        .Z(new IndexedMapper5(16))
+                                        .Z(new PanelSizeMapper(16))
                                         .j(EditorUtils.wrapTransformer(
                                                 new ControllerCallback(sizeStateSubject, 13))),
                                 heightAnimationStream,
@@ -110,7 +110,7 @@ public final class PanelSizeController {
                         .j(EditorUtils.wrapTransformer(new ControllerCallback(this, 11)));
         baua panelVisibilityUpdates =
                 config.visibilityStream();
-        IndexedMapper5 renderer2 = new IndexedMapper5(20);
+        PanelSizeMapper renderer2 = new PanelSizeMapper(20);
         baua layoutStateCollector =
                 ((baua) layoutStateStream)
                         .K(renderer2);
@@ -138,8 +138,8 @@ public final class PanelSizeController {
                 layoutHost.getTouchStream();
         baua heightCalculator =
                 layoutHost.getDragStream();
-        CinematicStateFunction3 heightReceiver =
-                new CinematicStateFunction3(engagementPanel, 3);
+        PanelHeightOverrideFunction heightReceiver =
+                new PanelHeightOverrideFunction(engagementPanel, 3);
         // Checked before the combiner is built, so a null source fails here. The message gives its
         // position (1 to 3) in the array below.
         Checks.checkNotNull(stateResults, "source1 is null");
@@ -151,7 +151,7 @@ public final class PanelSizeController {
                         .ai(
                                 new Publisher[] {stateResults, heightRequest, heightCalculator},
                                 batchCombiner)
-                        .Z(new IndexedMapper5(17))
+                        .Z(new PanelSizeMapper(17))
                         .j(new IndexedTransformer(7));
         sizeStream =
                 baua.combineLatest(heightCalculatorOutput, stateResults, new IndexedCombiner(11))
@@ -178,7 +178,7 @@ public final class PanelSizeController {
                 baua.combineLatest(
                                 (Publisher) associatedFlags.source,
                                 hideStream,
-                                heightCalculatorOutput.K(new IndexedMapper5(15)),
+                                heightCalculatorOutput.K(new PanelSizeMapper(15)),
                                 new IndexedTriCombiner(13))
                         .q()
                         .j(new IndexedTransformer(7));

@@ -101,7 +101,7 @@ public final class PlayerStateHandler implements StateHandler {
          if (host.isRunning()) {
             Object active = host.sessionManager.session;
             if (active != null && ((PlayerSession) active).isActive()) {
-               future = FutureUnwrapper.unwrap(timeline.updates().map(new Selector2(10)).toList().observeOn(this.scheduler));
+               future = FutureUnwrapper.unwrap(timeline.updates().map(new TimelineUpdateSelector(10)).toList().observeOn(this.scheduler));
             }
          }
       }

@@ -487,7 +487,7 @@ public final class Renderer implements EffectRenderContext, EditorPlayer, Render
     }
 
     public final void postToRenderThread(Consumer consumer) {
-        runOnRenderThread(new TaskDispatcher2(this, consumer, 15, null));
+        runOnRenderThread(new RenderThreadJob(this, consumer, 15, null));
     }
 
     public final void renderCurrentFrame() {
@@ -550,7 +550,7 @@ public final class Renderer implements EffectRenderContext, EditorPlayer, Render
         // Initialization uses the raw position, while the queued seek uses the frame-aligned one.
         Duration duration2 = GlUtils.alignToFrame(duration);
         this.seekTarget.set(duration2);
-        this.engineTasks.submit(EngineTaskQueue.SEEK, new SeekTask2(this, duration2, 15));
+        this.engineTasks.submit(EngineTaskQueue.SEEK, new RendererSeekTask(this, duration2, 15));
     }
 
     @Override
@@ -578,7 +578,7 @@ public final class Renderer implements EffectRenderContext, EditorPlayer, Render
             list = FrozenList.of(source2);
         } else {
             TrackErrorOrigin component2 = (TrackErrorOrigin) component;
-            Optional optional = Collection$_EL.stream(this.sourceProvider.targetComposition.tracks()).filter(new Predicate3(component2, 18)).filter(new Matcher2(5)).findFirst();
+            Optional optional = Collection$_EL.stream(this.sourceProvider.targetComposition.tracks()).filter(new Predicate3(component2, 18)).filter(new RendererTrackMatcher(5)).findFirst();
             if (!optional.isEmpty() && (optional.get() instanceof HasChildren)) {
                 Stream stream = Collection$_EL.stream(((HasChildren) optional.get()).getChildren()).map(new UuidLookupFunction(source2, component2, 6));
                 int sizeHint = FrozenList.CHARACTERISTICS;
@@ -591,7 +591,7 @@ public final class Renderer implements EffectRenderContext, EditorPlayer, Render
         for (int i = 0; i < size; i++) {
             Source source3 = (Source) list.get(i);
             postToRenderThread(new DispatchingConsumer3(source3, 2));
-            runOnRenderThread(new TaskDispatcher2(this, source3, 16));
+            runOnRenderThread(new RenderThreadJob(this, source3, 16));
         }
     }
 

@@ -289,7 +289,7 @@ public final class SwitchingConsumer2 implements Consumer {
                     if (command == null) {
                         command = Message.DEFAULT_INSTANCE;
                     }
-                    itemPresenter.handleCommand(command, new CommandCallback(this.first, this.second, 13, null), new CommandErrorHandler2(5));
+                    itemPresenter.handleCommand(command, new CommandCallback(this.first, this.second, 13, null), new ItemCommandFailureHandler(5));
                     return;
                 }
                 return;
@@ -304,7 +304,7 @@ public final class SwitchingConsumer2 implements Consumer {
                     if (command2 == null) {
                         command2 = Message.DEFAULT_INSTANCE;
                     }
-                    itemPresenter2.handleCommand(command2, new CommandCallback(this.first, this.second, 12, null), new CommandErrorHandler2(4));
+                    itemPresenter2.handleCommand(command2, new CommandCallback(this.first, this.second, 12, null), new ItemCommandFailureHandler(4));
                     return;
                 }
                 return;

@@ -42,26 +42,26 @@ public final class TaskDispatcher implements Callable {
                 Object tracker = this.target;
                 // Kinds 0 and 1 use the same first filter and differ only in the bound predicate,
                 // mapper and consumer variants.
-                return ((LifecycleStateTracker) tracker).paneRegistry.paneEvents.filter(eventFilter).filter(new BoundPredicate(tracker, 17)).flatMap(new BoundMapper2(tracker, 4)).map(new SimpleFunction(10)).subscribe(new BoundConsumer3(tracker, 10));
+                return ((LifecycleStateTracker) tracker).paneRegistry.paneEvents.filter(eventFilter).filter(new BoundPredicate(tracker, 17)).flatMap(new PaneLifeEventMapper(tracker, 4)).map(new SimpleFunction(10)).subscribe(new BoundConsumer3(tracker, 10));
             case 1:
                 SimpleFunction stateFilter = new SimpleFunction(9);
                 Object stateTracker = this.target;
-                return ((LifecycleStateTracker) stateTracker).paneRegistry.paneEvents.filter(stateFilter).filter(new BoundPredicate(stateTracker, 16)).flatMap(new BoundMapper2(stateTracker, 3)).map(new SimpleFunction(11)).subscribe(new BoundConsumer3(stateTracker, 13));
+                return ((LifecycleStateTracker) stateTracker).paneRegistry.paneEvents.filter(stateFilter).filter(new BoundPredicate(stateTracker, 16)).flatMap(new PaneLifeEventMapper(stateTracker, 3)).map(new SimpleFunction(11)).subscribe(new BoundConsumer3(stateTracker, 13));
             case 2:
                 Object stateOwner = this.target;
                 OverlayController stateController = (OverlayController) stateOwner;
                 TaskScheduler stateScheduler = stateController.scheduler;
                 // observeOn means the consumer runs on the controller's scheduler; kind 4 has no
                 // scheduler, so its consumer runs wherever the stream emits.
-                return stateController.stateUpdates.observeOn(stateScheduler).subscribe(new OverlayConsumer2(stateOwner, 3));
+                return stateController.stateUpdates.observeOn(stateScheduler).subscribe(new OverlayEventConsumer(stateOwner, 3));
             case 3:
                 Object eventOwner = this.target;
                 OverlayController eventController = (OverlayController) eventOwner;
                 TaskScheduler eventScheduler = eventController.scheduler;
-                return eventController.stateEvents.deliverOn(eventScheduler).listen(new OverlayConsumer2(eventOwner, 0));
+                return eventController.stateEvents.deliverOn(eventScheduler).listen(new OverlayEventConsumer(eventOwner, 0));
             case 4:
                 Object streamOwner = this.target;
-                return ((OverlayController) streamOwner).streamSource.current().asStream().subscribe(new OverlayConsumer2(streamOwner, 1));
+                return ((OverlayController) streamOwner).streamSource.current().asStream().subscribe(new OverlayEventConsumer(streamOwner, 1));
             case 5:
                 BoundPredicate visibilityFilter = new BoundPredicate(this.target, 18);
                 // skip(1L) drops the first value left after filtering and deduplication, so the
@@ -104,7 +104,7 @@ public final class TaskDispatcher implements Callable {
                 Object sourceOwner = this.target;
                 OverlayController sourceController = (OverlayController) sourceOwner;
                 TaskScheduler sourceScheduler = sourceController.scheduler;
-                return sourceController.streamSource.current().observeOn(sourceScheduler).subscribe(new OverlayConsumer2(sourceOwner, 4));
+                return sourceController.streamSource.current().observeOn(sourceScheduler).subscribe(new OverlayEventConsumer(sourceOwner, 4));
             case 8:
                 Object combineOwner = this.target;
                 OverlayController combineController = (OverlayController) combineOwner;

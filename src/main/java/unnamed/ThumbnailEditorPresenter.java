@@ -130,7 +130,7 @@ public final class ThumbnailEditorPresenter implements EditorLifecycleListener {
         thumbnailManager.getClass();
         thumbnailManager.refresh();
         entityOptional.map(new MultiFunction(0)).ifPresent(new TargetConsumer(this, 2));
-        clickSubscription = progressSubject.distinct().observe(new PresenterConsumer2(this, 11));
+        clickSubscription = progressSubject.distinct().observe(new ThumbnailEditorConsumer(this, 11));
         setAllButtonsEnabled(rootView, true);
         setControlsVisibility(rootView, 0);
         PendingFrame frame = pendingFrame;

@@ -10,10 +10,10 @@ import java.util.Optional;
  * orientation a fullscreen state asks for, 17 the orientation to apply, 20 the orientation of a
  * configuration.
  */
-public final class IndexedMapper2 implements Function {
+public final class OrientationMapper implements Function {
     private final int kind;
 
-    public IndexedMapper2(int kind) {
+    public OrientationMapper(int kind) {
         this.kind = kind;
     }
 

@@ -9,12 +9,12 @@ import java.util.Optional;
  * picks the button. 16 (primary) marks the item for editing, 17 (menu) for choosing its option,
  * 18 (secondary) removes it from the list.
  */
-public final class ClickAction2 implements View.OnClickListener {
+public final class ItemRowClickAction implements View.OnClickListener {
     private final Object target;
     private final Object item;
     private final int kind;
 
-    public ClickAction2(Object target, Object item, int kind, byte[] unused) {
+    public ItemRowClickAction(Object target, Object item, int kind, byte[] unused) {
         this.target = target;
         this.item = item;
         this.kind = kind;

@@ -9,10 +9,10 @@ import io.reactivex.rxjava3.functions.Function;
  * an optional stream of heights to a stream of optional heights (one absent value when there is
  * none).
  */
-public final class IndexedMapper5 implements Function {
+public final class PanelSizeMapper implements Function {
     private final int kind;
 
-    public IndexedMapper5(int kind) {
+    public PanelSizeMapper(int kind) {
         this.kind = kind;
     }
 

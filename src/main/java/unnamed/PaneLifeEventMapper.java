@@ -8,11 +8,11 @@ import org.reactivestreams.Publisher;
  * event that closes it. Kind 4 (the tracked pane) ends on any close of the pane or on leaving the
  * page; kind 3 (other panes) on a close of the pane.
  */
-public final class BoundMapper2 implements Function<Object, Publisher<Object>> {
+public final class PaneLifeEventMapper implements Function<Object, Publisher<Object>> {
     private final Object bound;
     private final int kind;
 
-    public BoundMapper2(Object bound, int kind) {
+    public PaneLifeEventMapper(Object bound, int kind) {
         this.bound = bound;
         this.kind = kind;
     }

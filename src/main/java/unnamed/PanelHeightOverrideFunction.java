@@ -7,11 +7,11 @@ package unnamed;
  * otherwise the request's custom animation, if it has one. The override is an optional stream of
  * heights.
  */
-public final class CinematicStateFunction3 implements QuadFunction {
+public final class PanelHeightOverrideFunction implements QuadFunction {
     private final int kind;
     public final EngagementPanel panel;
 
-    public CinematicStateFunction3(EngagementPanel panel, int kind) {
+    public PanelHeightOverrideFunction(EngagementPanel panel, int kind) {
         this.kind = kind;
         this.panel = panel;
     }

@@ -6,11 +6,11 @@ import io.reactivex.rxjava3.functions.Consumer;
  * Hands each item of an overlay controller's streams to the controller: kind 0 a player event,
  * kind 1 a video stage, kind 3 a controls event, kind 4 a format change.
  */
-final class OverlayConsumer2 implements Consumer {
+final class OverlayEventConsumer implements Consumer {
     private final int kind;
     final Object target;
 
-    public OverlayConsumer2(Object target, int kind) {
+    public OverlayEventConsumer(Object target, int kind) {
         this.kind = kind;
         this.target = target;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Consumers of the thumbnail editor presenter (owner) for its streams, by kind. */
-public final class PresenterConsumer2 implements io.reactivex.rxjava3.functions.Consumer {
+public final class ThumbnailEditorConsumer implements io.reactivex.rxjava3.functions.Consumer {
     private final Object owner;
     private final int kind;
 
-    public PresenterConsumer2(Object owner, int kind) {
+    public ThumbnailEditorConsumer(Object owner, int kind) {
         this.owner = owner;
         this.kind = kind;
     }

@@ -9,12 +9,12 @@ import java.util.concurrent.TimeUnit;
  * the target, the composition renderer, timeline and audio are moved there under the render lock,
  * and a frame is posted; the new position is reported.
  */
-public final class SeekTask2 implements Callable {
+public final class RendererSeekTask implements Callable {
     private final int kind;
     public final Renderer renderer;
     public final Duration position;
 
-    public SeekTask2(Renderer renderer, Duration position, int kind) {
+    public RendererSeekTask(Renderer renderer, Duration position, int kind) {
         this.kind = kind;
         this.renderer = renderer;
         this.position = position;

@@ -3,10 +3,10 @@ package unnamed;
 import java.time.Duration;
 
 /** Picks a value out of a timeline's updates; kind 10 gives the time in milliseconds. */
-public final class Selector2 implements Selector {
+public final class TimelineUpdateSelector implements Selector {
     private final int kind;
 
-    public Selector2(int kind) {
+    public TimelineUpdateSelector(int kind) {
         this.kind = kind;
     }
 

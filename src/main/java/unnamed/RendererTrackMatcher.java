@@ -3,10 +3,10 @@ package unnamed;
 import java.util.function.Predicate;
 
 /** The renderer's (Renderer) track tests; kind picks one. Kind 5: the track is a group with children. */
-public final class Matcher2 implements Predicate {
+public final class RendererTrackMatcher implements Predicate {
     private final int kind;
 
-    public Matcher2(int kind) {
+    public RendererTrackMatcher(int kind) {
         this.kind = kind;
     }
 

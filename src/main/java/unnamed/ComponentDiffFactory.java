@@ -5,10 +5,10 @@ package unnamed;
  * the wiring's holder): 0 shape, 1 audio, 2 video, 3 spatial (with keyframes), 4 plain graphical,
  * 5 image, 6 text.
  */
-public final class IndexedFactory2 implements PairFunction {
+public final class ComponentDiffFactory implements PairFunction {
     private final int kind;
 
-    public IndexedFactory2(int kind) {
+    public ComponentDiffFactory(int kind) {
         this.kind = kind;
     }
 

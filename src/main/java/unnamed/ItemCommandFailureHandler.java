@@ -4,10 +4,10 @@ package unnamed;
  * The failure handler of an item presenter's command, kind picks it: 4 and 5 (the two item
  * commands of a panel refresh) log the failure; the item keeps what it shows.
  */
-public final class CommandErrorHandler2 implements ResultCallback2 {
+public final class ItemCommandFailureHandler implements ResultCallback2 {
     private final int kind;
 
-    public CommandErrorHandler2(int kind) {
+    public ItemCommandFailureHandler(int kind) {
         this.kind = kind;
     }
 

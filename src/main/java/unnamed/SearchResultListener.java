@@ -3,11 +3,11 @@ package unnamed;
 import java.util.List;
 
 /** Hears the results of a search, picked by kind. Kind 19: the comments search shows them. */
-public final class ResultListener5 {
+public final class SearchResultListener {
     private final Object target;
     private final int kind;
 
-    public ResultListener5(Object target, int kind) {
+    public SearchResultListener(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }

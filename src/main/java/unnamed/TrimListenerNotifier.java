@@ -7,11 +7,11 @@ import java.util.function.Consumer;
  * trim changed. Kind 19: a trim view's frames listener hears its frames are loaded. Kind 20: its
  * handles listener hears the handles moved.
  */
-public final class ActionCallback3 implements Consumer<Object> {
+public final class TrimListenerNotifier implements Consumer<Object> {
     private final Object value;
     private final int kind;
 
-    public ActionCallback3(Object value, int kind) {
+    public TrimListenerNotifier(Object value, int kind) {
         this.value = value;
         this.kind = kind;
     }

@@ -138,7 +138,7 @@ public final class CaseDispatchFunction implements MapFunction {
 				return OptionalResult.empty();
 			case 6: {
 				String s = (String) o;
-				return ((ValueCache) ((PlayerComponent) this.first).cache).read(s).flatMap(new Combiner3(this.second, s, 16)).toOptional();
+				return ((ValueCache) ((PlayerComponent) this.first).cache).read(s).flatMap(new KeyedValuePairer(this.second, s, 16)).toOptional();
 			}
 			case 7: {
 				VideoIdList videoIds = (VideoIdList) o;

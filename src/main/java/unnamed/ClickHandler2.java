@@ -95,7 +95,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 Message message = (Message) selectionController.selection.filter(new DispatchPredicate(17)).map(new DispatchFunction(16)).filter(new DispatchPredicate(19)).map(new DispatchFunction(17)).filter(new DispatchPredicate(20)).map(new DispatchFunction(18)).map(new BoundFunction(target4, 0)).orElseGet(new DispatchSupplier(16));
                 // The listener is notified before the message is sent or the empty-selection event
                 // is dispatched.
-                selectionController.selectionListener.ifPresent(new DispatchConsumer3(target4, 3));
+                selectionController.selectionListener.ifPresent(new SelectionNotifier(target4, 3));
                 // An empty selection is reported as a view event rather than sent as a message.
                 if (message.equals(Message.DEFAULT_INSTANCE)) {
                     ViewEvents.dispatch(new EmptySelectionEvent(), view);

@@ -90,7 +90,7 @@ public final class CommandHandler implements CommandResolver {
         this.context = clockSource;
         // The value source is created here with a fixed factory argument; the field holds the
         // created value, not the source.
-        this.tracker = valueSource.create(new ValueFactory2(3));
+        this.tracker = valueSource.create(new OptionalValueFactory(3));
         // The config is loaded once at construction, and later config changes are not seen by this
         // instance.
         this.provider = configHolder.load();
@@ -103,7 +103,7 @@ public final class CommandHandler implements CommandResolver {
         this.service = requestBuilderFactory;
         this.provider = accountSource;
         this.context = clockSource;
-        this.primary = valueSource.create(new ValueFactory2(2));
+        this.primary = valueSource.create(new OptionalValueFactory(2));
         this.tracker = configHolder.load();
         this.executor = lazyProvider;
     }
@@ -376,7 +376,7 @@ public final class CommandHandler implements CommandResolver {
             // Case 3 runs the message through a stream map, filter and map; a filtered-out message
             // reaches neither consumer nor error handler.
             case 3:
-                EventStream.just(message).map(new EventStreamMapper(7)).filter(new StreamFilter(this, 6)).map(new EventStreamMapper(8)).subscribe(new StreamConsumer2(this, 2), new StreamErrorHandler(8));
+                EventStream.just(message).map(new EventStreamMapper(7)).filter(new StreamFilter(this, 6)).map(new EventStreamMapper(8)).subscribe(new CommandStreamResolver(this, 2), new StreamErrorHandler(8));
                 return;
             case 4: {
                 GeneratedExtension of = GeneratedMessageLite.checkIsLite(CreatePostCommandOuterClass.createPostCommand);
@@ -799,7 +799,7 @@ public final class CommandHandler implements CommandResolver {
                         FutureCallbacks.addSuccess(future, new ResultCallback3(this, 19));
                         // One request per flow item is dispatched. Success and failure are handled
                         // separately, and failures get the optional endpoint from bit 16.
-                        FutureCallbacks.addFailure(future, new FailureCallback2(this, endpoint, 5));
+                        FutureCallbacks.addFailure(future, new FlowFallbackFailureCallback(this, endpoint, 5));
                     }
                 }
                 return;

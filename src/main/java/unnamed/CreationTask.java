@@ -101,7 +101,7 @@ public final class CreationTask implements Callable {
                     List segments = session.segments;
                     Stream stream = Collection$_EL.stream(payload.items).filter(new ClipFilter(12))
                             .sorted(Comparator$_CC.comparingInt(new OrderKey(17)))
-                            .map(new IndexedMapper3(position, 2));
+                            .map(new ClipSegmentMapper(position, 2));
                     int marker = FrozenList.CHARACTERISTICS;
                     segments.addAll((Collection) stream.collect(FrozenList.TO_LIST));
                     // Listeners are told about the new segments before metadata is set.

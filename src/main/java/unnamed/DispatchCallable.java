@@ -40,12 +40,12 @@ public final class DispatchCallable implements Callable {
         EventStream changes = ((WatchPaneController) target).fullscreenChanges().distinct();
         bbxj subject = ((FullscreenEngagementController) argument).fullscreenSubject;
         // Repeated values are dropped, and errors go to the logger consumer.
-        return changes.subscribe(new StateConsumer2(subject, 13), new ErrorLogger(8));
+        return changes.subscribe(new SubjectPushConsumer(subject, 13), new ErrorLogger(8));
       }
       case 2: {
         EventStream changes = ((ReelPaneSource) argument).fullscreenChanges().distinct();
         return changes.subscribe(
-            new StateConsumer2(((ScreenHost) target).fullscreenStates, 17), new ErrorLogger(9));
+            new SubjectPushConsumer(((ScreenHost) target).fullscreenStates, 17), new ErrorLogger(9));
       }
       case 3: {
         // Roles are reversed from case 0: target is the controller and argument is the ScreenHost.
@@ -57,7 +57,7 @@ public final class DispatchCallable implements Callable {
       case 4: {
         EventStream changes = ((WatchPaneController) target).fullscreenChanges().distinct();
         return changes.subscribe(
-            new StateConsumer2(((ScreenHost) argument).fullscreenStates, 17), new ErrorLogger(9));
+            new SubjectPushConsumer(((ScreenHost) argument).fullscreenStates, 17), new ErrorLogger(9));
       }
       case 5: {
         ScreenHost host = (ScreenHost) argument;

@@ -526,7 +526,7 @@ public final class DispatchCallable3 implements Callable {
                 case 13:
                     Object paramsObject = this.target;
                     ThumbnailParams thumbnailParams = (ThumbnailParams) paramsObject;
-                    return EventStream.combineLatestFour(thumbnailParams.executors.scheduler, EditorUtils.buildRequest(thumbnailParams.updates, (EventStream) this.secondary, thumbnailParams.settings, thumbnailParams.lifecycle), ((ObservableStream) this.primary).toFlow(BackpressureStrategy.LATEST), (org.reactivestreams.Publisher) this.secondary, new QuadCombiner(5)).map(new KeyFunction(17)).flatMap(new ResultHandler3(paramsObject, 8));
+                    return EventStream.combineLatestFour(thumbnailParams.executors.scheduler, EditorUtils.buildRequest(thumbnailParams.updates, (EventStream) this.secondary, thumbnailParams.settings, thumbnailParams.lifecycle), ((ObservableStream) this.primary).toFlow(BackpressureStrategy.LATEST), (org.reactivestreams.Publisher) this.secondary, new QuadCombiner(5)).map(new KeyFunction(17)).flatMap(new ThumbnailKeyLoader(paramsObject, 8));
                 case 14:
                     return ((EventStream) this.secondary).withLatestFrom((org.reactivestreams.Publisher) this.primary, new CombinerFunction(20)).flatMap(new BoundFunction2(this.target, 15));
                 case 15:
@@ -535,7 +535,7 @@ public final class DispatchCallable3 implements Callable {
                     return EventStream.combineLatest2((org.reactivestreams.Publisher) this.primary, ((PanelSizeLogger) this.secondary).sizeStream, new CombinerFunction(19)).map(new MapFunction2(9)).flatMap(new BoundFunction2(this.target, 14));
                 case 17:
                     String cameraId = (String) this.primary;
-                    MappableOptional cameraSource = new MappableOptional(((SessionRepository) this.target).cameraConfig.resolve(cameraId)).map(new ValueLoader2(this.primary, 16));
+                    MappableOptional cameraSource = new MappableOptional(((SessionRepository) this.target).cameraConfig.resolve(cameraId)).map(new CameraRequestMapper(this.primary, 16));
                     RequestBuilder requestIdBuilder = Requests.builder();
                     requestIdBuilder.setId(cameraId);
                     return ((batu) this.secondary).andThen(cameraSource.orDefault(requestIdBuilder.build()).toObservable());

@@ -59,7 +59,7 @@ public final class DispatchRunnable implements Runnable {
                 Message message = (Message) this.second;
                 GeneratedMessageLite.Builder builder = panelCommand.toBuilder();
                 DefaultCallOptions options = DefaultCallOptions.INSTANCE;
-                FutureUnwrapper.wrap(((CommandExecutor) commandContext.commandExecutor).execute(builder, options, message.bytes.toByteArray())).onSuccess(new SuccessHandler2(commandContext, wrapper, 4, null)).onFailure(new FailureHandler2(commandContext, wrapper, 15, null)).start();
+                FutureUnwrapper.wrap(((CommandExecutor) commandContext.commandExecutor).execute(builder, options, message.bytes.toByteArray())).onSuccess(new CommandSuccessLogger(commandContext, wrapper, 4, null)).onFailure(new CommandFailureLogger(commandContext, wrapper, 15, null)).start();
                 return;
             case 3:
                 // The queue is flushed once after the whole list, even when the list is empty.

@@ -160,7 +160,7 @@ public final class DispatchingAsyncFunction implements Transformer {
                     }
                     // Completes only after every enqueue finishes. An empty map yields amir.a
                     // instead.
-                    result = Futures.whenAllSucceed(arrayList).a(FutureSupplier.wrapCombiner(new ResultCombiner2(19)), DirectExecutor.INSTANCE);
+                    result = Futures.whenAllSucceed(arrayList).a(FutureSupplier.wrapCombiner(new SyncEnqueueBatchCompleter(19)), DirectExecutor.INSTANCE);
                 }
                 return result;
             case 15:

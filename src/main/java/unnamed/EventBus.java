@@ -340,7 +340,7 @@ public final class EventBus implements ProjectStateManager {
         if (cameraProject == null) return;
 
         FutureCallbacks.addCallbacks(EditorUtils.readEntity(editBase, cameraProject.getUid()), DirectExecutor.INSTANCE,
-                new ErrorCallback2(this, 10),
+                new ProjectDiscardFailureLogger(this, 10),
                 new CallbackTask(this, editBase, cameraProject, 8));
     }
 

@@ -88,7 +88,7 @@ public final class MultiFunction2 implements Mapper {
                     Object observerRef;
                     // Only the first entry that passes the filters is used. If no entry matches,
                     // the result is an empty Flow and nothing below emits.
-                    Flow flow = (Flow) Collection$_EL.stream(((Item) input).entries).filter(new StreamFilter2(6)).map(new StreamElementMapper(2)).map(new StreamElementMapper(3)).findFirst().map(new BoundStreamMapper(observerRef = this.component, 4)).map(new StreamElementMapper(1)).orElse(Flow.empty());
+                    Flow flow = (Flow) Collection$_EL.stream(((Item) input).entries).filter(new NonEmptyValueFilter(6)).map(new StreamElementMapper(2)).map(new StreamElementMapper(3)).findFirst().map(new BoundStreamMapper(observerRef = this.component, 4)).map(new StreamElementMapper(1)).orElse(Flow.empty());
                     ShortsStartObserver observer = (ShortsStartObserver) observerRef;
                     EntityStore shortsConfigStream = observer.entityStore();
 

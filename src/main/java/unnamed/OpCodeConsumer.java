@@ -43,7 +43,7 @@ public final class OpCodeConsumer implements ResultConsumer {
                 result.clear();
                 List<ListingItem> playlistItems = response.items;
                 if (OfflineChecks.isEnabled(presenter.navigation)) {
-                    response.extras.ifPresent(new OptionalConsumer2(presenter.eventBus, 15));
+                    response.extras.ifPresent(new OfflineExtrasPoster(presenter.eventBus, 15));
                 }
                 // pendingItems is replaced by this response's IDs, not merged with them.
                 presenter.pendingItems.clear();

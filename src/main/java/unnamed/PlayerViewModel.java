@@ -93,8 +93,8 @@ public final class PlayerViewModel {
                         new MapFunction2(16)
                 );
 
-        StateCombiner2 errorMapper =
-                new StateCombiner2(this, 18);
+        ViewPauseFlagCombiner errorMapper =
+                new ViewPauseFlagCombiner(this, 18);
 
         // This combination is built but not assigned to any field.
         ObservableStream.combineLatest(

@@ -64,7 +64,7 @@ public final class PredicateMapper implements Mapper {
                 return ((OptionalHandler) this.target).handle((Optional) value);
             case 8:
                 // An empty Optional yields an empty stream.
-                return (Flow) ((Optional)value).map(new PendingFetch2(((FetchContext) this.target).source, 18)).orElse(EventStream.empty());
+                return (Flow) ((Optional)value).map(new TypedSourceFetch(((FetchContext) this.target).source, 18)).orElse(EventStream.empty());
             case 9:
                 EventStream observable = (EventStream) value;
                 bool = Boolean.valueOf(false);

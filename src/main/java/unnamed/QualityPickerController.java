@@ -34,8 +34,8 @@ public final class QualityPickerController {
         this.policies = offlinePolicies;
         this.toaster = messenger;
         if (FutureUnwrapper.isEnabled(featureConfig)) {
-            playerEvents.observe().map(new SelectorFunction(18)).distinctUntilChanged().observeOn(scheduler).doOnNext(new ViewFactory2(this, 6)).subscribe();
-            networkEvents.observe().map(new SelectorFunction(17)).distinctUntilChanged().observeOn(scheduler).doOnNext(new ViewFactory2(this, 8)).subscribe();
+            playerEvents.observe().map(new SelectorFunction(18)).distinctUntilChanged().observeOn(scheduler).doOnNext(new QualityPickerNotifier(this, 6)).subscribe();
+            networkEvents.observe().map(new SelectorFunction(17)).distinctUntilChanged().observeOn(scheduler).doOnNext(new QualityPickerNotifier(this, 8)).subscribe();
             // Read before the listener is registered, so the first quality change already has a
             // previous value to post.
             this.qualityValue = sharedPreferences.getString("offline_quality", null);

@@ -578,7 +578,7 @@ public final class Renderer implements EffectRenderContext, EditorPlayer, Render
             list = FrozenList.of(source2);
         } else {
             TrackErrorOrigin component2 = (TrackErrorOrigin) component;
-            Optional optional = Collection$_EL.stream(this.sourceProvider.targetComposition.tracks()).filter(new Predicate3(component2, 18)).filter(new RendererTrackMatcher(5)).findFirst();
+            Optional optional = Collection$_EL.stream(this.sourceProvider.targetComposition.tracks()).filter(new ErrorOriginTrackPredicate(component2, 18)).filter(new RendererTrackMatcher(5)).findFirst();
             if (!optional.isEmpty() && (optional.get() instanceof HasChildren)) {
                 Stream stream = Collection$_EL.stream(((HasChildren) optional.get()).getChildren()).map(new UuidLookupFunction(source2, component2, 6));
                 int sizeHint = FrozenList.CHARACTERISTICS;
@@ -635,8 +635,8 @@ public final class Renderer implements EffectRenderContext, EditorPlayer, Render
         // resources.
         try {
             TaskQueue tasks = this.engineTasks;
-            tasks.submit(EngineTaskQueue.UPDATE, new EngineTask2(4));
-            tasks.submit(EngineTaskQueue.SEEK, new EngineTask2(5));
+            tasks.submit(EngineTaskQueue.UPDATE, new EngineDrainTask(4));
+            tasks.submit(EngineTaskQueue.SEEK, new EngineDrainTask(5));
             ThreadJoiner.awaitTermination(tasks.executor, "engine tasks thread");
             Collection$_EL.forEach(tasks.pendingTasks.snapshot(), new ActionConsumer5(6));
             tasks.executor = null;

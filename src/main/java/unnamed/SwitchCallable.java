@@ -42,7 +42,7 @@ public final class SwitchCallable implements Callable {
             case 0: {
                 AsyncResult api = ((ServiceHolder) this.target).getResultSource();
                 Object scope = this.extra;
-                return api.then(new ResultTransform3(this.source, scope, 11));
+                return api.then(new AutonavJoinTransform(this.source, scope, 11));
             }
             case 1: {
                 boolean isPlaylists = (Boolean) FutureUtils.getDone((Future) this.source);

@@ -7,11 +7,11 @@ import io.reactivex.rxjava3.functions.Function;
  * makes the request for the bound camera id that the resolved camera config asks for: a config that
  * is itself a request is taken as it is, any other builds the plain request for the id.
  */
-public final class ValueLoader2 implements Function<Object, Object> {
+public final class CameraRequestMapper implements Function<Object, Object> {
     private final Object key;
     private final int kind;
 
-    public ValueLoader2(Object key, int kind) {
+    public CameraRequestMapper(Object key, int kind) {
         this.key = key;
         this.kind = kind;
     }

@@ -8,10 +8,10 @@ import java.util.function.Function;
  * Kinds 2 and 3 (the survey handlers') keep the source's value as an Optional, empty where the
  * source held none.
  */
-public final class ValueFactory2 implements Function<Object, Object> {
+public final class OptionalValueFactory implements Function<Object, Object> {
     private final int kind;
 
-    public ValueFactory2(int kind) {
+    public OptionalValueFactory(int kind) {
         this.kind = kind;
     }
 

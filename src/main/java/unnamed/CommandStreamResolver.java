@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A stream consumer picked by kind (StreamConsumer is the one-method interface). Kind 2: the command handler resolves each command that reaches it. */
-public final class StreamConsumer2 implements StreamConsumer {
+public final class CommandStreamResolver implements StreamConsumer {
     private final Object target;
     private final int kind;
 
-    public StreamConsumer2(Object target, int kind) {
+    public CommandStreamResolver(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }

@@ -7,10 +7,10 @@ import java.util.concurrent.Callable;
  * the key (4 updates, 5 seeks). It runs only after every task queued before it under that key, and
  * yields its key.
  */
-public final class EngineTask2 implements Callable {
+public final class EngineDrainTask implements Callable {
     private final int kind;
 
-    public EngineTask2(int kind) {
+    public EngineDrainTask(int kind) {
         this.kind = kind;
     }
 

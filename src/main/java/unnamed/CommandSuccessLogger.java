@@ -4,13 +4,13 @@ package unnamed;
  * kind picks what a future's result does, with two values in hand: 4 notes that a command of a
  * CommandWrapper ran in its CommandContext.
  */
-public final class SuccessHandler2 implements ResultCallback2 {
+public final class CommandSuccessLogger implements ResultCallback2 {
     private final int kind;
     public final Object first;
     public final Object second;
 
     // The unused byte[] only marks this constructor, which takes the values in the callers' order.
-    public SuccessHandler2(Object first, Object second, int kind, byte[] marker) {
+    public CommandSuccessLogger(Object first, Object second, int kind, byte[] marker) {
         this.kind = kind;
         this.first = first;
         this.second = second;

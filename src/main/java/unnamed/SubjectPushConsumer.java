@@ -6,11 +6,11 @@ import io.reactivex.rxjava3.functions.Consumer;
  * The stream-side form of StateConsumer, for subscriptions that also take an error consumer.
  * Kinds 13 and 17 push each value into the bound subject.
  */
-public final class StateConsumer2 implements Consumer {
+public final class SubjectPushConsumer implements Consumer {
     private final Object target;
     private final int kind;
 
-    public StateConsumer2(Object target, int kind) {
+    public SubjectPushConsumer(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }

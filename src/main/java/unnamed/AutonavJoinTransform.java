@@ -6,12 +6,12 @@ import java.util.function.Function;
  * A step on a holder's result, picked by kind, with two bound values. Kind 11: once the result is
  * there, the bound overlay presenter joins the bound autonav subscriptions; the result passes on.
  */
-public final class ResultTransform3 implements Function<Object, Object> {
+public final class AutonavJoinTransform implements Function<Object, Object> {
     private final Object target;
     private final Object scope;
     private final int kind;
 
-    public ResultTransform3(Object target, Object scope, int kind) {
+    public AutonavJoinTransform(Object target, Object scope, int kind) {
         this.target = target;
         this.scope = scope;
         this.kind = kind;

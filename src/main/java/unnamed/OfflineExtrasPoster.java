@@ -3,11 +3,11 @@ package unnamed;
 import java.util.function.Consumer;
 
 /** Acts on a present optional value; kind picks how. Kind 15: the listing's offline extras are posted on the event bus (an Http). */
-public final class OptionalConsumer2 implements Consumer {
+public final class OfflineExtrasPoster implements Consumer {
     private final Object target;
     private final int kind;
 
-    public OptionalConsumer2(Object target, int kind) {
+    public OfflineExtrasPoster(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }

@@ -8,11 +8,11 @@ import java.util.function.Function;
  * Starts a fetch for a value, picked by kind (PendingFetch itself is a fetch under way). Kind 18
  * loads the typed source through the bound loader, as a stream of the one result.
  */
-public final class PendingFetch2 implements Function<Object, Object> {
+public final class TypedSourceFetch implements Function<Object, Object> {
     private final Object source;
     private final int kind;
 
-    public PendingFetch2(Object source, int kind) {
+    public TypedSourceFetch(Object source, int kind) {
         this.source = source;
         this.kind = kind;
     }

@@ -10,12 +10,12 @@ import java.util.AbstractMap;
  * Combines a stream item with the values it was built with into a result of at most one item; the
  * kind picks how. Kind 16: a cached value paired with its key (extra).
  */
-public final class Combiner3 implements Function<Object, MaybeSource<Object>> {
+public final class KeyedValuePairer implements Function<Object, MaybeSource<Object>> {
     private final Object target;
     private final Object extra;
     private final int kind;
 
-    public Combiner3(Object target, Object extra, int kind) {
+    public KeyedValuePairer(Object target, Object extra, int kind) {
         this.target = target;
         this.extra = extra;
         this.kind = kind;

@@ -6,10 +6,10 @@ import java.util.concurrent.Callable;
  * Runs once the futures a combiner waits on are done, chosen by kind: 19 ends a batch of
  * sync-work enqueues, whose results nobody reads, with a Void result.
  */
-public final class ResultCombiner2 implements Callable {
+public final class SyncEnqueueBatchCompleter implements Callable {
     private final int kind;
 
-    public ResultCombiner2(int kind) {
+    public SyncEnqueueBatchCompleter(int kind) {
         this.kind = kind;
     }
 

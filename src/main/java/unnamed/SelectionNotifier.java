@@ -3,11 +3,11 @@ package unnamed;
 import java.util.function.Consumer;
 
 /** Tells a selection listener, chosen by kind, about the bound controller's selection. */
-public final class DispatchConsumer3 implements Consumer {
+public final class SelectionNotifier implements Consumer {
     private final Object target;
     private final int kind;
 
-    public DispatchConsumer3(Object target, int kind) {
+    public SelectionNotifier(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }

@@ -6,11 +6,11 @@ import io.reactivex.rxjava3.functions.Consumer;
  * The consumer form of ViewFactory's bound-value kinds: each item is handed to the bound object.
  * Kinds 6 and 8 tell the quality picker that a watched store value changed.
  */
-public final class ViewFactory2 implements Consumer<Object> {
+public final class QualityPickerNotifier implements Consumer<Object> {
     private final Object bound;
     private final int kind;
 
-    public ViewFactory2(Object bound, int kind) {
+    public QualityPickerNotifier(Object bound, int kind) {
         this.bound = bound;
         this.kind = kind;
     }

@@ -4,10 +4,10 @@ import java.util.Optional;
 import java.util.function.Predicate;
 
 /** The filter step of a java.util stream, picked by kind. Kind 6 passes values that are there: a present Optional, any other non-null value. */
-public final class StreamFilter2 implements Predicate<Object> {
+public final class NonEmptyValueFilter implements Predicate<Object> {
     private final int kind;
 
-    public StreamFilter2(int kind) {
+    public NonEmptyValueFilter(int kind) {
         this.kind = kind;
     }
 

@@ -4,13 +4,13 @@ package unnamed;
  * kind picks what a future's failure does, with two values in hand: 15 logs that a command of a
  * CommandWrapper failed in its CommandContext.
  */
-public final class FailureHandler2 implements ResultCallback2 {
+public final class CommandFailureLogger implements ResultCallback2 {
     private final int kind;
     public final Object first;
     public final Object second;
 
     // The unused byte[] only marks this constructor, which takes the values in the callers' order.
-    public FailureHandler2(Object first, Object second, int kind, byte[] marker) {
+    public CommandFailureLogger(Object first, Object second, int kind, byte[] marker) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -7,11 +7,11 @@ import io.reactivex.rxjava3.functions.BiFunction;
  * three). Kind 18: a player view model's created view with its pause flag; the flag is recorded on
  * the model and the view passes on.
  */
-public final class StateCombiner2 implements BiFunction<Object, Object, Object> {
+public final class ViewPauseFlagCombiner implements BiFunction<Object, Object, Object> {
     private final Object owner;
     private final int kind;
 
-    public StateCombiner2(Object owner, int kind) {
+    public ViewPauseFlagCombiner(Object owner, int kind) {
         this.owner = owner;
         this.kind = kind;
     }

@@ -7,12 +7,12 @@ import java.util.Optional;
  * Kind 5: a flow item's request failed, so the command handler resolves the flow's fallback
  * endpoint when the flow has one.
  */
-public final class FailureCallback2 implements ErrorCallback {
+public final class FlowFallbackFailureCallback implements ErrorCallback {
     private final Object target;
     private final Object bound;
     private final int kind;
 
-    public FailureCallback2(Object target, Object bound, int kind) {
+    public FlowFallbackFailureCallback(Object target, Object bound, int kind) {
         this.target = target;
         this.bound = bound;
         this.kind = kind;

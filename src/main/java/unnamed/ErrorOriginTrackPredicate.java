@@ -3,11 +3,11 @@ package unnamed;
 import java.util.function.Predicate;
 
 /** Tests against a value it holds; kind picks the test. Kind 18: the track is the one an error origin names. */
-public final class Predicate3 implements Predicate {
+public final class ErrorOriginTrackPredicate implements Predicate {
     private final Object target;
     private final int kind;
 
-    public Predicate3(Object target, int kind) {
+    public ErrorOriginTrackPredicate(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }

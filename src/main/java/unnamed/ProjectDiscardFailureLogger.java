@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Takes a failure for the target chosen by kind: 10 is a camera project of an EventBus that could not be discarded. */
-public final class ErrorCallback2 implements ErrorCallback, ResultCallback2 {
+public final class ProjectDiscardFailureLogger implements ErrorCallback, ResultCallback2 {
     private final int kind;
     public final Object target;
 
-    public ErrorCallback2(Object target, int kind) {
+    public ProjectDiscardFailureLogger(Object target, int kind) {
         this.kind = kind;
         this.target = target;
     }

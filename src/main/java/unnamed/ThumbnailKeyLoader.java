@@ -6,11 +6,11 @@ import io.reactivex.rxjava3.functions.Function;
  * The stream-side result step picked by kind (ResultHandler is the future callback). Kind 8 hands
  * each key to the bound thumbnail params' loader; the caller flattens the stream it gives.
  */
-public final class ResultHandler3 implements Function<Object, Object> {
+public final class ThumbnailKeyLoader implements Function<Object, Object> {
     private final Object target;
     private final int kind;
 
-    public ResultHandler3(Object target, int kind) {
+    public ThumbnailKeyLoader(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }

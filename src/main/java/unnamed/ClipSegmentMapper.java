@@ -10,11 +10,11 @@ import java.util.function.Function;
  * shared across the values mapped. Kind 2 turns a recorded creation clip into a project segment
  * that starts where the previous one ended (position holds the milliseconds laid out so far).
  */
-public final class IndexedMapper3 implements Function {
+public final class ClipSegmentMapper implements Function {
     private final AtomicInteger position;
     private final int kind;
 
-    public IndexedMapper3(AtomicInteger position, int kind) {
+    public ClipSegmentMapper(AtomicInteger position, int kind) {
         this.position = position;
         this.kind = kind;
     }

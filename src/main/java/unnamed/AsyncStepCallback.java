@@ -110,7 +110,7 @@ public final class AsyncStepCallback implements Transformer, AsyncFunction {
                     }
                     return Immediate.VOID;
                 }
-                return controller.runAsync(new ItemCallback2(owner, 11), controller.executor);
+                return controller.runAsync(new ShowPanelContainerStep(owner, 11), controller.executor);
             }
             case 6: {
                 Void unused = (Void) input;

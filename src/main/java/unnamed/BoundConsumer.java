@@ -205,7 +205,7 @@ public final class BoundConsumer implements Consumer
             {
               ((ListItem) model.items.get(index))
                 .option
-                .ifPresent(new IndexedAction2(owner, this.first, index, 4));
+                .ifPresent(new ItemOptionSelector(owner, this.first, index, 4));
             }
           return;
         }

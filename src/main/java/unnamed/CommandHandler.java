@@ -301,7 +301,7 @@ public final class CommandHandler implements CommandResolver {
                         ListenableFuture submit = actionService.submit(actionRequest, (Executor) this.service);
                         // Results are bound to the lifecycle scope, and ActionCallback receives
                         // the original wrapper.
-                        FutureCallbacks.addCallbacks((LifecycleScope) this.context, submit, new ResultMapper5(6), new ActionCallback2(this, actionWrapper, 0));
+                        FutureCallbacks.addCallbacks((LifecycleScope) this.context, submit, new CommandFutureCallback(6), new ActionCallback2(this, actionWrapper, 0));
                     }
                 }
                 return;
@@ -319,7 +319,7 @@ public final class CommandHandler implements CommandResolver {
                 // Exactly one id is dismissed per endpoint. Arrays.asList gives a fixed-size list.
                 dismissRequest.ids = Arrays.asList(new String[]{dismissalEndpoint.id});
                 dismissRequest.setParams(message.params);
-                FutureCallbacks.addCallbacks((LifecycleScope) this.context, ((Dispatcher) bindings.dispatcher).dispatch(dismissRequest, (Executor) this.executor), new SimpleCallback(this, 13), new ResultMapper5(5));
+                FutureCallbacks.addCallbacks((LifecycleScope) this.context, ((Dispatcher) bindings.dispatcher).dispatch(dismissRequest, (Executor) this.executor), new SimpleCallback(this, 13), new CommandFutureCallback(5));
                 // Follow-up commands are dispatched at once, without waiting for the dismissal
                 // result, and only when the list is non-empty.
                 if (dismissalEndpoint.commands.size() != 0) {
@@ -350,7 +350,7 @@ public final class CommandHandler implements CommandResolver {
                                 // With both the experiment and flag one off, the web view is not
                                 // shown here. The account is fetched and ResultHandler takes over
                                 // with the message and node.
-                                FutureCallbacks.addCallbacks((LifecycleScope) this.context, ((Vault) this.primary).fetchAccount(((RequestSource) this.service).getRequest()), new ResultMapper5(7), new ResultHandler2((Object) this, (Object) message, (Object) node, 3, (byte[]) null));
+                                FutureCallbacks.addCallbacks((LifecycleScope) this.context, ((Vault) this.primary).fetchAccount(((RequestSource) this.service).getRequest()), new CommandFutureCallback(7), new ResultHandler2((Object) this, (Object) message, (Object) node, 3, (byte[]) null));
                                 return;
                             }
                             PaneDescriptor create = PaneDescriptor.create(ReelPane.class, message, new Bundle(), true);
@@ -549,7 +549,7 @@ public final class CommandHandler implements CommandResolver {
             }
             case 8: {
                 ListenableFuture fetchAccount = ((Vault) this.provider).fetchAccount(((RequestSource) this.tracker).getRequest());
-                ResultMapper5 resultMapper = new ResultMapper5(15);
+                CommandFutureCallback resultMapper = new CommandFutureCallback(15);
                 ActionCallback2 actionCallback = new ActionCallback2(this, message, 5);
                 FutureCallbacks.addCallbacks((LifecycleScope) this.context, fetchAccount, resultMapper, actionCallback);
                 return;

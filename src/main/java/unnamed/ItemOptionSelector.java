@@ -6,13 +6,13 @@ import java.util.function.Consumer;
  * Actions on a value for the item at an index of a list model; kind picks the action. Kind 4: the
  * item's option, once its edit ends, is given to it again, so the listener hears of the item.
  */
-public final class IndexedAction2 implements Consumer<Object> {
+public final class ItemOptionSelector implements Consumer<Object> {
     private final Object owner;
     private final Object source;
     private final int index;
     private final int kind;
 
-    public IndexedAction2(Object owner, Object source, int index, int kind) {
+    public ItemOptionSelector(Object owner, Object source, int index, int kind) {
         this.owner = owner;
         this.source = source;
         this.index = index;

@@ -5,10 +5,10 @@ package unnamed;
  * futures hand it their failure (kinds 6, 7 and 15, which log it) or their result (kind 5, which
  * only takes it: the dismissal's answer needs nothing further).
  */
-public final class ResultMapper5 implements ResultCallback2 {
+public final class CommandFutureCallback implements ResultCallback2 {
     private final int kind;
 
-    public ResultMapper5(int kind) {
+    public CommandFutureCallback(int kind) {
         this.kind = kind;
     }
 

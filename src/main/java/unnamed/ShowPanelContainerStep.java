@@ -3,11 +3,11 @@ package unnamed;
 import java.util.concurrent.Callable;
 
 /** Work run for an item's owner, by kind: 11 shows the enabled panel's container again. */
-public final class ItemCallback2 implements Callable {
+public final class ShowPanelContainerStep implements Callable {
     private final Object owner;
     private final int kind;
 
-    public ItemCallback2(Object owner, int kind) {
+    public ShowPanelContainerStep(Object owner, int kind) {
         this.owner = owner;
         this.kind = kind;
     }

@@ -479,7 +479,7 @@ public final class BindingProvider implements azvg {
                 return ((ImporterBuilder) component.gameyBridge.importerProvider.a()).build();
             case 86:
                 {
-                    alir account = alir.of((Account2) component.accountProvider.a());
+                    alir account = alir.of((OptionalAccountName) component.accountProvider.a());
                     ListeningScheduledExecutorService executor = (ListeningScheduledExecutorService) component.scheduledExecutorProvider.a();
                     Cache cache = (Cache) component.cacheProvider.a();
                     Repository repository = (Repository) component.gameyBridge.repositoryProvider.a();
@@ -497,8 +497,8 @@ public final class BindingProvider implements azvg {
                     repository.getClass();
                     importerBuilder.repository = repository;
                     // The account is wrapped by alir.of and read back through casts to aliw and
-                    // Account2. A value of another type fails here with ClassCastException.
-                    importerBuilder.accountName = (String) ((aliw) ((Account2) ((aliw) account).reference).name).reference;
+                    // OptionalAccountName. A value of another type fails here with ClassCastException.
+                    importerBuilder.accountName = (String) ((aliw) ((OptionalAccountName) ((aliw) account).reference).name).reference;
                     return importerBuilder;
                 }
             case 87:

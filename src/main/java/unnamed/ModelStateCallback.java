@@ -7,10 +7,10 @@ import io.reactivex.rxjava3.functions.Consumer;
  * updates, 16 settings changes.
  */
 public final class ModelStateCallback implements Consumer<Object> {
-    private final PlayerModelState1 model;
+    private final PlayerModelState model;
     private final int kind;
 
-    public ModelStateCallback(PlayerModelState1 model, int kind) {
+    public ModelStateCallback(PlayerModelState model, int kind) {
         this.model = model;
         this.kind = kind;
     }

@@ -111,7 +111,7 @@ public final class PlayerFragment extends PlayerFragmentBase implements PeerHost
                     (com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.PlayerHostService) ((InstanceProvider) getPeer().hostServiceProvider).get();
 
             PaneHost holder = (PaneHost) svc.paneHost;
-            PlayerModelState1 m = (PlayerModelState1) holder.modelState;
+            PlayerModelState m = (PlayerModelState) holder.modelState;
             m.stop();
 
             RouteSubscriptions st = (RouteSubscriptions) holder.routeState;
@@ -254,7 +254,7 @@ public final class PlayerFragment extends PlayerFragmentBase implements PeerHost
                     (com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.PlayerHostService) ((InstanceProvider) getPeer().hostServiceProvider).get();
             PaneHost holder = (PaneHost) hostSvc.paneHost;
 
-            PlayerModelState1 modelState = (PlayerModelState1) holder.modelState;
+            PlayerModelState modelState = (PlayerModelState) holder.modelState;
             EventHub eventHub = (EventHub) modelState.eventHubProvider.get();
             // Every model subscription goes into one set, so the model can release them together.
             // Events are delivered on the model's scheduler.

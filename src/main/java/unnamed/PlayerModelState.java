@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.Scheduler;
  * The player's model state as a fragment drives it: the fragment subscribes it to the event hub,
  * its state and update streams and the settings, and stops it again; it keeps the latest of each.
  */
-public final class PlayerModelState1 {
+public final class PlayerModelState {
     public final Provider2 eventHubProvider;
     public final Scheduler scheduler;
     public final EventStream stateStream;
@@ -21,7 +21,7 @@ public final class PlayerModelState1 {
     private volatile Object currentSettings;
     private int updateCount;
 
-    public PlayerModelState1(Provider2 eventHubProvider, Scheduler scheduler, EventStream stateStream, EventStream updates,
+    public PlayerModelState(Provider2 eventHubProvider, Scheduler scheduler, EventStream stateStream, EventStream updates,
             ObservableSettings settings) {
         this.eventHubProvider = eventHubProvider;
         this.scheduler = scheduler;

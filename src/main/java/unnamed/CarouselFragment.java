@@ -12,7 +12,7 @@ public final class CarouselFragment extends HiltInjectedFragment {
     public Object featureManager;
     public Object uiController;
     public Object overlayUiController;
-    public WorkScheduler2 workScheduler;
+    public WorkManagerHolder workScheduler;
     public ConnectivityMonitor connectivityMonitor;
     public Object carouselPresenter;
     public Object selectionModel;

@@ -114,7 +114,7 @@ abstract class HiltInjectedFragment extends cd
       
       azvg workManagerProvider = componentImpl.applicationComponent.workManagerProvider;
       
-      fragment.workScheduler = new WorkScheduler2((cly)workManagerProvider.a());
+      fragment.workScheduler = new WorkManagerHolder((cly)workManagerProvider.a());
       fragment.connectivityMonitor = (ConnectivityMonitor)componentImpl.applicationComponent.component.connectivityMonitorProvider.a();
       fragment.carouselPresenter = componentImpl.carouselPresenter();
       fragment.selectionModel = componentImpl.selectionModel();

@@ -138,7 +138,7 @@ public final class MultiFunction2 implements Mapper {
                         // Runs later on the client's handler thread, not inline.
                         player.handler.post(new ClientRunnable(player, 11));
                         IApiPlayerService playerService = player.playerService;
-                        player.serviceWrapper = new ServiceWrapper2(playerService, 2);
+                        player.serviceWrapper = new RemoteServiceHandle(playerService, 2);
                         // Observers are notified last, after every logger and tracker field is
                         // set.
                         player.serviceObserver.update(player.serviceWrapper);

@@ -9,7 +9,7 @@ import java.util.Optional;
  * forwarder holding this factory and the caller's listener.
  */
 public final class ScreenBinderFactory implements RequestExecutor {
-	private final RequestHandler4 playerFactory;
+	private final ActionRequestExecutor playerFactory;
 	public final ComponentHolder screenRegistry;
 	private final InstanceProvider viewModelSource;
 	private final Credentials loggingSession;
@@ -20,7 +20,7 @@ public final class ScreenBinderFactory implements RequestExecutor {
 	private final Optional optionalCoordinator;
 	private final ExperimentFlagSource metadataCollector;
 
-	public ScreenBinderFactory(RequestHandler4 playerFactory, ComponentHolder screenRegistry, InstanceProvider viewModelSource, Credentials loggingSession, InstanceProvider eventSink, OptionalValue sessionHolder, ElementTracker screenProvider, ExperimentFlags experimentFlags, Optional optionalCoordinator, ExperimentFlagSource metadataCollector) {
+	public ScreenBinderFactory(ActionRequestExecutor playerFactory, ComponentHolder screenRegistry, InstanceProvider viewModelSource, Credentials loggingSession, InstanceProvider eventSink, OptionalValue sessionHolder, ElementTracker screenProvider, ExperimentFlags experimentFlags, Optional optionalCoordinator, ExperimentFlagSource metadataCollector) {
 		// getClass() throws NullPointerException on null, so playerFactory and viewModelSource are
 		// required. The other dependencies are stored without a check.
 		playerFactory.getClass();
@@ -39,7 +39,7 @@ public final class ScreenBinderFactory implements RequestExecutor {
 
 	@Override
 	public final ServiceRequest create(ActionData actionData) {
-		RequestHandler4 playerFactory = this.playerFactory;
+		ActionRequestExecutor playerFactory = this.playerFactory;
 		InstanceProvider viewModelSource = this.viewModelSource;
 		InnertubeServiceRequest request = playerFactory.newRequest(actionData);
 		BrowseServiceFetcher.setVisitorId(viewModelSource, request);

@@ -314,7 +314,7 @@ public final class TaskRunnable6 implements Runnable {
       case 10: {
         // Touches views, so this must run on the main thread.
         PackageUtils.checkThread();
-        ThumbnailViewHolder2 that3 = (ThumbnailViewHolder2) ((ViewHolderRef) this.third).target;
+        ThumbnailImageHolder that3 = (ThumbnailImageHolder) ((ViewHolderRef) this.third).target;
         that3.imageController.setImageUri((Uri) this.second);
         that3.imageView.setImageDrawable((Drawable) this.first);
         final ThumbnailClickListener l = new ThumbnailClickListener(that3);

@@ -4,9 +4,9 @@ import android.view.View;
 
 /** A click on a thumbnail: logs it with the thumbnail's details, when there is a logger. */
 public final class ThumbnailClickListener implements View.OnClickListener {
-    private final ThumbnailViewHolder2 holder;
+    private final ThumbnailImageHolder holder;
 
-    public ThumbnailClickListener(ThumbnailViewHolder2 holder) {
+    public ThumbnailClickListener(ThumbnailImageHolder holder) {
         this.holder = holder;
     }
 

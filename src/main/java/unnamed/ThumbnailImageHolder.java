@@ -6,12 +6,12 @@ import android.widget.ImageView;
  * The image role of the name ThumbnailViewHolder (whose presenter keeps that name): the image view
  * of a thumbnail, the details it shows, and its image controller.
  */
-public final class ThumbnailViewHolder2 {
+public final class ThumbnailImageHolder {
     public final ImageView imageView;
     public final ThumbnailImageController imageController;
     public ThumbnailDetails thumbnailDetails;
 
-    public ThumbnailViewHolder2(ImageView imageView, ThumbnailImageController imageController) {
+    public ThumbnailImageHolder(ImageView imageView, ThumbnailImageController imageController) {
         this.imageView = imageView;
         this.imageController = imageController;
     }

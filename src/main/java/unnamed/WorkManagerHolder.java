@@ -4,10 +4,10 @@ package unnamed;
  * The carousel fragment's work scheduler: built by its injection from the application's work
  * manager handle (cly), which it holds. WorkScheduler is the rx Scheduler form of the name.
  */
-public final class WorkScheduler2 {
+public final class WorkManagerHolder {
     public final cly workManager;
 
-    public WorkScheduler2(cly workManager) {
+    public WorkManagerHolder(cly workManager) {
         this.workManager = workManager;
     }
 }

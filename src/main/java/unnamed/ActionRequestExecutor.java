@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The innertube role of the name RequestHandler: makes service requests for actions and runs them. */
-public interface RequestHandler4 {
+public interface ActionRequestExecutor {
     InnertubeServiceRequest newRequest(ActionData actionData);
 
     void execute(ServiceRequest request, ExecutionOptions options, ApiResponseCallback callback);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The innertube role of the name RequestHandler: makes service requests for actions and runs them. */
+/** Makes innertube service requests for actions and runs them. */
 public interface ActionRequestExecutor {
     InnertubeServiceRequest newRequest(ActionData actionData);
 

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 /**
- * What the creation activity's case builds under the name TaskScheduler (that class wraps a
- * scheduler): background work runs on the executor its first provider gives, UI work on the second's.
+ * What the creation activity's case builds: background work runs on the executor its first
+ * provider gives, UI work on the second's.
  */
 public final class BackgroundUiExecutor implements Executor {
     public final Provider2 executorProvider;

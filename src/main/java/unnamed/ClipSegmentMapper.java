@@ -6,9 +6,9 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Function;
 
 /**
- * The counting mapping role of the kind class that some callers name IndexedMapper: position is
- * shared across the values mapped. Kind 2 turns a recorded creation clip into a project segment
- * that starts where the previous one ended (position holds the milliseconds laid out so far).
+ * A counting mapping: position is shared across the values mapped. Kind 2 turns a recorded
+ * creation clip into a project segment that starts where the previous one ended (position holds
+ * the milliseconds laid out so far).
  */
 public final class ClipSegmentMapper implements Function {
     private final AtomicInteger position;

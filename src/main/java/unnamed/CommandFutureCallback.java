@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The callback role of the kind class that other callers name ResultMapper: the command handler's
- * futures hand it their failure (kinds 6, 7 and 15, which log it) or their result (kind 5, which
- * only takes it: the dismissal's answer needs nothing further).
+ * The callback of the command handler's futures: they hand it their failure (kinds 6, 7 and 15,
+ * which log it) or their result (kind 5, which only takes it: the dismissal's answer needs nothing
+ * further).
  */
 public final class CommandFutureCallback implements ResultCallback2 {
     private final int kind;

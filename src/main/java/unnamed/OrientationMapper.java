@@ -5,10 +5,9 @@ import io.reactivex.rxjava3.functions.Function;
 import java.util.Optional;
 
 /**
- * The orientation mappings of what OrientationController names IndexedFunction (whose posted-task
- * role keeps that name, and whose other mappings are IndexedMapper's): 16 gives the screen
- * orientation a fullscreen state asks for, 17 the orientation to apply, 20 the orientation of a
- * configuration.
+ * The orientation mappings of OrientationController and OrientationStateProvider: 16 gives the
+ * screen orientation a fullscreen state asks for, 17 the orientation to apply, 20 the orientation
+ * of a configuration.
  */
 public final class OrientationMapper implements Function {
     private final int kind;

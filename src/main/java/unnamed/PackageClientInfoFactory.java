@@ -2,10 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/**
- * The package role of the name ClientInfoFactory (whose binding factory keeps that name): the
- * client's description from its package name and version.
- */
+/** The client's description from its package name and version. */
 public final class PackageClientInfoFactory {
     private PackageClientInfoFactory() {
     }

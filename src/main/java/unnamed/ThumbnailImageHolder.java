@@ -2,10 +2,7 @@ package unnamed;
 
 import android.widget.ImageView;
 
-/**
- * The image role of the name ThumbnailViewHolder (whose presenter keeps that name): the image view
- * of a thumbnail, the details it shows, and its image controller.
- */
+/** The image view of a thumbnail, the details it shows, and its image controller. */
 public final class ThumbnailImageHolder {
     public final ImageView imageView;
     public final ThumbnailImageController imageController;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** What Futures2.provideFromController builds for the service wiring (SwitchingProvider4); it holds what it is handed. */
+/** What StreamHelpers.provideFromController builds for the service wiring (SwitchingProvider4); it holds what it is handed. */
 public final class ControllerFutureBinding {
     public final PlayController playController;
     public final OverlayController overlayController;

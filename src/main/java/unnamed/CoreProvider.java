@@ -83,7 +83,7 @@ public final class CoreProvider implements Provider {
      */
     public static Looper createLiteLooper(ThreadFactory threadFactory) {
         SettableFuture create = SettableFuture.create();
-        Downloads.withThreadPolicy(Futures2.threadPolicy(), Downloads.namedFactory("Lite", Futures2.wrapFactory(threadFactory))).newThread(new LooperSetupRunnable(create)).start();
+        Downloads.withThreadPolicy(StreamHelpers.threadPolicy(), Downloads.namedFactory("Lite", StreamHelpers.wrapFactory(threadFactory))).newThread(new LooperSetupRunnable(create)).start();
         try {
             Looper looper = (Looper) Uninterruptibles.getUninterruptibly(create);
             looper.getClass();

@@ -40,7 +40,7 @@ public final class ModeProvider implements Factory {
     }
 
     public static LockFuture forLock(LockContainer lockContainer) {
-        return Futures2.toLockFuture(lockContainer);
+        return StreamHelpers.toLockFuture(lockContainer);
     }
 
 
@@ -180,7 +180,7 @@ public final class ModeProvider implements Factory {
                 return _first;
             case 3:
                 LockContainer lockContainer3 = (LockContainer) this.source.a();
-                return Futures2.toLockValue(lockContainer3);
+                return StreamHelpers.toLockValue(lockContainer3);
             case 4:
                 bbxk queue4 = (bbxk) this.source.a();
                 Object queueAsObservable9 = queue4.Q();

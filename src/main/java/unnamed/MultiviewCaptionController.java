@@ -212,8 +212,8 @@ public final class MultiviewCaptionController implements SubscriptionProvider {
     boolean lowLatency = PlaybackFlags.hasLatencyOverride(config);
     if (lowLatency) {
       Object source = cameraGraph.getCallbacks().playbackEvents;
-      StreamTransformer guard = Futures2.guard(cameraGraph.getRequestOptions(), 4096L);
-      EventStream piped = ((EventStream) source).compose(guard).compose(Futures2.limit(1));
+      StreamTransformer guard = StreamHelpers.guard(cameraGraph.getRequestOptions(), 4096L);
+      EventStream piped = ((EventStream) source).compose(guard).compose(StreamHelpers.limit(1));
 
       // The extra filter applies only when the renderer supports 4L.
       boolean full = cameraGraph.getRenderer().supports(4L);
@@ -228,8 +228,8 @@ public final class MultiviewCaptionController implements SubscriptionProvider {
     }
 
     subscriptions[1] = cameraGraph.combine(new StateSelector(0), new StateSelector(2))
-        .compose(Futures2.guard(cameraGraph.getRequestOptions(), 4096L))
-        .compose(Futures2.limit(1))
+        .compose(StreamHelpers.guard(cameraGraph.getRequestOptions(), 4096L))
+        .compose(StreamHelpers.limit(1))
         .subscribe(new CaptionCallbackConsumer(this, 8), new ErrorConsumer(6));
     return subscriptions;
   }

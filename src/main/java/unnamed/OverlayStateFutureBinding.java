@@ -1,6 +1,6 @@
 package unnamed;
 
-/** What Futures2.provideFromState builds for the service wiring (SwitchingProvider4); it holds what it is handed. */
+/** What StreamHelpers.provideFromState builds for the service wiring (SwitchingProvider4); it holds what it is handed. */
 public final class OverlayStateFutureBinding {
     public final OverlayStateHolder overlayState;
 

@@ -26,32 +26,32 @@ public final class PlaybackFlagStreams {
 
    // Builds every flag source from the three given streams.
    public PlaybackFlagStreams(Flow primary, Flow secondary, Flow tertiary) {
-      this.adSettings = Futures2.mapFlow(secondary, new FlagStreamMapper(13));
-      this.baseSettings = ((Flow) this.adSettings).deduplicate().compose(Futures2.limit(1)).connect();
-      this.clientSettings = Futures2.mapFlow(secondary, new FlagStreamMapper(14)).deduplicate().compose(Futures2.limit(1)).connect();
-      this.dataSettings = Futures2.mapFlow(secondary, new FlagStreamMapper(15)).deduplicate().compose(Futures2.limit(1)).connect();
+      this.adSettings = StreamHelpers.mapFlow(secondary, new FlagStreamMapper(13));
+      this.baseSettings = ((Flow) this.adSettings).deduplicate().compose(StreamHelpers.limit(1)).connect();
+      this.clientSettings = StreamHelpers.mapFlow(secondary, new FlagStreamMapper(14)).deduplicate().compose(StreamHelpers.limit(1)).connect();
+      this.dataSettings = StreamHelpers.mapFlow(secondary, new FlagStreamMapper(15)).deduplicate().compose(StreamHelpers.limit(1)).connect();
       // Mapper 14 is applied to both streams: secondary for clientSettings, primary for
       // exposureFlags.
-      this.exposureFlags = Futures2.mapFlow(primary, new FlagStreamMapper(14));
-      this.watchConfig = ((Flow) this.exposureFlags).deduplicate().compose(Futures2.limit(1)).connect();
-      this.gateFlags = Futures2.mapFlow(primary, new FlagStreamMapper(16));
-      this.hookFlags = ((Flow) this.gateFlags).deduplicate().compose(Futures2.limit(1)).connect();
+      this.exposureFlags = StreamHelpers.mapFlow(primary, new FlagStreamMapper(14));
+      this.watchConfig = ((Flow) this.exposureFlags).deduplicate().compose(StreamHelpers.limit(1)).connect();
+      this.gateFlags = StreamHelpers.mapFlow(primary, new FlagStreamMapper(16));
+      this.hookFlags = ((Flow) this.gateFlags).deduplicate().compose(StreamHelpers.limit(1)).connect();
       // Items from either stream reach both the interface settings and the player config.
       this.jsonSettings = Flow.merge(secondary, primary);
       Mapper mapper = new FlagStreamMapper(17);
       // tertiary is merged in without mapping, alongside the mapped merge.
-      this.interfaceSettings = Flow.merge(Futures2.mapFlow((Flow) this.jsonSettings, mapper), tertiary);
-      this.streamSettings = ((Flow) this.interfaceSettings).deduplicate().compose(Futures2.limit(1)).connect();
+      this.interfaceSettings = Flow.merge(StreamHelpers.mapFlow((Flow) this.jsonSettings, mapper), tertiary);
+      this.streamSettings = ((Flow) this.interfaceSettings).deduplicate().compose(StreamHelpers.limit(1)).connect();
       Reducer reducer = new Reducer(20);
       // The player config folds every item from both streams with Reducer 20, instead of
       // deduplicating them.
       this.playerConfig = ((Flow) this.jsonSettings).reduce(reducer).connect();
-      this.liveFlags = Futures2.mapFlow(primary, new FlagStreamMapper(18));
-      this.mainFlags = ((Flow) this.liveFlags).deduplicate().compose(Futures2.limit(1)).connect();
-      this.navFlags = Flow.merge(Futures2.mapFlow(primary, new FlagStreamMapper(19)), Futures2.mapFlow(primary, new FlagStreamMapper(20)));
-      ((Flow) this.navFlags).deduplicate().compose(Futures2.limit(1)).connect();
+      this.liveFlags = StreamHelpers.mapFlow(primary, new FlagStreamMapper(18));
+      this.mainFlags = ((Flow) this.liveFlags).deduplicate().compose(StreamHelpers.limit(1)).connect();
+      this.navFlags = Flow.merge(StreamHelpers.mapFlow(primary, new FlagStreamMapper(19)), StreamHelpers.mapFlow(primary, new FlagStreamMapper(20)));
+      ((Flow) this.navFlags).deduplicate().compose(StreamHelpers.limit(1)).connect();
       // The offline settings scan over a cached secondary stream rather than mapping it.
       this.offlineSettings = secondary.cached().scan(new Reducer(19));
-      ((Flow) this.offlineSettings).deduplicate().compose(Futures2.limit(1)).connect();
+      ((Flow) this.offlineSettings).deduplicate().compose(StreamHelpers.limit(1)).connect();
    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** What Futures2.provideFromSetting builds for the service wiring (SwitchingProvider4); it holds what it is handed. */
+/** What StreamHelpers.provideFromSetting builds for the service wiring (SwitchingProvider4); it holds what it is handed. */
 public final class SettingFutureBinding {
     public final SettingClient settingClient;
 

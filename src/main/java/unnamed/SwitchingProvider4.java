@@ -179,16 +179,16 @@ final class SwitchingProvider4 implements azvg {
                     break;
                 case 120:
                     final SettingClient dnrSettingsEntityEventListener = (SettingClient) this.factoryComponent.settingClientProvider.a();
-                    result = Futures2.provideFromSetting(dnrSettingsEntityEventListener);
+                    result = StreamHelpers.provideFromSetting(dnrSettingsEntityEventListener);
                     break;
                 case 121:
                     final OverlayStateHolder dataSavingRegistrationListener = (OverlayStateHolder) this.factoryComponent.overlayStateProvider.a();
-                    result = Futures2.provideFromState(dataSavingRegistrationListener);
+                    result = StreamHelpers.provideFromState(dataSavingRegistrationListener);
                     break;
                 case 122:
                     final PlayController playController = (PlayController) this.factoryComponent.playControllerProvider.a();
                     final OverlayController playerOverlayController = (OverlayController) this.factoryComponent.overlayControllerProvider.a();
-                    result = Futures2.provideFromController(playController, playerOverlayController);
+                    result = StreamHelpers.provideFromController(playController, playerOverlayController);
                     break;
                 case 123:
                     final EventStream dataStateDispatcher = (EventStream) this.factoryComponent.dataStreamProvider.a();

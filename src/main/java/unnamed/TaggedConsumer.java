@@ -66,7 +66,7 @@ public final class TaggedConsumer implements ValueConsumer {
                 }
             case 1:
                 {
-                    Boolean enabled = Futures2.toBoolean(((PlaybackStatusEvent) value).status);
+                    Boolean enabled = StreamHelpers.toBoolean(((PlaybackStatusEvent) value).status);
                     ((ControlsOverlayStreamPresenter) target).loadingState.emit(enabled);
                     return;
                 }

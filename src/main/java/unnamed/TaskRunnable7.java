@@ -142,7 +142,7 @@ public final class TaskRunnable7 implements Runnable {
                 unnamed.Disposables disposable = new unnamed.Disposables();
                 unnamed.EventStream signal = (unnamed.EventStream) cameraLoader.component;
                 unnamed.SignalMapper mapper = new unnamed.SignalMapper(15);
-                disposable.add(unnamed.Futures2.combine(signal, mapper)
+                disposable.add(unnamed.StreamHelpers.combine(signal, mapper)
                         .subscribe(new unnamed.DispatchResultConsumer(cameraLoader, 6)));
                 break;
             }

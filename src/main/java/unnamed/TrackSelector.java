@@ -160,8 +160,8 @@ public final class TrackSelector implements SubscriptionProvider {
         // allEvents is handled.
         if (PlaybackFlags.isScopedStreamEnabled(this.config)) {
             EventStream scopedStream = (EventStream) binding.getCallbacks().scopedEvents;
-            StreamTransformer transformer = Futures2.guard(binding.getRequestOptions(), 8388608L);
-            handles[0] = scopedStream.compose(transformer).compose(Futures2.limit(1)).subscribe(new EventDispatcher(this, 4), new ErrorConsumer(5));
+            StreamTransformer transformer = StreamHelpers.guard(binding.getRequestOptions(), 8388608L);
+            handles[0] = scopedStream.compose(transformer).compose(StreamHelpers.limit(1)).subscribe(new EventDispatcher(this, 4), new ErrorConsumer(5));
         } else {
             EventStream allStream = (EventStream) binding.getCallbacks().allEvents;
             EventDispatcher consumer = new EventDispatcher(this, 5);
@@ -169,8 +169,8 @@ public final class TrackSelector implements SubscriptionProvider {
             handles[0] = allStream.subscribe(consumer, errorConsumer);
         }
         EventStream updateStream = (EventStream) binding.getCallbacks().updateEvents;
-        StreamTransformer updateTransformer = Futures2.guard(binding.getRequestOptions(), 8388608L);
-        handles[1] = updateStream.compose(updateTransformer).compose(Futures2.limit(1)).subscribe(new EventDispatcher(this, 3), new ErrorConsumer(5));
+        StreamTransformer updateTransformer = StreamHelpers.guard(binding.getRequestOptions(), 8388608L);
+        handles[1] = updateStream.compose(updateTransformer).compose(StreamHelpers.limit(1)).subscribe(new EventDispatcher(this, 3), new ErrorConsumer(5));
         return handles;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stream helpers beside the futures ones (those are in FutureUtils). */
-public final class Futures2 {
-    private Futures2() {
+public final class StreamHelpers {
+    private StreamHelpers() {
     }
 
     /** The signal's values, each mapped. */

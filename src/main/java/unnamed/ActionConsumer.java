@@ -194,7 +194,7 @@ public final class ActionConsumer implements EventConsumer {
           String accountId = handler.identityProvider.getIdentity().getId();
           long toEpochMilli = Instant.now().toEpochMilli();
           FutureLogging.logOnFailure(
-              ((Cursor2) ((InstanceProvider) messenger.storeProvider).get())
+              ((Cursor2) messenger.storeProvider.get())
                   .update(new OptOutTimestampUpdater(accountId, toEpochMilli, 2)),
               "Failed to save the smart downloads last opt out timestamp.");
           return;

@@ -37,7 +37,7 @@ public final class ActivityAccountComponents {
         AccountRetainedState state = this.getAccountRetainedState(accountId);
         synchronized (state.lock) {
             if (state.component == null) {
-                AccountComponentBuilder builder = ((AccountEntryPoint) EntryPointAccessor.get(
+                AccountComponentBuilder builder = (EntryPointAccessor.get(
                         state.componentSource.forAccount(state.accountId), AccountEntryPoint.class)).componentBuilder();
                 builder.lifecycle = state.lifecycle;
                 BuilderChecks.checkSet(builder.lifecycle, RetainedLifecycle.class);

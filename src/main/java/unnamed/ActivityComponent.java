@@ -401,7 +401,7 @@ public final class ActivityComponent implements ContextComponent, FragmentManage
     /** The fragment manager of the component's activity. */
     @Override
     public Controller2 getChildManager() {
-        return (Controller2) ((HostActivity) activityProvider.get()).getSupportFragmentManager();
+        return ((HostActivity) activityProvider.get()).getSupportFragmentManager();
     }
 
     /** The services of the component's activity. */

@@ -21,7 +21,7 @@ public final class BoundCallback2 implements ResultCallback2 {
                 // The ML Kit context is ready: its listener, if any, gets the result on the callback executor.
                 InitListener listener = (InitListener) this.argument;
                 if (listener != null) {
-                    ((Executor) ((MlKitContextBootstrap) this.target).callbackExecutor).execute(() -> listener.setResult(value));
+                    ((MlKitContextBootstrap) this.target).callbackExecutor.execute(() -> listener.setResult(value));
                 }
                 return;
             }

@@ -26,7 +26,7 @@ public final class BoundMapper implements Function<Object, Object> {
                 GradientState scrim = (GradientState) bound;
                 scrim.colors[0] = ((Optional) item).isPresent() ? Color.argb(153, 0, 0, 0) : Color.TRANSPARENT;
                 scrim.colors[1] = Color.TRANSPARENT;
-                ((GradientDrawable) scrim.drawable).setColors(scrim.colors);
+                scrim.drawable.setColors(scrim.colors);
                 return scrim.drawable;
             }
             case 19:

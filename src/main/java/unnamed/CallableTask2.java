@@ -106,7 +106,7 @@ public final class CallableTask2 implements Callable {
                         settings = aufa.b;
                     }
                     khe manager = (khe) this.inputA;
-                    AccountOfflineStore store = (AccountOfflineStore) gqb.B((AccountOfflineStores) manager.storeProvider.a(), (OfflineStoreAccount) this.inputD).orElse(null);
+                    AccountOfflineStore store = gqb.B((AccountOfflineStores) manager.storeProvider.a(), (OfflineStoreAccount) this.inputD).orElse(null);
                     // A missing store and a missing database both return a failure with code 15.
                     if (store == null) {
                         OfflineStoreResultBuilder resultBuilder = OfflineStoreResult.c.b();
@@ -167,7 +167,7 @@ public final class CallableTask2 implements Callable {
                     long newValue = ((aths) this.inputB).p;
                     uax.i();
                     kht manager = (kht) this.inputA;
-                    AccountOfflineStore store = (AccountOfflineStore) gqb.B(manager.g, (OfflineStoreAccount) this.inputD).orElse(null);
+                    AccountOfflineStore store = gqb.B(manager.g, (OfflineStoreAccount) this.inputD).orElse(null);
                     // A missing store gives code 35; a false manager.g.h() gives a different base
                     // result with code 24.
                     if (store == null) {
@@ -191,7 +191,7 @@ public final class CallableTask2 implements Callable {
             case 7:
                 {
                     kht manager = (kht) this.inputA;
-                    AccountOfflineStore store = (AccountOfflineStore) gqb.B(manager.g, (OfflineStoreAccount) this.inputD).orElse(null);
+                    AccountOfflineStore store = gqb.B(manager.g, (OfflineStoreAccount) this.inputD).orElse(null);
                     // Error codes follow case 6 (35, store) and case 5 (15, database), wrapped in
                     // Optional. An empty Optional means there is no entry for the id.
                     if (store == null) {
@@ -379,7 +379,7 @@ public final class CallableTask2 implements Callable {
                     yqu owner = (yqu) this.inputA;
                     ModuleSetFactory factory = (ModuleSetFactory) owner.factory;
                     aloe keys = (aloe) this.inputC;
-                    return factory.b(keys, (ModuleSetTarget) owner.b, (alod) this.inputD, (alod) this.inputB, (Context) owner.d);
+                    return factory.b(keys, (ModuleSetTarget) owner.b, (alod) this.inputD, (alod) this.inputB, owner.d);
                 }
             case 19:
                 {
@@ -416,7 +416,7 @@ public final class CallableTask2 implements Callable {
                         CrashReporter.report("Couldn't restore EditorState for ShortsThumbnailEditor.", e);
                     }
                     // Any part that failed keeps the holder's initial value.
-                    ThumbnailEditorRestoredState result = new ThumbnailEditorRestoredState((Optional) holder.c, (Optional) holder.b, (Optional) holder.editorState);
+                    ThumbnailEditorRestoredState result = new ThumbnailEditorRestoredState(holder.c, holder.b, holder.editorState);
 
                     return result;
                 }

@@ -132,7 +132,7 @@ public final class CaptionLoader {
             target.bitField0_ |= 8;
             target.offset_ = offset;
 
-            builder.setText(alyd.nullToEmpty((String) entry.text));
+            builder.setText(alyd.nullToEmpty(entry.text));
 
             var store = getStore();
             sendRequest(builder.build().toBytes(), 4, 8);

@@ -10,7 +10,7 @@ public final class CinematicLightingMenuController implements ActivityLifecycleO
     public CinematicLightingMenuController(Dependencies dependencies, Cursor2 cursor, CacheManager cacheManager) {
         this.lightingSettings = cacheManager;
         // This is built once in the constructor and subscribed again on each resume.
-        this.lightingState = baua.combineLatest((Publisher) dependencies.c, cursor.d().X(CinematicOverrideConfig.DEFAULT_INSTANCE), new CinematicLightingCombiner()).X(true).q().aC().aH();
+        this.lightingState = baua.combineLatest(dependencies.c, cursor.d().X(CinematicOverrideConfig.DEFAULT_INSTANCE), new CinematicLightingCombiner()).X(true).q().aC().aH();
         this.lightingSubscription = new bavi();
     }
 

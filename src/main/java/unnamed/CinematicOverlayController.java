@@ -102,7 +102,7 @@ public final class CinematicOverlayController implements CinematicOverlay {
                                 new ErrorLogger(15)
                         ),
 
-                ((EventStream) this.previewService.getPreviewState().thumbnail)
+                this.previewService.getPreviewState().thumbnail
                         .onBackpressureLatest()
                         .observeOn(this.lifecycleScope)
                         .subscribe(
@@ -118,7 +118,7 @@ public final class CinematicOverlayController implements CinematicOverlay {
                                 new ErrorLogger(15)
                         ),
 
-                ((EventStream) this.previewService.getPreviewState().gradient)
+                this.previewService.getPreviewState().gradient
                         .onBackpressureLatest()
                         .observeOn(this.lifecycleScope)
                         .subscribe(

@@ -104,7 +104,7 @@ public final class CoWatchDialogBinder implements ValueBinder {
           dialogProducer.confirmButton.setContentDescription(confirmButton);
           dialogProducer.confirmButton.setOnClickListener(new ConfirmClickListener(dialogProducer, command2, 2, null));
         } else {
-          var rendererBuilder = (GeneratedMessageLite.Builder) ButtonRenderer.DEFAULT_INSTANCE.createBuilder();
+          var rendererBuilder = ButtonRenderer.DEFAULT_INSTANCE.createBuilder();
           var confirmButton = dialog.getConfirmText();
           // copyOnWrite must come before each change to the builder's instance. Bit 64 marks the
           // text as set.
@@ -129,7 +129,7 @@ public final class CoWatchDialogBinder implements ValueBinder {
           dialogProducer.cancelButton.setText(cancelText);
           dialogProducer.cancelButton.setContentDescription(cancelText);
         } else {
-          var rendererBuilder2 = (GeneratedMessageLite.Builder) ButtonRenderer.DEFAULT_INSTANCE.createBuilder();
+          var rendererBuilder2 = ButtonRenderer.DEFAULT_INSTANCE.createBuilder();
           var cancelText = dialog.getCancelText();
           rendererBuilder2.copyOnWrite();
           ((ButtonRenderer) rendererBuilder2.instance).text = cancelText;

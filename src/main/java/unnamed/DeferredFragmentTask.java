@@ -56,7 +56,7 @@ public final class DeferredFragmentTask implements Runnable {
                         amf2.d = 62748;
                         CommandLoggingContext extensionValue = (CommandLoggingContext) builder.build();
                         ExtendableBuilder builder2 = (ExtendableBuilder) message.toBuilder();
-                        ((ExtendableBuilder) builder2).e(CommandLoggingContextExtension.b, extensionValue);
+                        builder2.e(CommandLoggingContextExtension.b, extensionValue);
                         builder2.copyOnWrite();
                         Message command = (Message) builder2.instance;
                         // -2 clears only bit 1 of bitField0_, which pairs with resetting trackingParams from the default

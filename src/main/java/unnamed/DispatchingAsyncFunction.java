@@ -204,7 +204,7 @@ public final class DispatchingAsyncFunction implements Transformer {
                 // the request still proceeds.
                 if (!httpRequest.plaintextAllowed) {
                     if (!aldl.q(scheme, "https")) {
-                        ((LoggingApi) ((LoggingApi) HttpClientImpl.LOGGER.atWarning()).withInjectedLogSite("com/google/frameworks/client/data/android/HttpClientImpl", "lambda$makeRequest$3", 84, "HttpClientImpl.java")).log("Making plaintext http request");
+                        HttpClientImpl.LOGGER.atWarning().withInjectedLogSite("com/google/frameworks/client/data/android/HttpClientImpl", "lambda$makeRequest$3", 84, "HttpClientImpl.java").log("Making plaintext http request");
                     }
                 }
                 HttpClientImpl httpClientImpl = (HttpClientImpl) this.target;

@@ -296,9 +296,9 @@ public final class DispatchingConsumer4 implements Consumer {
             case 11:
                 // Every pending task is cancelled before the target key leaves the active set.
                 for (PendingTask close : (List<PendingTask>) this.value) {
-                    ((TaskScheduler) ((KeyedTaskGroup) this.extra).scheduler).cancel(close);
+                    ((KeyedTaskGroup) this.extra).scheduler.cancel(close);
                 }
-                ((Set) ((KeyedTaskGroup) this.extra).activeKeys).remove(this.target);
+                ((KeyedTaskGroup) this.extra).activeKeys.remove(this.target);
                 return;
             case 12:
                 // Only FLOW_STATE_PASSING_SPEC_FULL_STATE does anything; all other states are

@@ -110,7 +110,7 @@ public final class DownloadsItemPresenter implements OpHandler {
          ProtoConverters.setText(this.statusText, builder.toString());
          this.statusText.setMaxLines(((String[])formatted.lines).length);
          // An unresolvable color attribute falls back to color 0.
-         this.statusText.setTextColor(((Integer)EditorUtils.getThemeColor(this.context, formatted.colorAttr).orElse(Integer.valueOf(0))).intValue());
+         this.statusText.setTextColor(EditorUtils.getThemeColor(this.context, formatted.colorAttr).orElse(Integer.valueOf(0)).intValue());
          TextView status = this.statusText;
          // Style 0 resets the style to normal and keeps the current family.
          status.setTypeface(status.getTypeface(), 0);

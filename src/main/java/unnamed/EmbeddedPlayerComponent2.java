@@ -2279,7 +2279,7 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 	 * as a ClassCastException.
 	 */
 	public final ahdn c() {
-		return (ahdn) ((tsg2) u.a()).a_2;
+		return ((tsg2) u.a()).a_2;
 	}
 
 	/**

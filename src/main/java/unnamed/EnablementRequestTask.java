@@ -158,6 +158,6 @@ public final class EnablementRequestTask implements CompletionTask {
 
     // The CallbackTask argument order puts the service in second, the request in first and the
     // emitter in third, which is the layout kind 2 expects.
-    FutureCallbacks.addCallbacks(result, (Executor) enablementRequestService.executor, homeNotification2, new CallbackTask((Object) enablementRequestService, (Object) enablementRequest, (Object) taskCompletionSource, 2, (byte[]) null));
+    FutureCallbacks.addCallbacks(result, enablementRequestService.executor, homeNotification2, new CallbackTask((Object) enablementRequestService, (Object) enablementRequest, (Object) taskCompletionSource, 2, (byte[]) null));
   }
 }

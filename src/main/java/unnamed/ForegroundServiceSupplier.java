@@ -38,7 +38,7 @@ public final class ForegroundServiceSupplier implements Getter {
                 // With no provider for this process, this logs a warning and falls back to
                 // InternalForegroundService rather than throwing as case 4 does.
                 if(provider == null) {
-                    ((LogEntry)((LogEntry)AndroidFutures.LOGGER.atWarning())
+                    ((AndroidFutures.LOGGER.atWarning())
                             .withSourceLocation("com/google/apps/tiktok/concurrent/AndroidFutures", "getForegroundService", 322, "AndroidFutures.java"))
                             .log("Calling attachForegroundService from non-main-process opens the main process which might be unintentional. Instead load and call the generated_android_futures_services macro for this process.");
                     cls = InternalForegroundService.class;

@@ -98,12 +98,12 @@ abstract class HiltInjectedFragment extends cd
       
       // requireNonNull fails fast with NullPointerException if the entry point lookup returns
       // null.
-      fragment.thumbnailLoader = new CarouselThumbnailLoader((ImageLoader)bindings.imageLoaderProvider.a(), (Clock)componentImpl.applicationComponent.clockProvider.a(), Objects.requireNonNull((CarouselEntryPoint)EntryPointAccessor.get(componentImpl.contextHolder, CarouselEntryPoint.class)), (BackgroundExecutor)componentImpl.applicationComponent.backgroundExecutorProvider.a());
+      fragment.thumbnailLoader = new CarouselThumbnailLoader((ImageLoader)bindings.imageLoaderProvider.a(), (Clock)componentImpl.applicationComponent.clockProvider.a(), Objects.requireNonNull(EntryPointAccessor.get(componentImpl.contextHolder, CarouselEntryPoint.class)), (BackgroundExecutor)componentImpl.applicationComponent.backgroundExecutorProvider.a());
       
       Context context = (Context)componentImpl.activityComponent.activityProvider.a();
       LoggerHolder loggerHolder = (LoggerHolder)componentImpl.applicationComponent.loggerHolderProvider.a();
       ServiceHolder serviceHolder = componentImpl.activityComponent.getServiceHolder();
-      CropEntryPoint cropEntryPoint = (CropEntryPoint)EntryPointAccessor.get(componentImpl.contextHolder, CropEntryPoint.class);
+      CropEntryPoint cropEntryPoint = EntryPointAccessor.get(componentImpl.contextHolder, CropEntryPoint.class);
       Objects.requireNonNull(cropEntryPoint);
       
       fragment.featureManager = MediaFeatureManager.create(context, loggerHolder, serviceHolder, cropEntryPoint, componentImpl.applicationComponent.getConfiguration(), MediaFeatureManager.forFeatures(aloj.of(EditorDataType.AUTO_CROP_DATA, MediaFeatureManager.defaultHandler())), (CameraConfig)componentImpl.applicationComponent.component.cameraConfigProvider.a(), (MediaStoreHelper)componentImpl.applicationComponent.mediaStoreHelperProvider.a());

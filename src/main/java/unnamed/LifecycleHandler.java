@@ -66,9 +66,9 @@ public final class LifecycleHandler implements ActivityLifecycleObserver {
             EntitySyncState state = (EntitySyncState) this.target;
             EntitySyncConfig syncConfig = ((ConfigSource) state.configSource).getConfig().q;
             if ((syncConfig == null ? EntitySyncConfig.defaultInstance : syncConfig).c) {
-                ((bavi) state.disposables).add(((EntityStoreFactory) state.storeFactory).get().observeEntity((String) state.entityKey, false).j(BackpressureStrategy.LATEST).P((bauv) state.scheduler).B(new EntityPredicate(2)).K(new EntityMapper(13)).K(new EntityMapper(14)).ar(new EntityConsumer(this.target, 11)));
-                ((bavi) state.disposables).add(((EntityStoreFactory) state.storeFactory).get().fetchEntity((String) state.entityKey).filter(new EntityPredicate(5)).u(new EntityMapper(15)).u(new EntityMapper(16)).filter(new EntityPredicate(6)).subscribe(new EntityConsumer(this.target, 11)));
-                ((bavi) state.disposables).add(((EntityStoreFactory) state.storeFactory).get().observeEntity((String) state.entityKey, false).L(new EntityPredicate(3)).X(new EntityMapper(13)).L(new EntityPredicate(4)).aE(new EntityConsumer(this.target, 10)));
+                state.disposables.add(state.storeFactory.get().observeEntity(state.entityKey, false).j(BackpressureStrategy.LATEST).P(state.scheduler).B(new EntityPredicate(2)).K(new EntityMapper(13)).K(new EntityMapper(14)).ar(new EntityConsumer(this.target, 11)));
+                state.disposables.add(state.storeFactory.get().fetchEntity(state.entityKey).filter(new EntityPredicate(5)).u(new EntityMapper(15)).u(new EntityMapper(16)).filter(new EntityPredicate(6)).subscribe(new EntityConsumer(this.target, 11)));
+                state.disposables.add(state.storeFactory.get().observeEntity(state.entityKey, false).L(new EntityPredicate(3)).X(new EntityMapper(13)).L(new EntityPredicate(4)).aE(new EntityConsumer(this.target, 10)));
                 return;
             }
             return;
@@ -84,7 +84,7 @@ public final class LifecycleHandler implements ActivityLifecycleObserver {
     @Override
     public final void rp(bnq owner) {
         if (this.switching_field != 0) {
-            ((bavi) ((EntitySyncState) this.target).disposables).clear();
+            ((EntitySyncState) this.target).disposables.clear();
             return;
         }
         ForegroundCounter counter = (ForegroundCounter) ((bbyr) this.target).a();

@@ -123,7 +123,7 @@ public final class LogEventDispatcher {
                             // Only a ChimeFrontendLog payload carries the ids; any other payload
                             // type produces a warning and an empty result.
                             if (!(sourceExt instanceof ChimeFrontendLog)) {
-                                ErrorEventLogger errorLogger = (ErrorEventLogger) ((Provider) extractorEntry.component).get();
+                                ErrorEventLogger errorLogger = (ErrorEventLogger) extractorEntry.component.get();
                                 ErrorEventBuilder errorBuilder = ErrorEvent.builder();
                                 errorBuilder.setLevel(ErrorLevel.ERROR_LEVEL_WARNING);
                                 errorBuilder.category = 13;
@@ -146,7 +146,7 @@ public final class LogEventDispatcher {
                                 String obfuscatedGaiaId = identity.obfuscatedGaiaId;
                                 // An empty or null id is treated as no identity at all.
                                 if (TextUtils.isEmpty(obfuscatedGaiaId)) {
-                                    ErrorEventLogger errorLogger = (ErrorEventLogger) ((Provider) extractorEntry.component).get();
+                                    ErrorEventLogger errorLogger = (ErrorEventLogger) extractorEntry.component.get();
                                     ErrorEventBuilder errorBuilder = ErrorEvent.builder();
                                     errorBuilder.setLevel(ErrorLevel.ERROR_LEVEL_WARNING);
                                     errorBuilder.category = 13;

@@ -111,7 +111,7 @@ public final class MappingFunction5 implements Mapper {
                     int flags = FrozenList.CHARACTERISTICS;
                     downloads = FrozenList.EMPTY;
                 } else {
-                    downloads = ((DownloadsList) bedtime_12).getDownloads();
+                    downloads = bedtime_12.getDownloads();
                 }
                 return downloads;
             case 19:

@@ -20,7 +20,7 @@ public final class MatchFilter implements Matcher, io.reactivex.rxjava3.function
       // selected and there is more than one chip.
       if (this.kind != 0) {
          Float progress = (Float) value;
-         if (((FlagSet) ((ChipBarConfig) this.first).settings).isChipLimitEnabled()) {
+         if (((ChipBarConfig) this.first).settings.isChipLimitEnabled()) {
             ChipsPresenter presenter = (ChipsPresenter) this.second;
             if (presenter.selection != null && presenter.chips.getCount() > 1) {
                return false;

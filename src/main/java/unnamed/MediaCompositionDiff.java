@@ -43,7 +43,7 @@ final class MediaCompositionDiff extends ComponentDiff {
         }
 
         // Check the segments present in both compositions for differences.
-        Iterator segmentIds = ((altc) alyd.intersection(segments1.v_2(), segments2.v_2())).iterator();
+        Iterator segmentIds = alyd.intersection(segments1.v_2(), segments2.v_2()).iterator();
         while (segmentIds.hasNext()) {
             UUID segmentId = (UUID) segmentIds.next();
             Job segment1 =
@@ -84,7 +84,7 @@ final class MediaCompositionDiff extends ComponentDiff {
         }
 
         // Check the transitions present in both compositions for differences.
-        Iterator transitionIds = ((altc) alyd.intersection(transitions1.v_2(), transitions2.v_2())).iterator();
+        Iterator transitionIds = alyd.intersection(transitions1.v_2(), transitions2.v_2()).iterator();
         while (transitionIds.hasNext()) {
             UUID transitionId = (UUID) transitionIds.next();
             TransitionItem transition1 =

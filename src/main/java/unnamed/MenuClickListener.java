@@ -395,16 +395,16 @@ public final class MenuClickListener implements qo {
                     GeneratedMessageLite.Builder optionBuilder;
                     optionBuilder = PostOption.DEFAULT_INSTANCE.createBuilder();
                     String trimmed = draft.text.trim();
-                    ((GeneratedMessageLite.Builder) optionBuilder).copyOnWrite();
-                    PostOption option = (PostOption) ((GeneratedMessageLite.Builder) optionBuilder).instance;
+                    optionBuilder.copyOnWrite();
+                    PostOption option = (PostOption) optionBuilder.instance;
                     trimmed.getClass();
                     option.bits |= 1;
                     option.text = trimmed;
 
                     if (!draft.subtext.trim().isEmpty()) {
                         String subtext = draft.subtext.trim();
-                        ((GeneratedMessageLite.Builder) optionBuilder).copyOnWrite();
-                        option = (PostOption) ((GeneratedMessageLite.Builder) optionBuilder).instance;
+                        optionBuilder.copyOnWrite();
+                        option = (PostOption) optionBuilder.instance;
                         subtext.getClass();
                         option.bits |= 4;
                         option.label = subtext;
@@ -413,15 +413,15 @@ public final class MenuClickListener implements qo {
                     GeneratedMessageLite.Builder choiceBuilder;
                     option = (PostOption) optionBuilder.build();
                     choiceBuilder = Choice.DEFAULT_INSTANCE.createBuilder();
-                    ((GeneratedMessageLite.Builder) choiceBuilder).copyOnWrite();
-                    Choice choice = (Choice) ((GeneratedMessageLite.Builder) choiceBuilder).instance;
+                    choiceBuilder.copyOnWrite();
+                    Choice choice = (Choice) choiceBuilder.instance;
                     option.getClass();
                     choice.option = option;
                     choice.bits |= 1;
 
                     boolean selected = draft.selected;
-                    ((GeneratedMessageLite.Builder) choiceBuilder).copyOnWrite();
-                    choice = (Choice) ((GeneratedMessageLite.Builder) choiceBuilder).instance;
+                    choiceBuilder.copyOnWrite();
+                    choice = (Choice) choiceBuilder.instance;
                     choice.bits |= 2;
                     choice.selected = selected;
 
@@ -465,8 +465,8 @@ public final class MenuClickListener implements qo {
                     GeneratedMessageLite.Builder optionBuilder;
                     optionBuilder = PostOption.DEFAULT_INSTANCE.createBuilder();
                     String itemText = item.text.trim();
-                    ((GeneratedMessageLite.Builder) optionBuilder).copyOnWrite();
-                    PostOption option = (PostOption) ((GeneratedMessageLite.Builder) optionBuilder).instance;
+                    optionBuilder.copyOnWrite();
+                    PostOption option = (PostOption) optionBuilder.instance;
                     itemText.getClass();
                     option.bits |= 1;
                     option.text = itemText;
@@ -475,8 +475,8 @@ public final class MenuClickListener implements qo {
                     // is not blank.
                     if (isSelected && !checkboxLabel.trim().isEmpty()) {
                         String cbLabel = checkboxLabel.trim();
-                        ((GeneratedMessageLite.Builder) optionBuilder).copyOnWrite();
-                        option = (PostOption) ((GeneratedMessageLite.Builder) optionBuilder).instance;
+                        optionBuilder.copyOnWrite();
+                        option = (PostOption) optionBuilder.instance;
                         cbLabel.getClass();
                         option.bits |= 4;
                         option.label = cbLabel;
@@ -496,20 +496,20 @@ public final class MenuClickListener implements qo {
                         GeneratedMessageLite.Builder suggestionBuilder;
                         suggestionBuilder = Suggestion.DEFAULT_INSTANCE.createBuilder();
                         String modelKey = suggestionModel.key;
-                        ((GeneratedMessageLite.Builder) suggestionBuilder).copyOnWrite();
-                        Suggestion suggestion = (Suggestion) ((GeneratedMessageLite.Builder) suggestionBuilder).instance;
+                        suggestionBuilder.copyOnWrite();
+                        Suggestion suggestion = (Suggestion) suggestionBuilder.instance;
                         suggestion.bits |= 1;
                         suggestion.text = alyd.nullToEmpty(modelKey);
 
-                        ((GeneratedMessageLite.Builder) suggestionBuilder).copyOnWrite();
-                        suggestion = (Suggestion) ((GeneratedMessageLite.Builder) suggestionBuilder).instance;
+                        suggestionBuilder.copyOnWrite();
+                        suggestion = (Suggestion) suggestionBuilder.instance;
                         token.getClass();
                         suggestion.token = token;
                         suggestion.bits |= 2;
 
                         Suggestion suggestionBuilt = (Suggestion) suggestionBuilder.build();
-                        ((GeneratedMessageLite.Builder) optionBuilder).copyOnWrite();
-                        option = (PostOption) ((GeneratedMessageLite.Builder) optionBuilder).instance;
+                        optionBuilder.copyOnWrite();
+                        option = (PostOption) optionBuilder.instance;
                         suggestionBuilt.getClass();
                         option.suggestion = suggestionBuilt;
                         option.bits |= 2;
@@ -518,14 +518,14 @@ public final class MenuClickListener implements qo {
                     GeneratedMessageLite.Builder choiceBuilder;
                     option = (PostOption) optionBuilder.build();
                     choiceBuilder = Choice.DEFAULT_INSTANCE.createBuilder();
-                    ((GeneratedMessageLite.Builder) choiceBuilder).copyOnWrite();
-                    Choice choice = (Choice) ((GeneratedMessageLite.Builder) choiceBuilder).instance;
+                    choiceBuilder.copyOnWrite();
+                    Choice choice = (Choice) choiceBuilder.instance;
                     option.getClass();
                     choice.option = option;
                     choice.bits |= 1;
 
-                    ((GeneratedMessageLite.Builder) choiceBuilder).copyOnWrite();
-                    choice = (Choice) ((GeneratedMessageLite.Builder) choiceBuilder).instance;
+                    choiceBuilder.copyOnWrite();
+                    choice = (Choice) choiceBuilder.instance;
                     choice.bits |= 2;
                     choice.selected = isSelected;
 

@@ -32,7 +32,7 @@ public final class MigrationChain implements FutureSupplier
             // getDone requires a finished future; this runs only after every flag future has
             // succeeded.
             if ((boolean)FutureUtils.getDone((Future)this.applyFlags.get(i))) {
-                f = Futures.transformAsync(f, FutureSupplier.wrapFunction(new TaskCallback((Object)this.migrationList.migrations.get(i), 0)), DirectExecutor.INSTANCE);
+                f = Futures.transformAsync(f, FutureSupplier.wrapFunction(new TaskCallback(this.migrationList.migrations.get(i), 0)), DirectExecutor.INSTANCE);
             }
         }
         return f;

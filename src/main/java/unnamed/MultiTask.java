@@ -105,18 +105,18 @@ public final class MultiTask implements Callable {
                     // Two or more locales are reported as an error rather than installing only one
                     // of them.
                     if (locales.size() >= 2) {
-                        ((LogEntry) ((LogEntry) AppLanguageStoreImpl.logger.atWarning()).withInjectedLogSite("com/google/android/apps/youtube/app/applanguage/impl/AppLanguageStoreImpl", "installLanguage", 111, "AppLanguageStoreImpl.java")).log("Multiple language %d are given. This shouldn't happen", locales.size());
+                        AppLanguageStoreImpl.logger.atWarning().withInjectedLogSite("com/google/android/apps/youtube/app/applanguage/impl/AppLanguageStoreImpl", "installLanguage", 111, "AppLanguageStoreImpl.java").log("Multiple language %d are given. This shouldn't happen", locales.size());
                         installResult = SingleResult.just(AppLocaleUpdateResult.APP_LOCALE_UPDATE_ERROR);
                     } else if (locales.isEmpty()) {
-                        ((LogEntry) ((LogEntry) AppLanguageStoreImpl.logger.atInfo()).withInjectedLogSite("com/google/android/apps/youtube/app/applanguage/impl/AppLanguageStoreImpl", "installLanguage", 118, "AppLanguageStoreImpl.java")).log("installLanguage: The system default was picked");
+                        AppLanguageStoreImpl.logger.atInfo().withInjectedLogSite("com/google/android/apps/youtube/app/applanguage/impl/AppLanguageStoreImpl", "installLanguage", 118, "AppLanguageStoreImpl.java").log("installLanguage: The system default was picked");
                         installResult = SingleResult.just(AppLocaleUpdateResult.APP_LOCALE_UPDATED);
                     } else if (!store.splitInstallEnabled) {
-                        ((LogEntry) ((LogEntry) AppLanguageStoreImpl.logger.atInfo()).withInjectedLogSite("com/google/android/apps/youtube/app/applanguage/impl/AppLanguageStoreImpl", "installLanguage", 125, "AppLanguageStoreImpl.java")).log("installLanguage: Skipping the installation as flag suggests");
+                        AppLanguageStoreImpl.logger.atInfo().withInjectedLogSite("com/google/android/apps/youtube/app/applanguage/impl/AppLanguageStoreImpl", "installLanguage", 125, "AppLanguageStoreImpl.java").log("installLanguage: Skipping the installation as flag suggests");
                         installResult = SingleResult.just(AppLocaleUpdateResult.APP_LOCALE_UPDATED);
                     } else {
                         Locale locale = locales.get(0);
                         if (locale == null) {
-                            ((LogEntry) ((LogEntry) AppLanguageStoreImpl.logger.atWarning()).withInjectedLogSite("com/google/android/apps/youtube/app/applanguage/impl/AppLanguageStoreImpl", "installLanguage", 132, "AppLanguageStoreImpl.java")).log("LocaleListCompat contains null. This shouldn't happen");
+                            AppLanguageStoreImpl.logger.atWarning().withInjectedLogSite("com/google/android/apps/youtube/app/applanguage/impl/AppLanguageStoreImpl", "installLanguage", 132, "AppLanguageStoreImpl.java").log("LocaleListCompat contains null. This shouldn't happen");
                             installResult = SingleResult.just(AppLocaleUpdateResult.APP_LOCALE_UPDATE_ERROR);
                         } else {
                             SplitInstaller installer = store.splitInstaller;
@@ -124,10 +124,10 @@ public final class MultiTask implements Callable {
                             // Languages already installed are skipped, so a repeat pick never
                             // starts a second install.
                             if (installer.getInstalledLanguages().contains(languageTag)) {
-                                ((LogEntry) ((LogEntry) AppLanguageStoreImpl.logger.atInfo()).withInjectedLogSite("com/google/android/apps/youtube/app/applanguage/impl/AppLanguageStoreImpl", "installLanguage", 139, "AppLanguageStoreImpl.java")).log("installLanguage: Skipping as it is already installed: %s", languageTag);
+                                AppLanguageStoreImpl.logger.atInfo().withInjectedLogSite("com/google/android/apps/youtube/app/applanguage/impl/AppLanguageStoreImpl", "installLanguage", 139, "AppLanguageStoreImpl.java").log("installLanguage: Skipping as it is already installed: %s", languageTag);
                                 installResult = SingleResult.just(AppLocaleUpdateResult.APP_LOCALE_UPDATED);
                             } else {
-                                ((LogEntry) ((LogEntry) AppLanguageStoreImpl.logger.atInfo()).withInjectedLogSite("com/google/android/apps/youtube/app/applanguage/impl/AppLanguageStoreImpl", "installLanguage", 145, "AppLanguageStoreImpl.java")).log("installLanguage: Starting the language split installation: %s", languageTag);
+                                AppLanguageStoreImpl.logger.atInfo().withInjectedLogSite("com/google/android/apps/youtube/app/applanguage/impl/AppLanguageStoreImpl", "installLanguage", 145, "AppLanguageStoreImpl.java").log("installLanguage: Starting the language split installation: %s", languageTag);
                                 SplitLoader.install(store.context);
                                 SplitInstaller installer2 = store.splitInstaller;
                                 LanguageInstallRequestBuilder requestBuilder = LanguageInstallRequest.newBuilder();

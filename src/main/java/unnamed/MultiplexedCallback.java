@@ -108,7 +108,7 @@ public final class MultiplexedCallback implements SelectionListener {
                     // The threshold is stored before the entries are walked. Each entry's stored
                     // string, or "" when absent, is wrapped in an already-done future whose
                     // callbacks run on the calling thread.
-                    for (PromotionEntry item : (Collection<PromotionEntry>) registry.entries.values()) {
+                    for (PromotionEntry item : registry.entries.values()) {
                         String key = PromotionStore.keyFor(item.type);
                         FutureUtils.addCallbackOn(
                                 FutureUtils.immediateFuture(registry.prefs.getString(key, "")),

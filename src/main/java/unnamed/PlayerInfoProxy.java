@@ -109,7 +109,7 @@ public final class PlayerInfoProxy extends InstanceProxy {
       ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
       EmptyMessage memo = ((EmptyMessage) GeneratedMessageLite.parseFrom(EmptyMessage.DEFAULT_INSTANCE, requestBytes, registry));
       // Returns the host's stored message unchanged; the request only has to parse.
-      return ((com.google.protobuf.MessageLite) this.host.storedMessage).toByteArray();
+      return this.host.storedMessage.toByteArray();
     }
     if (methodId == -966226737) {
       ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();

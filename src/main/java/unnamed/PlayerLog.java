@@ -29,8 +29,8 @@ public final class PlayerLog {
    */
   public static void warnFormatted(
       PlayerLogChannel channel, String format, Object... args) {
-    ((LogEntry)
-            ((LogEntry)
+    (
+            (
                     ((Logger3) PlayerLog.loggers.get(channel))
                         .warning())
                 .withSource(

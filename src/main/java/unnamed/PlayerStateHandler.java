@@ -149,7 +149,7 @@ public final class PlayerStateHandler implements StateHandler {
          // on top of it.
          if (overrides.trackingOverride != null && endpoint != null) {
             // Copies the override tracking params into the endpoint message.
-            GeneratedMessageLite.Builder messageBuilder = (GeneratedMessageLite.Builder) endpoint.toBuilder();
+            GeneratedMessageLite.Builder messageBuilder = endpoint.toBuilder();
             Object tracking = overrides.trackingOverride;
             // copyOnWrite must come before the direct writes to instance, so the source message is
             // left unmodified.

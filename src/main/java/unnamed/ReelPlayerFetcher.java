@@ -330,7 +330,7 @@ public final class ReelPlayerFetcher implements ReelFetcher, IdentityObserver, O
                 cacheEntry = (CacheEntry) this.cache.get(s);
                 // A cached response counts only while now <= expiresAt and the response is set. An
                 // entry holding only a fetch falls through to the join branch.
-                if (cacheEntry != null && this.clock.currentMillis() <= ((CacheEntry) cacheEntry).expiresAt) {
+                if (cacheEntry != null && this.clock.currentMillis() <= cacheEntry.expiresAt) {
                     Object entryResult = cacheEntry.response;
                     if (entryResult != null) {
                         VideoStreamingData b = (VideoStreamingData) ((CacheEntry) cacheEntry).streamingData;
@@ -405,7 +405,7 @@ public final class ReelPlayerFetcher implements ReelFetcher, IdentityObserver, O
             } else if (streamResult != null) {
                 playerCallback.onResult(streamResult);
 
-                ResponseConfig responseConfig = ((ReelPlayerResponse) ((StreamResult) streamResult).response).responseConfig;
+                ResponseConfig responseConfig = ((ReelPlayerResponse) streamResult.response).responseConfig;
                 if (responseConfig == null) {
                     responseConfig = ResponseConfig.DEFAULT_INSTANCE;
                 }
@@ -422,17 +422,17 @@ public final class ReelPlayerFetcher implements ReelFetcher, IdentityObserver, O
                     // When observeOnScheduler is set, both sources are moved to observeScheduler
                     // before they are combined under the 60-second timeout.
                     if (((FetchEntry) fetchEntry).observeOnScheduler) {
-                        ((FetchEntry) fetchEntry).streamSource = ((FetchEntry) fetchEntry).streamSource.subscribeOn(((FetchEntry) fetchEntry).observeScheduler);
-                        ((FetchEntry) fetchEntry).modelSource = ((FetchEntry) fetchEntry).modelSource.subscribeOn(((FetchEntry) fetchEntry).observeScheduler);
+                        fetchEntry.streamSource = fetchEntry.streamSource.subscribeOn(fetchEntry.observeScheduler);
+                        fetchEntry.modelSource = fetchEntry.modelSource.subscribeOn(fetchEntry.observeScheduler);
                     }
 
-                    bauw.zip(((FetchEntry) fetchEntry).streamSource
+                    bauw.zip(fetchEntry.streamSource
                             .map(new MappingFunction(20))
                             .onErrorReturnItem(Optional.empty())
                             .doOnSuccess(new FetchStateCallback(fetchEntry, 1)),
                         ((FetchEntry) fetchEntry).modelSource,
                         new PanelCombinerFunction(19))
-                        .timeout(60L, TimeUnit.SECONDS, ((FetchEntry) fetchEntry).timeoutScheduler)
+                        .timeout(60L, TimeUnit.SECONDS, fetchEntry.timeoutScheduler)
                         .subscribe(new FetchStateCallback(fetchEntry, 0),
                             new FetchStateCallback(fetchEntry, 2));
                 } else if (!hasSecondaryCallback || (forcePrimary ? secondaryFetchMode == 1 : primaryFetchMode == 1)) {

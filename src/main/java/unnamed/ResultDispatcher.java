@@ -222,7 +222,7 @@ public final class ResultDispatcher implements ResultConsumer {
                 ProcessStateEvent summaryState = (ProcessStateEvent) o;
                 GeneratedMessageLite.Builder summaryInfoBuilder = ProcessStateInfo.DEFAULT_INSTANCE.createBuilder();
                 ProcessStateRegistry processStateRegistry = (ProcessStateRegistry) this.target;
-                ((ProcessStateWriter) ((bbyr) processStateRegistry.writerProvider).get()).writePrimary(summaryInfoBuilder);
+                ((ProcessStateWriter) processStateRegistry.writerProvider.get()).writePrimary(summaryInfoBuilder);
                 GeneratedMessageLite.Builder summaryBuilder = ProcessStateMessage.DEFAULT_INSTANCE.createBuilder();
                 summaryBuilder.copyOnWrite();
                 ((ProcessStateMessage) summaryBuilder.instance).info = (ProcessStateInfo) summaryInfoBuilder.build();
@@ -325,7 +325,7 @@ public final class ResultDispatcher implements ResultConsumer {
                 privacyReportBuilder.setMessage("Cannot store user privacy setting.");
                 privacyReportBuilder.setCause(privacyError);
                 ErrorReport privacyReport = privacyReportBuilder.build();
-                ((ErrorReportSink) ((SettingsCommandHolder) this.target).errorHandler).report(privacyReport);
+                ((SettingsCommandHolder) this.target).errorHandler.report(privacyReport);
                 Logger6.logError("StoreUploadAccountScopedSettingsCommand", "Cannot store user privacy setting.", privacyError);
                 return;
             case 18:

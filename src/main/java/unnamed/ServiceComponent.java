@@ -345,7 +345,7 @@ final class ServiceComponent implements ServiceDependencies,
 		// very object kept in rawThemeStoreProvider, so only reads through themeStoreProvider pass
 		// through azva.d.
 		this.rawThemeStoreProvider = new SwitchingProvider4(app, this, 17);
-		this.themeStoreProvider = azva.d((Provider2)this.rawThemeStoreProvider);
+		this.themeStoreProvider = azva.d(this.rawThemeStoreProvider);
 		ServiceComponent self17 = (ServiceComponent) this;
 		this.contextHolderProvider = azva.d(new SwitchingProvider4(app, this, 23));
 		ServiceComponent self18 = (ServiceComponent) this;
@@ -459,7 +459,7 @@ final class ServiceComponent implements ServiceDependencies,
 		// alertProvider is public and unwrapped; infoProvider wraps the same id 71 instance. Code
 		// holding alertProvider bypasses the wrapper.
 		this.alertProvider = new SwitchingProvider4(app, this, 71);
-		this.infoProvider = azva.d((Provider2)this.alertProvider);
+		this.infoProvider = azva.d(this.alertProvider);
 		ServiceComponent self60 = (ServiceComponent) this;
 		this.jobsProvider = azva.d(new SwitchingProvider4(app, this, 75));
 		ServiceComponent self61 = (ServiceComponent) this;
@@ -468,17 +468,17 @@ final class ServiceComponent implements ServiceDependencies,
 		// labelSourceProvider is read unwrapped by getInputSource in mode != 0. notifierProvider
 		// wraps the same id 77 object for initializeEagerSingletons.
 		this.labelSourceProvider = new SwitchingProvider4(app, this, 77);
-		this.notifierProvider = azva.d((Provider2)this.labelSourceProvider);
+		this.notifierProvider = azva.d(this.labelSourceProvider);
 		ServiceComponent self63 = (ServiceComponent) this;
 		this.networkProvider = new SwitchingProvider4(app, this, 78);
-		this.observerHubProvider = azva.d((Provider2)this.networkProvider);
+		this.observerHubProvider = azva.d(this.networkProvider);
 		ServiceComponent self64 = (ServiceComponent) this;
 		this.bufferProvider = azva.d(new SwitchingProvider4(app, this, 79));
 		ServiceComponent self65 = (ServiceComponent) this;
 		this.positionProvider = azva.d(new SwitchingProvider4(app, this, 80));
 		ServiceComponent self66 = (ServiceComponent) this;
 		this.controlsProvider = new SwitchingProvider4(app, this, 81);
-		this.qualityProvider = azva.d((Provider2)this.controlsProvider);
+		this.qualityProvider = azva.d(this.controlsProvider);
 		ServiceComponent self67 = (ServiceComponent) this;
 		this.ratingProvider = azva.d(new SwitchingProvider4(app, this, 82));
 		ServiceComponent self68 = (ServiceComponent) this;
@@ -507,16 +507,16 @@ final class ServiceComponent implements ServiceDependencies,
 		this.exportProvider = azva.d(new SwitchingProvider4(app, this, 47));
 		ServiceComponent self76 = (ServiceComponent) this;
 		this.queueFactoryProvider = new SwitchingProvider4(app, this, 89);
-		this.altSensorReadingProvider = azva.d((Provider2)this.queueFactoryProvider);
+		this.altSensorReadingProvider = azva.d(this.queueFactoryProvider);
 		ServiceComponent self77 = (ServiceComponent) this;
 		this.sessionHolderProvider = new SwitchingProvider4(app, this, 90);
-		this.bookmarksProvider = azva.d((Provider2)this.sessionHolderProvider);
+		this.bookmarksProvider = azva.d(this.sessionHolderProvider);
 		ServiceComponent self78 = (ServiceComponent) this;
 		this.chaptersFactoryProvider = new SwitchingProvider4(app, this, 91);
-		this.chaptersProvider = azva.d((Provider2)this.chaptersFactoryProvider);
+		this.chaptersProvider = azva.d(this.chaptersFactoryProvider);
 		ServiceComponent self79 = (ServiceComponent) this;
 		this.effectsFactoryProvider = new SwitchingProvider4(app, this, 92);
-		this.effectsProvider = azva.d((Provider2)this.effectsFactoryProvider);
+		this.effectsProvider = azva.d(this.effectsFactoryProvider);
 		ServiceComponent self80 = (ServiceComponent) this;
 		this.feedProvider = azva.d(new SwitchingProvider4(app, this, 93));
 		ServiceComponent self81 = (ServiceComponent) this;
@@ -527,7 +527,7 @@ final class ServiceComponent implements ServiceDependencies,
 		this.altRequestHandlerProvider = azva.d(new SwitchingProvider4(app, this, 44));
 		ServiceComponent self83 = (ServiceComponent) this;
 		this.imagesProvider = new SwitchingProvider4(app, this, 95);
-		this.linksProvider = azva.d((Provider2)this.imagesProvider);
+		this.linksProvider = azva.d(this.imagesProvider);
 		ServiceComponent self84 = (ServiceComponent) this;
 		// catalogProvider (id 39) stays unwrapped, unlike its neighbours.
 		this.catalogProvider = new SwitchingProvider4(app, this, 39);
@@ -561,7 +561,7 @@ final class ServiceComponent implements ServiceDependencies,
 		DelegateFactory.setDelegate(delegateAltListener, provider4);
 		ServiceComponent self93 = (ServiceComponent) this;
 		this.streamsFactoryProvider = new SwitchingProvider4(app, this, 104);
-		this.computeDispatcherProvider = azva.d((Provider2)this.streamsFactoryProvider);
+		this.computeDispatcherProvider = azva.d(this.streamsFactoryProvider);
 		ServiceComponent self94 = (ServiceComponent) this;
 		Provider2 provider5 = azva.d(new SwitchingProvider4(app, this, 31));
 		DelegateFactory delegateSensor = (DelegateFactory)this.sensorSourceProvider;
@@ -654,7 +654,7 @@ final class ServiceComponent implements ServiceDependencies,
 		// streamsFactoryProvider and themeStoreProvider share one SecondarySwitchingProvider (id
 		// 24); only themeStoreProvider is wrapped.
 		this.streamsFactoryProvider = new SecondarySwitchingProvider(app, this, 24);
-		this.themeStoreProvider = azva.d((Provider2)this.streamsFactoryProvider);
+		this.themeStoreProvider = azva.d(this.streamsFactoryProvider);
 		ServiceComponent self12 = (ServiceComponent) this;
 		this.formatterProvider = azva.d(new SecondarySwitchingProvider(app, this, 23));
 		ServiceComponent self13 = (ServiceComponent) this;
@@ -713,7 +713,7 @@ final class ServiceComponent implements ServiceDependencies,
 		// audioSourceProvider is unwrapped in this constructor, and chainLinkProvider wraps the
 		// same id 46 object.
 		this.audioSourceProvider = new SecondarySwitchingProvider(app, this, 46);
-		this.chainLinkProvider = azva.d((Provider2)this.audioSourceProvider);
+		this.chainLinkProvider = azva.d(this.audioSourceProvider);
 		ServiceComponent self36 = (ServiceComponent) this;
 		Provider2 provider1 = azva.d(new SecondarySwitchingProvider(app, this, 17));
 		DelegateFactory delegateSensor = (DelegateFactory)this.sensorSourceProvider;
@@ -780,24 +780,24 @@ final class ServiceComponent implements ServiceDependencies,
 		// rawHandlerProvider (id 69) and infoProvider share one instance; only infoProvider is
 		// wrapped.
 		this.rawHandlerProvider = new SecondarySwitchingProvider(app, this, 69);
-		this.infoProvider = azva.d((Provider2)this.rawHandlerProvider);
+		this.infoProvider = azva.d(this.rawHandlerProvider);
 		ServiceComponent self63 = (ServiceComponent) this;
 		this.jobsProvider = azva.d(new SecondarySwitchingProvider(app, this, 73));
 		ServiceComponent self64 = (ServiceComponent) this;
 		this.networkProvider = azva.d(new SecondarySwitchingProvider(app, this, 74));
 		ServiceComponent self65 = (ServiceComponent) this;
 		this.textProvider = new SecondarySwitchingProvider(app, this, 75);
-		this.chaptersProvider = azva.d((Provider2)this.textProvider);
+		this.chaptersProvider = azva.d(this.textProvider);
 		ServiceComponent self66 = (ServiceComponent) this;
 		this.altRequestHandlerProvider = new SecondarySwitchingProvider(app, this, 76);
-		this.libraryProvider = azva.d((Provider2)this.altRequestHandlerProvider);
+		this.libraryProvider = azva.d(this.altRequestHandlerProvider);
 		ServiceComponent self67 = (ServiceComponent) this;
 		this.linksProvider = azva.d(new SecondarySwitchingProvider(app, this, 77));
 		ServiceComponent self68 = (ServiceComponent) this;
 		this.rateLimiterProvider = azva.d(new SecondarySwitchingProvider(app, this, 78));
 		ServiceComponent self69 = (ServiceComponent) this;
 		this.rawItemAdapterProvider = new SecondarySwitchingProvider(app, this, 79);
-		this.bookmarksProvider = azva.d((Provider2)this.rawItemAdapterProvider);
+		this.bookmarksProvider = azva.d(this.rawItemAdapterProvider);
 		ServiceComponent self70 = (ServiceComponent) this;
 		this.clientProvider = azva.d(new SecondarySwitchingProvider(app, this, 81));
 		ServiceComponent self71 = (ServiceComponent) this;
@@ -822,16 +822,16 @@ final class ServiceComponent implements ServiceDependencies,
 		this.updatesProvider = azva.d(new SecondarySwitchingProvider(app, this, 13));
 		ServiceComponent self80 = (ServiceComponent) this;
 		this.queueFactoryProvider = new SecondarySwitchingProvider(app, this, 88);
-		this.altPipelineProvider = azva.d((Provider2)this.queueFactoryProvider);
+		this.altPipelineProvider = azva.d(this.queueFactoryProvider);
 		ServiceComponent self81 = (ServiceComponent) this;
 		this.keysProvider = new SecondarySwitchingProvider(app, this, 89);
-		this.observerHubProvider = azva.d((Provider2)this.keysProvider);
+		this.observerHubProvider = azva.d(this.keysProvider);
 		ServiceComponent self82 = (ServiceComponent) this;
 		this.chaptersFactoryProvider = new SecondarySwitchingProvider(app, this, 90);
-		this.videoSourceProvider = azva.d((Provider2)this.chaptersFactoryProvider);
+		this.videoSourceProvider = azva.d(this.chaptersFactoryProvider);
 		ServiceComponent self83 = (ServiceComponent) this;
 		this.effectsFactoryProvider = new SecondarySwitchingProvider(app, this, 91);
-		this.usageProvider = azva.d((Provider2)this.effectsFactoryProvider);
+		this.usageProvider = azva.d(this.effectsFactoryProvider);
 		ServiceComponent self84 = (ServiceComponent) this;
 		this.feedProvider = azva.d(new SecondarySwitchingProvider(app, this, 92));
 		ServiceComponent self85 = (ServiceComponent) this;
@@ -841,7 +841,7 @@ final class ServiceComponent implements ServiceDependencies,
 		this.requestHandlerProvider = azva.d(new SecondarySwitchingProvider(app, this, 10));
 		ServiceComponent self87 = (ServiceComponent) this;
 		this.exportProvider = new SecondarySwitchingProvider(app, this, 94);
-		this.presetsProvider = azva.d((Provider2)this.exportProvider);
+		this.presetsProvider = azva.d(this.exportProvider);
 		ServiceComponent self88 = (ServiceComponent) this;
 		this.catalogProvider = new SecondarySwitchingProvider(app, this, 4);
 		this.mixerDispatcherProvider = azva.d(new SecondarySwitchingProvider(app, this, 96));
@@ -870,7 +870,7 @@ final class ServiceComponent implements ServiceDependencies,
 		// rawThemeStoreProvider, once wrapped, becomes the delegate of the notifierProvider
 		// placeholder. getNotifier in mode != 0 reaches it only through that placeholder.
 		this.rawThemeStoreProvider = new SecondarySwitchingProvider(app, this, 0);
-		Provider2 provider6 = azva.d((Provider2)this.rawThemeStoreProvider);
+		Provider2 provider6 = azva.d(this.rawThemeStoreProvider);
 		DelegateFactory delegateNotifier = (DelegateFactory)this.notifierProvider;
 		DelegateFactory.setDelegate(delegateNotifier, provider6);
 		ServiceComponent self97 = (ServiceComponent) this;

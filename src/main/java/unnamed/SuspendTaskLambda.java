@@ -368,7 +368,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
 								// loop goes on with the remaining accounts instead of failing the
 								// whole registration.
 								if (!handler.accountChecker.isAvailable(accountName)) {
-									((LoggingApi) ((LoggingApi) RegistrationHandler.logger.atSevere())
+									(RegistrationHandler.logger.atSevere()
 											.withInjectedLogSite("com/google/android/libraries/notifications/registration/impl/RegistrationHandler",
 											"register", 91, "RegistrationHandler.java"))
 											.log("Registration failed. Provided account is not available on device.");
@@ -429,7 +429,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
 										((AccountDao) daoHolder.component).update(alod.q(updatedAccount));
 									} catch (AccountNotFoundException notFound) {}
 								}
-								((LoggingApi) ((LoggingApi) RegistrationHandler.logger.atInfo())
+								(RegistrationHandler.logger.atInfo()
 										.withInjectedLogSite("com/google/android/libraries/notifications/registration/impl/RegistrationHandler",
 										"register", 129, "RegistrationHandler.java"))
 										.log("Registration scheduled for account: %s.", accountName);
@@ -841,7 +841,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
 								// A hash of 0 means the notification carries no account. It is
 								// logged and left unhandled, so this block returns false.
 								if (accountHash == 0) {
-									((LoggingApi) ChimeNotificationHandler.logger.atFine())
+									ChimeNotificationHandler.logger.atFine()
 											.log("Provided notification is not a Chime notification since it doesn't hold an account.");
 								} else {
 									// An account hash of -1 skips account matching entirely, so
@@ -856,7 +856,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
 											}
 										}
 										if (matchedAccount == null) {
-											((LoggingApi) ChimeNotificationHandler.logger.atSevere())
+											ChimeNotificationHandler.logger.atSevere()
 													.log("No matching account found for Chime notification with the account hash %s.",
 													accountHash);
 											break lookup;
@@ -869,7 +869,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
 									handled = true;
 								}
 							} else {
-								((LoggingApi) ChimeNotificationHandler.logger.atFine())
+								ChimeNotificationHandler.logger.atFine()
 										.log("Provided notification is not a Chime notification since it doesn't hold a thread ID.");
 							}
 						}

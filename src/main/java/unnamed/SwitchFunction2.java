@@ -105,7 +105,7 @@ public final class SwitchFunction2 implements Function {
             ((Canvas)buffer.canvas).drawBitmap(sourceBitmap, source, destination, null);
             BlurredFrame result = new BlurredFrame((Object)destination, buffer.output, (byte[])null);
             // Blurs the active buffer bitmap into the result's second element with radius 25.
-            ProtoConverters.blur((Context)renderer.context, (Bitmap)((BlurBuffer)renderer.activeBuffer).bitmap, (Bitmap)result.second, 25.0F);
+            ProtoConverters.blur(renderer.context, (Bitmap)((BlurBuffer)renderer.activeBuffer).bitmap, (Bitmap)result.second, 25.0F);
             return result;
          case 2:
             ((ViewerController)this.target).setState(this.value);

@@ -148,11 +148,11 @@ public final class SwitchTransform implements ValueFunction {
         SyncRequest event = (SyncRequest) object;
         // Kinds 8 and 11 are identical and return an observable. Kind 9 runs the same call but
         // returns a completable.
-        return EditorUtils.toObservable(((SyncHandler) ((CacheManager3) this.target).owner).process(event, true));
+        return EditorUtils.toObservable(((CacheManager3) this.target).owner.process(event, true));
       }
       case 9 -> {
         SyncRequest event = (SyncRequest) object;
-        return FutureAdapters.toCompletable(((SyncHandler) ((CacheManager3) this.target).owner).process(event, true));
+        return FutureAdapters.toCompletable(((CacheManager3) this.target).owner.process(event, true));
       }
       case 10 -> {
         RollCall rollCall = (RollCall) object;
@@ -161,7 +161,7 @@ public final class SwitchTransform implements ValueFunction {
       }
       case 11 -> {
         SyncRequest event = (SyncRequest) object;
-        return EditorUtils.toObservable(((SyncHandler) ((CacheManager3) this.target).owner).process(event, true));
+        return EditorUtils.toObservable(((CacheManager3) this.target).owner.process(event, true));
       }
       case 12 -> {
         // The exception is not inspected. Any error commits an empty sink with empty metadata, and

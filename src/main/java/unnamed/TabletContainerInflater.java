@@ -23,7 +23,7 @@ public final class TabletContainerInflater implements yet {
         WatchMetadataViewHolder metadataViewHolder = this.metadataViewHolder;
         // The metadata view must already be inflated before the container is built.
         Checks.aL(metadataViewHolder.r().d(), "Tablet metadata view was not inflated before attempting to create view container");
-        ViewGroup viewGroup = (ViewGroup) ((LazyInflatedView) metadataViewHolder.r()).a;
+        ViewGroup viewGroup = (ViewGroup) metadataViewHolder.r().a;
         viewGroup.getClass();
         // An already inflated container is reused. Otherwise the stub must exist, or getClass()
         // throws NullPointerException.

@@ -88,9 +88,9 @@ public final class TaggedFunction implements Function {
                 Object providerC = storageManager.interactionLoggerProvider;
                 // Each provider result and the looked-up view is null-checked, so a missing one
                 // fails here with NullPointerException instead of later inside the binder.
-                return new HeaderViewBinder((InteractionLogger) Objects.requireNonNull((InteractionLogger) ((bbyr) providerC).a()), (CommandResolver) Objects.requireNonNull((CommandResolver) ((bbyr) storageManager.endpointResolverProvider).a()), (EventDispatcher) Objects.requireNonNull((EventDispatcher) ((bbyr) storageManager.component).a()), (View) Objects.requireNonNull(view2), callback);
+                return new HeaderViewBinder(Objects.requireNonNull((InteractionLogger) ((bbyr) providerC).a()), Objects.requireNonNull((CommandResolver) ((bbyr) storageManager.endpointResolverProvider).a()), Objects.requireNonNull((EventDispatcher) ((bbyr) storageManager.component).a()), Objects.requireNonNull(view2), callback);
             case 1:
-                return ((Channel) mode).events.as(new TaggedConsumer((Object) target, 4), new ErrorHandler(12));
+                return ((Channel) mode).events.as(new TaggedConsumer(target, 4), new ErrorHandler(12));
             case 2:
                 view = (View) mode;
                 // Gives the view's drawing area in the layout's coordinates. The view must be a
@@ -222,7 +222,7 @@ public final class TaggedFunction implements Function {
                 value = ActionBarConfig.styleVersion;
                 return color.getColor((Context) target);
             case 10:
-                return ((PlayerStateHolder) mode).providerD.L(new Mapper3(16)).aE(new TaggedConsumer((Object) target, 19));
+                return ((PlayerStateHolder) mode).providerD.L(new Mapper3(16)).aE(new TaggedConsumer(target, 19));
             case 11:
                 ListEntryBase entry = (ListEntry) mode;
                 value = ActionBarConfig.styleVersion;

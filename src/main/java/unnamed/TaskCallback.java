@@ -107,7 +107,7 @@ public final class TaskCallback implements AsyncFunction {
             // Logs the failure, then queues a fresh sync on the account sequencer, so it runs
             // after any sync already queued.
             case 12: {
-                ((LogEntry)((LogEntry)((LogEntry)AccountInvalidator.logger.atWarning()).withCause((Throwable)o)).withInjectedLogSite("com/google/apps/tiktok/account/data/AccountInvalidator", "lambda$invalidateAllAccounts$1", 70, "AccountInvalidator.java")).log("Account sync failed");
+                (((AccountInvalidator.logger.atWarning()).withCause((Throwable)o)).withInjectedLogSite("com/google/apps/tiktok/account/data/AccountInvalidator", "lambda$invalidateAllAccounts$1", 70, "AccountInvalidator.java")).log("Account sync failed");
                 final AccountSync b2 = ((AccountInvalidator)this.target).accountSync;
                 return b2.sequencer.submitAsync(new AccountSyncTask(b2, 1), DirectExecutor.INSTANCE);
             }

@@ -411,7 +411,7 @@ public final class TaskRunnable2 implements Runnable {
                         if (sectionListController != null) {
                             extras = aloj.of("sectionListController", sectionListController);
                         }
-                        ((DownloadItemController) sectionView.controller).bind(smartDownloadItemRenderer, (InteractionLogger) this.fourth, (aloj) extras);
+                        sectionView.controller.bind(smartDownloadItemRenderer, (InteractionLogger) this.fourth, (aloj) extras);
                         return;
                     }
                     return;

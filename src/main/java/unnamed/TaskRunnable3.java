@@ -280,7 +280,7 @@ public final class TaskRunnable3 implements Runnable {
             }
             case 10: {
                 ShortsPlayerControlCallback cb = (ShortsPlayerControlCallback) this.owner;
-                MusicTrackItem item = (MusicTrackItem) ((MusicPanelState) cb.panel).items.get(this.payload);
+                MusicTrackItem item = cb.panel.items.get(this.payload);
                 if (this.target != null && item != null) {
                     int status1 = ((ShortsStatus) this.target).state;
                     int status = Checks.playerStateFromNumber(status1);
@@ -324,7 +324,7 @@ public final class TaskRunnable3 implements Runnable {
             }
             case 13: {
                 ShortsPlayerControlCallback callback = (ShortsPlayerControlCallback) this.owner;
-                MusicTrackItem item = (MusicTrackItem) callback.panel.items.get(this.payload);
+                MusicTrackItem item = callback.panel.items.get(this.payload);
                 if (item != null) {
                     item.update((TrackMetadata) this.target);
                     callback.panel.updateItem(item);

@@ -343,7 +343,7 @@ if(Build.VERSION.SDK_INT>=29&&(signalMask & 8)!=0){
                         progress_state.tracker.reset();
                         progress_state.tracker.stop();
                         progress_state.listeners.removeListener(progress_state);
-                        Disposables.dispose((AtomicReference) progress_state.disposable);
+                        Disposables.dispose(progress_state.disposable);
                     }
 
                     // A pending progress state makes the controller restore before the update
@@ -385,7 +385,7 @@ if(Build.VERSION.SDK_INT>=29&&(signalMask & 8)!=0){
                                 if (controller.featureEnabled && controller.accountReady && controller.contentAvailable) {
                                     MainActivity activity = target.activity;
                                     ListenableFuture loaded = FutureHelper.chain(host,
-                                            FutureUtils.transform(((DataSource) ((javax.inject.Provider) controller.loader.sourceProvider).get()).fetch(), new ResultMapper(20), DirectExecutor.INSTANCE),
+                                            FutureUtils.transform(((DataSource) controller.loader.sourceProvider.get()).fetch(), new ResultMapper(20), DirectExecutor.INSTANCE),
                                             new SearchTask((Object) controller, (Object) activity, (Object) trackingParams, 10, (char[]) null));
                                     SearchLoader loader = controller.loader;
                                     loader.getClass();

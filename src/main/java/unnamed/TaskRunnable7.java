@@ -230,7 +230,7 @@ public final class TaskRunnable7 implements Runnable {
                             .observe()
                             .ofType(unnamed.LifecycleEvent.class)
                             .firstElement()
-                            .subscribeOn(unnamed.SchedulerFactory.fromExecutor((java.util.concurrent.Executor) clock.executor))
+                            .subscribeOn(unnamed.SchedulerFactory.fromExecutor(clock.executor))
                             .subscribe(new unnamed.WatcherConsumer(clock, 10));
                 }
                 break;

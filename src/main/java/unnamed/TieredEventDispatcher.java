@@ -33,6 +33,6 @@ public final class TieredEventDispatcher {
 
     /** The event's builder, ready to be queued: a copy, so later changes to the caller's builder don't reach the queue. */
     public static GeneratedMessageLite.Builder prepare(LogEventBuilder builder, LogOptions options) {
-        return ((GeneratedMessageLite) builder.build()).toBuilder();
+        return builder.build().toBuilder();
     }
 }

@@ -47,7 +47,7 @@ public final class TouchEventConsumer implements Consumer {
             this.targetView.getLocationOnScreen((int[]) clock.location);
             eventInHitView = ((Rect) clock.component).contains(((int) this.event.getX(0)) + ((int[]) clock.location)[0], ((int) this.event.getY(0)) + ((int[]) clock.location)[1]);
         }
-        EffectsCommandQueue stickerState = (EffectsCommandQueue) clock.state;
+        EffectsCommandQueue stickerState = clock.state;
         int width = this.targetView.getWidth();
         int height = this.targetView.getHeight();
         // When skip is set, the event is dropped without logging.

@@ -69,7 +69,7 @@ public final class ValueMapper implements Mapper {
             case 10:
                 // Keeps section renderers, flattens each section's items, then maps each item to
                 // its message.
-                return (CollectedStream) EventStream.fromIterable(((BrowseResponse) value).proto.items).filter(new ItemFilter(20)).map(new ValueMapper(15)).toList().toStream().flatMapIterable(new ValueMapper(12)).map(new ValueMapper(13)).collect(allp.a);
+                return EventStream.fromIterable(((BrowseResponse) value).proto.items).filter(new ItemFilter(20)).map(new ValueMapper(15)).toList().toStream().flatMapIterable(new ValueMapper(12)).map(new ValueMapper(13)).collect(allp.a);
             case 11:
                 ItemRenderer renderer2 = (ItemRenderer) value;
                 return renderer2.rendererCase == 123267149 ? (ShelfRenderer) renderer2.renderer : ShelfRenderer.DEFAULT_INSTANCE;

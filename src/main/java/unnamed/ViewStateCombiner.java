@@ -34,7 +34,7 @@ public final class ViewStateCombiner implements DeviceOrientationListener, HostL
         // When optionalSource is empty, a single false stands in. Without it, the latest-value
         // combine below would never emit.
         EventStream triggerLatest = (EventStream) optionalSource.map(new IndexedOptionalMapper(18)).orElse(EventStream.just(false));
-        EventStream mediaStream = ((ObservableStream) mediaHelper.stream).toFlow(BackpressureStrategy.LATEST);
+        EventStream mediaStream = mediaHelper.stream.toFlow(BackpressureStrategy.LATEST);
         Object auxSource = lifecycleSource.primary;
         Object auxSecondary = lifecycleSource.secondary;
         Object auxTertiary = lifecycleSource.tertiary;

@@ -8,8 +8,8 @@ import android.app.Activity;
  */
 public final class ActivityThemeUpdater implements ThemeUpdater {
     /** Theme.App.Dark and Theme.App.Light, as NavigationUtils names them. */
-    static final int DARK_THEME = 2132084426;
-    static final int LIGHT_THEME = 2132084438;
+    static final int DARK_THEME = R.style.Theme_App_Dark;
+    static final int LIGHT_THEME = R.style.Theme_App_Light;
 
     private final Activity activity;
     private final ThemeApplier themeApplier;

@@ -75,7 +75,7 @@ public final class BedtimeStateController implements BedtimeReminder {
         Moment boundary = nextBoundary(now, true);
         int minutes = (int) TimeUnit.MILLISECONDS.toMinutes(boundary.millis - now.millis);
         Resources resources = context.getResources();
-        return context.getString(2132017597, resources.getQuantityString(2131886146, minutes, Integer.valueOf(minutes)));
+        return context.getString(R.string.bedtime_reminder_starts_in, resources.getQuantityString(R.plurals.bedtime_reminder_minutes, minutes, Integer.valueOf(minutes)));
     }
 
     @Override

@@ -28,17 +28,17 @@ public final class CarouselThumbnailView extends FrameLayout
   public CarouselThumbnailView(Context context, alir optionalValue)
   {
     super(context, null);
-    int resId = 2131624146;
+    int resId = R.layout.carousel_thumbnail;
     LayoutInflater from = LayoutInflater.from(context);
     from.inflate(resId, this, true);
-    findViewById(2131428092);
-    ImageView thumbnailImage = (ImageView)findViewById(2131428091);
+    findViewById(R.id.carousel_thumbnail_frame);
+    ImageView thumbnailImage = (ImageView)findViewById(R.id.carousel_thumbnail_image);
     this.thumbnailImage = thumbnailImage;
-    View overlayView = findViewById(2131428089);
+    View overlayView = findViewById(R.id.carousel_thumbnail_overlay);
     this.overlayView = overlayView;
-    ProgressBar loadingIndicator = (ProgressBar)findViewById(2131428090);
+    ProgressBar loadingIndicator = (ProgressBar)findViewById(R.id.carousel_thumbnail_loading);
     this.loadingIndicator = loadingIndicator;
-    YouTubeTextView durationText = (YouTubeTextView)findViewById(2131428088);
+    YouTubeTextView durationText = (YouTubeTextView)findViewById(R.id.carousel_thumbnail_duration);
     this.durationText = durationText;
     placeholderProvider = optionalValue;
     // Starts with no load in flight. The adapter replaces this with the handle of each new load.
@@ -64,11 +64,11 @@ public final class CarouselThumbnailView extends FrameLayout
     // No bitmap: show the placeholder background and a tinted fallback icon.
     ImageView imageView = this.thumbnailImage;
     Context context = getContext();
-    int drawableId = 2131234816;
+    int drawableId = R.drawable.carousel_thumbnail_placeholder;
     Drawable drawable = context.getDrawable(drawableId);
     imageView.setBackground(drawable);
     context = getContext();
-    drawableId = 2131235487;
+    drawableId = R.drawable.carousel_thumbnail_fallback_icon;
     drawable = context.getDrawable(drawableId);
     // If the fallback drawable can't be loaded, the placeholder background stays and the image is
     // left unchanged.
@@ -76,7 +76,7 @@ public final class CarouselThumbnailView extends FrameLayout
       return;
     }
     Context context2 = getContext();
-    int resId = 2130971061;
+    int resId = R.attr.carouselThumbnailIconTint;
     // Tints with the theme color. -65536 is used when that lookup gives no value.
     DrawableCompat.setTint(drawable, EditorUtils.getThemeColor(context2, resId).orElse(-65536));
     imageView.setImageDrawable(drawable);

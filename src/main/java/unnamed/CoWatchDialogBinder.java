@@ -68,12 +68,12 @@ public final class CoWatchDialogBinder implements ValueBinder {
       dialogProducer.prepare();
       if (!dialogProducer.initialized) {
         dialogProducer.rootView = LayoutInflater.from(dialogProducer.context)
-            .inflate(2131624228, null);
-        dialogProducer.iconView = ((ImageView) dialogProducer.rootView.findViewById(2131429513));
-        dialogProducer.titleView = ((TextView) dialogProducer.rootView.findViewById(2131432612));
-        dialogProducer.bodyView = ((TextView) dialogProducer.rootView.findViewById(2131427856));
-        dialogProducer.confirmButton = ((TextView) dialogProducer.rootView.findViewById(2131430942));
-        dialogProducer.cancelButton = ((TextView) dialogProducer.rootView.findViewById(2131430419));
+            .inflate(R.layout.cowatch_dialog, null);
+        dialogProducer.iconView = ((ImageView) dialogProducer.rootView.findViewById(R.id.privacy_option_icon));
+        dialogProducer.titleView = ((TextView) dialogProducer.rootView.findViewById(R.id.cowatch_dialog_title));
+        dialogProducer.bodyView = ((TextView) dialogProducer.rootView.findViewById(R.id.cowatch_dialog_body));
+        dialogProducer.confirmButton = ((TextView) dialogProducer.rootView.findViewById(R.id.cowatch_dialog_confirm));
+        dialogProducer.cancelButton = ((TextView) dialogProducer.rootView.findViewById(R.id.cowatch_dialog_cancel));
         dialogProducer.confirmController = ((ButtonControllerFactory) dialogProducer.buttonFactory.get()).create(dialogProducer.confirmButton);
         dialogProducer.cancelController = ((ButtonControllerFactory) dialogProducer.buttonFactory.get()).create(dialogProducer.cancelButton);
         ((ButtonController) dialogProducer.cancelController).clickListener = new DialogDismissListener(dialogProducer, 8);

@@ -40,15 +40,15 @@ public final class ConfirmCancelListener implements DialogInterface.OnCancelList
         if (kind != 0) {
             CommentDialogController chatInstance = this.owner;
             Context context = chatInstance.context;
-            CharSequence title = context.getText(2132017791);
-            CharSequence message = context.getText(2132017793);
+            CharSequence title = context.getText(R.string.comment_discard_title);
+            CharSequence message = context.getText(R.string.comment_discard_message);
             // The message is wrapped through alir.of before it is handed to showDialog.
             alir messageSpannable = alir.of(message);
             boolean z = this.flag;
             Long entityId = this.entityId;
             Object entity = this.entity;
             InteractionContext command = this.command;
-            int repeatButtonResId = 2132017792;
+            int repeatButtonResId = R.string.comment_discard_button;
             EmojiPickerParams params = this.params;
             chatInstance.showDialog(title, messageSpannable, repeatButtonResId, params, command, (CommentComposer) entity, entityId, z, true);
             return;
@@ -56,14 +56,14 @@ public final class ConfirmCancelListener implements DialogInterface.OnCancelList
 
         CommentDialogController chatInstance = this.owner;
         Context context = chatInstance.context;
-        CharSequence title = context.getText(2132017791);
-        CharSequence message = context.getText(2132017793);
+        CharSequence title = context.getText(R.string.comment_discard_title);
+        CharSequence message = context.getText(R.string.comment_discard_message);
         alir messageSpannable = alir.of(message);
         boolean z = this.flag;
         Long entityId = this.entityId;
         Object entity = this.entity;
         InteractionContext command = this.command;
-        int repeatButtonResId = 2132017792;
+        int repeatButtonResId = R.string.comment_discard_button;
         EmojiPickerParams params = this.params;
         chatInstance.showDialog(title, messageSpannable, repeatButtonResId, params, command, (CommentComposer) entity, entityId, z, true);
         return;

@@ -30,7 +30,7 @@ public final class ConstantSupplier implements Supplier {
 			case 4:
 				return new Bundle();
 			case 5:
-				return ResourceHelper.fromAttribute(2130971040);
+				return ResourceHelper.fromAttribute(R.attr.appBackgroundColor);
 			case 6:
 				// The value is boxed as a Long, not an Integer.
 				return 0L;

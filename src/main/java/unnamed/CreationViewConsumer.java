@@ -32,7 +32,7 @@ public final class CreationViewConsumer implements Consumer {
         switch (this.kind) {
             case 0:
                 {
-                    CreationButtonView button = (CreationButtonView) ((ToolbarLayout) p1).findViewById(2131429781);
+                    CreationButtonView button = (CreationButtonView) ((ToolbarLayout) p1).findViewById(R.id.camera_toolbar_button);
                     ((ShortsCameraController) this.target).toolbarPresenter.attach(button);
                     return;
                 }

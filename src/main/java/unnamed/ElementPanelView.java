@@ -27,9 +27,9 @@ public final class ElementPanelView extends BindableElementPanelView implements 
         // Both layouts must contain element_panel_helper, since the panel is built inside that
         // view.
         if (FutureUnwrapper.W(config)) {
-            this.container = ((ViewGroup) LayoutInflater.from(context).inflate(2131625674, null));
+            this.container = ((ViewGroup) LayoutInflater.from(context).inflate(R.layout.element_panel_new, null));
         } else {
-            this.container = ((ViewGroup) LayoutInflater.from(context).inflate(2131625673, null));
+            this.container = ((ViewGroup) LayoutInflater.from(context).inflate(R.layout.element_panel, null));
         }
 
         this.panel = panelFactory.e((ViewGroup) this.container.findViewById(R.id.element_panel_helper), new SuppliedProvider(this, 1));

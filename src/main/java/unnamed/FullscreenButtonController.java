@@ -22,8 +22,8 @@ public final class FullscreenButtonController {
         this.activity = orientationListener;
         this.colorEvaluatorSource = account;
         this.background = watchViewHelper;
-        compactHeight = context.getResources().getDimensionPixelSize(2131168356);
-        this.expandedHeight = context.getResources().getDimensionPixelSize(2131168357);
+        compactHeight = context.getResources().getDimensionPixelSize(R.dimen.status_bar_compact_height);
+        this.expandedHeight = context.getResources().getDimensionPixelSize(R.dimen.status_bar_expanded_height);
         AppConfig settings = configSource.getConfig().appConfig;
         // A missing appConfig falls back to the default instance.
         boolean trackingEnabled = (settings == null ? AppConfig.defaultInstance : settings).statusBarTrackingEnabled;

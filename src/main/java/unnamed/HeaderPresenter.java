@@ -190,7 +190,7 @@ public final class HeaderPresenter extends BasePresenter {
         // inflation the stub lookup fails and the cached overlayHeaderView alone keeps this
         // presenter on the overlay path.
         if (this.overlayHeaderView == null && this.rootView.findViewById(2131428173) == null) {
-            this.rootView.setBackgroundColor(EditorUtils.resolveColor(this.activity, 2130971028));
+            this.rootView.setBackgroundColor(EditorUtils.resolveColor(this.activity, R.attr.baseStatusBarColor));
             if (scoredItem.thumbnailCase == 9)
                 this.imageLoaderLegacy.load(this.defaultThumbnail, (Thumbnail) scoredItem.thumbnail, this.thumbnailLoadOptions);
             ViewUtil.setVisible(this.defaultThumbnailContainer, true);
@@ -199,7 +199,7 @@ public final class HeaderPresenter extends BasePresenter {
             if (overlayView != null)
                 ViewUtil.setVisible(overlayView, false);
         } else {
-            this.rootView.setBackgroundColor(EditorUtils.resolveColor(this.activity, 2130971028));
+            this.rootView.setBackgroundColor(EditorUtils.resolveColor(this.activity, R.attr.baseStatusBarColor));
             ViewUtil.setVisible(this.defaultThumbnailContainer, false);
             RendererUtils.markActive(this.headerContainer, false);
             View overlayView = this.overlayHeaderView;
@@ -401,7 +401,7 @@ public final class HeaderPresenter extends BasePresenter {
             holder.titleView.setText(badge.text);
             holder.titleView.setMaxLines(1);
             TextView titleView = holder.titleView;
-            RoundedBackgroundDrawable background = new RoundedBackgroundDrawable(EditorUtils.resolveColor(titleView.getContext(), 2130971028));
+            RoundedBackgroundDrawable background = new RoundedBackgroundDrawable(EditorUtils.resolveColor(titleView.getContext(), R.attr.baseStatusBarColor));
             // Left, top and bottom padding are 6, 2 and 2. The right side adds the value
             // RoundedBackgroundDrawable.measure returns for the text size to the base of 6.
             background.setPadding(6, 2, RoundedBackgroundDrawable.measure(titleView.getTextSize(), 2) + 6, 2);

@@ -16,8 +16,8 @@ public final class IconTextHolder extends BasePresenter {
 
     public IconTextHolder(Context context, TrackingParams clientStream) {
         context.getClass();
-        this.rootView = LayoutInflater.from(context).inflate(2131624175, null);
-        this.textView = (TextView) this.rootView.findViewById(2131427561);
+        this.rootView = LayoutInflater.from(context).inflate(R.layout.icon_text_item, null);
+        this.textView = (TextView) this.rootView.findViewById(R.id.icon_text_item_text);
         this.clickBinder = new ClickBinder(clientStream, this.rootView);
     }
 

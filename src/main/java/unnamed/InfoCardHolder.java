@@ -33,7 +33,7 @@ public final class InfoCardHolder extends BasePresenter {
         this.trackingParams = trackingParams;
         // Inflated without a parent and handed to the wrapper; getView returns the wrapper's view.
         View view = View.inflate(context, 2131624156, null);
-        this.titleView = (TextView) view.findViewById(2131428722);
+        this.titleView = (TextView) view.findViewById(R.id.privacy_option_subtitle);
         this.subtitleView = (TextView) view.findViewById(2131429748);
         this.footerStartText = (TextView) view.findViewById(2131432306);
         this.footerEndText = (TextView) view.findViewById(2131432950);

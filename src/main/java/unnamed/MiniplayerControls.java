@@ -96,7 +96,7 @@ public final class MiniplayerControls
     private final void ensureInflated() {
         if (isInflated()) return;
 
-        View rootView = LayoutInflater.from(this.context).inflate(2131625000, null);
+        View rootView = LayoutInflater.from(this.context).inflate(R.layout.modern_mini_player_controls, null);
         this.rootView = rootView;
 
         OverlayCallbacks callbacks = listener;
@@ -119,15 +119,15 @@ public final class MiniplayerControls
         FrameLayout result = messageContainer;
         if (result == null) {
             View rootView = getRootView();
-            result = (FrameLayout) rootView.findViewById(2131430250);
+            result = (FrameLayout) rootView.findViewById(R.id.miniplayer_message_container);
             messageContainer = result;
             // Throws NullPointerException if the layout lacks this id, before any background is
             // set.
             result.getClass();
-            Drawable background = FutureUnwrapper.getDrawable(context, 2131232511);
+            Drawable background = FutureUnwrapper.getDrawable(context, R.drawable.miniplayer_message_background);
             result.setBackground(background);
-            TextView messageText = (TextView) result.findViewById(2131432036);
-            messageText.setText(context.getResources().getString(2132020167));
+            TextView messageText = (TextView) result.findViewById(R.id.miniplayer_message_text);
+            messageText.setText(context.getResources().getString(R.string.miniplayer_message));
             result = messageContainer;
         }
         return result;
@@ -137,7 +137,7 @@ public final class MiniplayerControls
         ImageView playButton = this.playButton;
         if (playButton == null) {
             View rootView = getRootView();
-            playButton = (ImageView) rootView.findViewById(2131430247);
+            playButton = (ImageView) rootView.findViewById(R.id.miniplayer_play_button);
             this.playButton = playButton;
             setupTouchListener(playButton);
         }
@@ -148,7 +148,7 @@ public final class MiniplayerControls
         ImageView result = this.expandButton;
         if (result == null) {
             View rootView = getRootView();
-            result = (ImageView) rootView.findViewById(2131430243);
+            result = (ImageView) rootView.findViewById(R.id.miniplayer_expand_button);
             MiniplayerPatch.hideMiniplayerExpandClose(result);
             this.expandButton = result;
             // The expand listener is registered only when optionalHost holds a value. Otherwise
@@ -191,11 +191,11 @@ public final class MiniplayerControls
         ImageView result = this.closeButton;
         if (result == null) {
             View rootView = getRootView();
-            result = (ImageView) rootView.findViewById(2131430245);
+            result = (ImageView) rootView.findViewById(R.id.miniplayer_close_button);
             MiniplayerPatch.hideMiniplayerExpandClose(result);
             this.closeButton = result;
 
-            Drawable drawable = result.getContext().getResources().getDrawable(2131235762);
+            Drawable drawable = result.getContext().getResources().getDrawable(R.drawable.miniplayer_close_icon);
             if (drawable != null) {
                 // -1 is 0xFFFFFFFF, opaque white. SRC_ATOP keeps the drawable's own alpha shape.
                 drawable.setTint(-1);
@@ -213,7 +213,7 @@ public final class MiniplayerControls
         ImageView result = this.rewindButton;
         if (result == null) {
             View rootView = getRootView();
-            result = (ImageView) rootView.findViewById(2131430249);
+            result = (ImageView) rootView.findViewById(R.id.miniplayer_rewind_button);
             MiniplayerPatch.hideMiniplayerRewindForward(result);
             this.rewindButton = result;
             setupTouchListener(result);
@@ -225,7 +225,7 @@ public final class MiniplayerControls
         ImageView result = this.forwardButton;
         if (result == null) {
             View rootView = getRootView();
-            result = (ImageView) rootView.findViewById(2131430246);
+            result = (ImageView) rootView.findViewById(R.id.miniplayer_forward_button);
             MiniplayerPatch.hideMiniplayerRewindForward(result);
             this.forwardButton = result;
             setupTouchListener(result);
@@ -236,7 +236,7 @@ public final class MiniplayerControls
     public final TextView getSubtitleText() {
         if (this.subtitleText == null) {
             View rootView = getRootView();
-            setupTouchListener(this.subtitleText = (TextView) rootView.findViewById(2131430252));
+            setupTouchListener(this.subtitleText = (TextView) rootView.findViewById(R.id.miniplayer_subtitle));
 
             TextView subtitleText = this.subtitleText;
             subtitleText.addTextChangedListener(new SubtitleWatcher(subtitleText));
@@ -291,7 +291,7 @@ public final class MiniplayerControls
     public final void updateVisibility() {
         if (backgroundView == null) {
             View rootView = getRootView();
-            ImageView view = (ImageView) rootView.findViewById(2131431694);
+            ImageView view = (ImageView) rootView.findViewById(R.id.miniplayer_scrim);
             MiniplayerPatch.adjustMiniplayerOpacity(view);
             backgroundView = view;
         }

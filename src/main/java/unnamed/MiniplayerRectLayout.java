@@ -109,7 +109,7 @@ public final class MiniplayerRectLayout extends FlexibleRectLayout {
         // Width is a share of the view width, but never less than 240dp. For example, 40% of
         // 1000px gives 400px unless 240dp converts to more.
         int width = Math.max((int)(widthRatio * newWidth), DisplayUtil.dpToPx(this.context.getResources().getDisplayMetrics(), 240));
-        int navHeight = this.context.getResources().getDimensionPixelSize(2131166646);
+        int navHeight = this.context.getResources().getDimensionPixelSize(R.dimen.miniplayer_info_height);
         // video area keeps a 1.777 aspect ratio
         int videoHeight = (int)((float)width / 1.777F);
         // Bounds hold the nav area plus the video. At width 480, videoHeight is (int)(480 / 1.777)

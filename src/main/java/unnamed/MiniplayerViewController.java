@@ -42,9 +42,9 @@ public final class MiniplayerViewController implements LayoutListener, SizeChang
         this.root = root;
         this.sheetState = sheetState;
         this.listener = listener;
-        this.controlsContainer = root.findViewById(2131430828);
-        this.thumbnail = root.findViewById(2131429290);
-        this.miniplayerContainer = root.findViewById(2131428539);
+        this.controlsContainer = root.findViewById(R.id.miniplayer_controls_container);
+        this.thumbnail = root.findViewById(R.id.miniplayer_thumbnail);
+        this.miniplayerContainer = root.findViewById(R.id.miniplayer_container);
     }
 
     private boolean isWideLayout() {
@@ -128,9 +128,9 @@ public final class MiniplayerViewController implements LayoutListener, SizeChang
                         this.controlsContainer.setLayoutParams(auxParams);
                     }
 
-                    ProtoConverters.setVisible(this.miniplayerContainer.findViewById(2131430249), this.isWideLayout());
-                    ProtoConverters.setVisible(this.miniplayerContainer.findViewById(2131430246), this.isWideLayout());
-                    ImageView playerChip = this.controlsContainer.findViewById(2131429291);
+                    ProtoConverters.setVisible(this.miniplayerContainer.findViewById(R.id.miniplayer_rewind_button), this.isWideLayout());
+                    ProtoConverters.setVisible(this.miniplayerContainer.findViewById(R.id.miniplayer_forward_button), this.isWideLayout());
+                    ImageView playerChip = this.controlsContainer.findViewById(R.id.miniplayer_player_chip);
                     FrameLayout.LayoutParams chipParams = (FrameLayout.LayoutParams)playerChip.getLayoutParams();
                     int margin = DisplayUtil.dpToPx(this.context.getResources().getDisplayMetrics(), 6);
                     if (chipParams != null) {
@@ -139,16 +139,16 @@ public final class MiniplayerViewController implements LayoutListener, SizeChang
                         playerChip.setLayoutParams(chipParams);
                     }
 
-                    ProtoConverters.setVisible(this.miniplayerContainer.findViewById(2131429294), false);
-                    ProtoConverters.setVisible(this.miniplayerContainer.findViewById(2131429292), false);
-                    ProtoConverters.setVisible(this.miniplayerContainer.findViewById(2131428524), false);
-                    ProtoConverters.setVisible(this.miniplayerContainer.findViewById(2131429290), false);
+                    ProtoConverters.setVisible(this.miniplayerContainer.findViewById(R.id.miniplayer_wide_end), false);
+                    ProtoConverters.setVisible(this.miniplayerContainer.findViewById(R.id.miniplayer_wide_start), false);
+                    ProtoConverters.setVisible(this.miniplayerContainer.findViewById(R.id.miniplayer_sheet_hidden), false);
+                    ProtoConverters.setVisible(this.miniplayerContainer.findViewById(R.id.miniplayer_thumbnail), false);
                 }
             }
 
             // lastMargin caches the applied top margin, so params are reset only when the resource
             // value changes. Sheet mode 1 never applies it.
-            int margin = this.context.getResources().getDimensionPixelSize(!this.isLegacyTabletMiniplayer() ? 2131166640 : 2131166645);
+            int margin = this.context.getResources().getDimensionPixelSize(!this.isLegacyTabletMiniplayer() ? R.dimen.miniplayer_controls_top_margin : R.dimen.miniplayer_controls_top_margin_tablet);
             if (this.lastMargin != margin && (!this.sheetState.isActive() || this.sheetState.mode != 1)) {
                 this.lastMargin = margin;
                 FutureUnwrapper.applyLayoutParams(this.controlsContainer, FutureUnwrapper.topMargin(margin), ViewGroup.MarginLayoutParams.class);
@@ -188,8 +188,8 @@ public final class MiniplayerViewController implements LayoutListener, SizeChang
         // Only sheet mode 2 is handled. At 192dp of root width or more, two views are shown and
         // margins are zeroed; narrower hides them.
         if (this.sheetState.isActive() && this.sheetState.mode == 2) {
-            ProtoConverters.setVisible(this.miniplayerContainer.findViewById(2131429294), containerWidth1 >= threshold);
-            ProtoConverters.setVisible(this.miniplayerContainer.findViewById(2131429292), containerWidth1 >= threshold);
+            ProtoConverters.setVisible(this.miniplayerContainer.findViewById(R.id.miniplayer_wide_end), containerWidth1 >= threshold);
+            ProtoConverters.setVisible(this.miniplayerContainer.findViewById(R.id.miniplayer_wide_start), containerWidth1 >= threshold);
             if (containerWidth1 >= threshold) {
                 FutureUnwrapper.applyLayoutParams(this.controlsContainer, FutureUnwrapper.margins(0, 0, 0, 0), ViewGroup.MarginLayoutParams.class);
                 FutureUnwrapper.applyLayoutParams(this.thumbnail, FutureUnwrapper.margins(0, 0, 0, 0), ViewGroup.MarginLayoutParams.class);

@@ -92,7 +92,7 @@ public final class NavigationUtils {
     // kept.
     config.uiMode = (config.uiMode & ~Configuration.UI_MODE_NIGHT_MASK) | Configuration.UI_MODE_NIGHT_YES;
 
-    ContextThemeWrapper context = new ContextThemeWrapper(activity, 2132084421);
+    ContextThemeWrapper context = new ContextThemeWrapper(activity, R.style.Theme_App_DarkContext);
     // This must happen before the wrapper's resources are first used, or Android rejects the
     // override.
     context.applyOverrideConfiguration(config);
@@ -240,9 +240,9 @@ public final class NavigationUtils {
 
     int themeRes;
     if (isDarkThemeAllowed) {
-      themeRes = isDarkThemeForced ? 2132084427 : 2132084439;
+      themeRes = isDarkThemeForced ? R.style.Theme_App_Dark_DarkAllowed : R.style.Theme_App_Light_DarkAllowed;
     } else {
-      themeRes = isDarkThemeForced ? 2132084426 : 2132084438;
+      themeRes = isDarkThemeForced ? R.style.Theme_App_Dark : R.style.Theme_App_Light;
     }
 
     return ThemeResource.of(themeRes);

@@ -34,9 +34,9 @@ public class OfflineArrowController {
     public final void updateContentDescription(boolean isDownloaded) {
         int description;
         if (isDownloaded) {
-            description = 2132017343;
+            description = R.string.offline_arrow_downloaded;
         } else {
-            description = 2132017337;
+            description = R.string.offline_arrow_download;
         }
         Resources resources = this.resources;
         String descriptionStr = resources.getString(description);

@@ -58,7 +58,7 @@ public final class PrivacyOptionsAdapter extends ArrayAdapter {
         // Only the selected row is given the highlight color.
         if (b) {
             view.findViewById(2131429680)
-                    .setBackgroundColor(EditorUtils.resolveColor(getContext(), 2130971028));
+                    .setBackgroundColor(EditorUtils.resolveColor(getContext(), R.attr.baseStatusBarColor));
         } else {
             view.findViewById(2131429680).setBackgroundColor(Color.TRANSPARENT);
         }
@@ -68,7 +68,7 @@ public final class PrivacyOptionsAdapter extends ArrayAdapter {
     @Override
     public final View getView(int position, View view, ViewGroup parent) {
         if (view == null) {
-            view = inflater.inflate(2131625300, null);
+            view = inflater.inflate(R.layout.privacy_option_item, null);
         }
         bindView(view, position);
         return view;
@@ -78,19 +78,19 @@ public final class PrivacyOptionsAdapter extends ArrayAdapter {
         PrivacyOption item = (PrivacyOption) getItem(position);
         // Title and subtitle are optional per layout; if a layout lacks the view, that part is
         // skipped.
-        if (view.findViewById(2131429754) != null) {
-            TextView textView = (TextView) view.findViewById(2131429754);
+        if (view.findViewById(R.id.privacy_option_title) != null) {
+            TextView textView = (TextView) view.findViewById(R.id.privacy_option_title);
             FormattedText textData = item.title;
             ProtoConverters.setTextOrHide(textView,
                     TextFormatter.toSpanned(textData == null ? FormattedText.DEFAULT_INSTANCE : textData));
         }
-        if (view.findViewById(2131428722) != null) {
-            TextView textView = (TextView) view.findViewById(2131428722);
+        if (view.findViewById(R.id.privacy_option_subtitle) != null) {
+            TextView textView = (TextView) view.findViewById(R.id.privacy_option_subtitle);
             FormattedText textData = item.subtitle;
             ProtoConverters.setTextOrHide(textView,
                     TextFormatter.toSpanned(textData == null ? FormattedText.DEFAULT_INSTANCE : textData));
         }
-        ImageView imageView = (ImageView) view.findViewById(2131429513);
+        ImageView imageView = (ImageView) view.findViewById(R.id.privacy_option_icon);
         if (imageView != null) {
             IconResolver imageSource = imageResolver;
             IconMessage iconData = item.icon;

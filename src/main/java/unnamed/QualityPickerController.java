@@ -54,9 +54,9 @@ public final class QualityPickerController {
         if (this.ready) {
             HostActivity hostActivity = this.activity;
             SnackbarMessageBuilder builder = SnackbarMessage.builder();
-            builder.setMessage(hostActivity.getString(2132017908));
+            builder.setMessage(hostActivity.getString(R.string.quality_picker_prompt_message));
             builder.setDuration(-1);
-            this.dialogs.show(builder.setAction(this.activity.getString(2132017907), new QualityPickerClickListener(this, 8)).build());
+            this.dialogs.show(builder.setAction(this.activity.getString(R.string.quality_picker_prompt_action), new QualityPickerClickListener(this, 8)).build());
         }
     }
 }

@@ -10,12 +10,12 @@ public enum RelativeTimeUnit {
      * Month and year are fixed approximations: 30 days is 2,592,000,000 ms, and 365 days is
      * 31,536,000,000 ms. Units are declared from largest to smallest.
      */
-    YEAR(Duration.ofDays(365).toMillis(), 2131886100),
-    MONTH(Duration.ofDays(30).toMillis(), 2131886098),
-    DAY(Duration.ofDays(1).toMillis(), 2131886095),
-    HOUR(Duration.ofHours(1).toMillis(), 2131886096),
-    MINUTE(Duration.ofMinutes(1).toMillis(), 2131886097),
-    SECOND(Duration.ofSeconds(1).toMillis(), 2131886099);
+    YEAR(Duration.ofDays(365).toMillis(), R.plurals.relative_time_years),
+    MONTH(Duration.ofDays(30).toMillis(), R.plurals.relative_time_months),
+    DAY(Duration.ofDays(1).toMillis(), R.plurals.relative_time_days),
+    HOUR(Duration.ofHours(1).toMillis(), R.plurals.relative_time_hours),
+    MINUTE(Duration.ofMinutes(1).toMillis(), R.plurals.relative_time_minutes),
+    SECOND(Duration.ofSeconds(1).toMillis(), R.plurals.relative_time_seconds);
 
     public final long millis;
     public final int stringResId;

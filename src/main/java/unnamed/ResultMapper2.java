@@ -65,16 +65,16 @@ public final class ResultMapper2 implements RxFunction {
 	                // With nothing completed, only the pending count is shown. Each quantity count
 	                // is used both to pick the plural form and as its format argument.
 	                return completed == 0
-	                        ? res.getQuantityString(2131886170, progress.uploadsInProgress, progress.uploadsInProgress)
+	                        ? res.getQuantityString(R.plurals.upload_arrow_uploading, progress.uploadsInProgress, progress.uploadsInProgress)
 	                        : res.getString(
-	                                2132020448,
-	                                res.getQuantityString(2131886172, completed, completed),
-	                                res.getQuantityString(2131886173, progress.uploadsInProgress, progress.uploadsInProgress));
+	                                R.string.upload_arrow_progress,
+	                                res.getQuantityString(R.plurals.upload_arrow_count_uploaded, completed, completed),
+	                                res.getQuantityString(R.plurals.upload_arrow_count_uploading, progress.uploadsInProgress, progress.uploadsInProgress));
 
 	            case 5:
 	                int totalCompleted = ((CompleteState) object).uploadsCompleted;
 	                return ((UploadArrowPresenter) target).context.getResources()
-	                        .getQuantityString(2131886168, totalCompleted, totalCompleted);
+	                        .getQuantityString(R.plurals.upload_arrow_uploaded, totalCompleted, totalCompleted);
 
 	            case 6:
 	                ErrorState errorState = (ErrorState) object;
@@ -84,8 +84,8 @@ public final class ResultMapper2 implements RxFunction {
 	                // When every error is a failure, a single-count string is used. Otherwise the
 	                // plural is chosen by the total, and both counts are formatted.
 	                return totalFailed == totalErrors
-	                        ? resources.getQuantityString(2131886169, totalFailed, totalFailed)
-	                        : resources.getQuantityString(2131886171, totalErrors, totalFailed, errorState.totalUploads);
+	                        ? resources.getQuantityString(R.plurals.upload_arrow_all_failed, totalFailed, totalFailed)
+	                        : resources.getQuantityString(R.plurals.upload_arrow_some_failed, totalErrors, totalFailed, errorState.totalUploads);
 
 	            case 7:
 	                // scan folds from false, and startWith emits false before any item arrives.

@@ -42,7 +42,7 @@ public final class RetryCancelListener implements DialogInterface.OnCancelListen
 
     @Override
     public final void onCancel(DialogInterface d) {
-        int resId = 2132017790;
+        int resId = R.string.comment_post_failed_title;
         // Both branches make the same call, so kind does not change the outcome.
         if (kind != 0) {
             CommentDialogController owner = this.owner;

@@ -31,10 +31,10 @@ public final class RingStrokeDrawable extends Drawable {
     this.cornerRadius = cornerRadius;
     // The first and last entries resolve the same attribute.
     this.colors = new int[] {
-            EditorUtils.resolveColor(context, 2130971032),
-            EditorUtils.resolveColor(context, 2130971033),
-            EditorUtils.resolveColor(context, 2130971034),
-            EditorUtils.resolveColor(context, 2130971032)
+            EditorUtils.resolveColor(context, R.attr.ringStrokeColorPrimary),
+            EditorUtils.resolveColor(context, R.attr.ringStrokeColorSecondary),
+            EditorUtils.resolveColor(context, R.attr.ringStrokeColorTertiary),
+            EditorUtils.resolveColor(context, R.attr.ringStrokeColorPrimary)
     };
     strokePaint.setStyle(Paint.Style.STROKE);
   }

@@ -38,11 +38,11 @@ public final class SegmentImportBottomSheet extends BottomSheetController {
         this.experiments = experiments;
         // With the flag on, the supplied context is used without a theme. Otherwise the given
         // context is wrapped in a theme.
-        themedContext = flags.isEnabled() ? contextSupplier.getContext() : new ContextThemeWrapper(context, 2132083775);
+        themedContext = flags.isEnabled() ? contextSupplier.getContext() : new ContextThemeWrapper(context, R.style.ThemeOverlay_App_SegmentImportSheet);
         positionViewModel = azva.lazy(new FragmentViewModelProvider(fragment, 11));
         this.tracer = tracer;
         // Inflated once here and returned by getContentView on every show.
-        contentView = LayoutInflater.from(themedContext).inflate(2131625629, null);
+        contentView = LayoutInflater.from(themedContext).inflate(R.layout.segment_import_bottom_sheet, null);
         stateManager = packageStoreClient;
         this.loggingHelper = loggingHelper;
         // Both experiment values are read once, so later changes do not affect this sheet.
@@ -149,7 +149,7 @@ public final class SegmentImportBottomSheet extends BottomSheetController {
                 }
                 TransactionBuilder transaction = getChildManager().beginTransaction();
                 // Replace keeps a single grid under the same tag that the lookup above uses.
-                transaction.replace(2131430424, galleryFragment, "nestedGalleryFragment");
+                transaction.replace(R.id.segment_import_grid_container, galleryFragment, "nestedGalleryFragment");
                 transaction.commit();
                 ((MediaGridFragment) galleryFragment).controller().setListener(new GalleryPickerListener(this, 1));
                 ElementLogger elementLogger = loggingHelper.track(VisualElementIds.forId(97092));
@@ -204,6 +204,6 @@ public final class SegmentImportBottomSheet extends BottomSheetController {
 
     @Override
     protected final String getTitle() {
-        return themedContext.getString(2132020106);
+        return themedContext.getString(R.string.segment_import_sheet_title);
     }
 }

@@ -31,7 +31,7 @@ public final class ShortsCameraGalleryButtonController extends BaseFragmentPrese
             Logger.logWarning("Accessed ShortsCameraGalleryButtonFragmentViewController when fragment view is null.", throwable);
         }
         // Empty when the fragment has no view, after the warning above has been logged.
-        return Optional.ofNullable(view).map(new FindViewFunction(2131431267, 7));
+        return Optional.ofNullable(view).map(new FindViewFunction(R.id.shorts_camera_gallery_button, 7));
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class ShortsCameraGalleryButtonController extends BaseFragmentPrese
     public final void onClick(View view) {
         // Only this one view id opens the sheet and logs the interaction. Clicks on other views
         // are ignored.
-        if (view.getId() == 2131431267) {
+        if (view.getId() == R.id.shorts_camera_gallery_button) {
             bottomSheet.showSheet();
             loggingHelper.track(VisualElementIds.forId(121257)).logInteraction();
         }

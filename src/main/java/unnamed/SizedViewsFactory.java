@@ -21,29 +21,29 @@ public final class SizedViewsFactory implements Mapper {
   public final Object apply(Object input) {
     Context context = this.context;
     WidgetSize size = (WidgetSize) input;
-    int smallHeight = context.getResources().getDimensionPixelSize(2131170870);
-    int largeHeight = context.getResources().getDimensionPixelSize(2131170872);
+    int smallHeight = context.getResources().getDimensionPixelSize(R.dimen.widget_short_max_height);
+    int largeHeight = context.getResources().getDimensionPixelSize(R.dimen.widget_medium_max_height);
     // A height below smallHeight picks the first layout. A height below largeHeight, or any height
     // for the main search type, picks the second. Anything else picks the third.
     if (size.getHeight() < smallHeight) {
-      return WidgetProviderBase.createRemoteViews(context, widgetType, size.getWidth(), 2131624048);
+      return WidgetProviderBase.createRemoteViews(context, widgetType, size.getWidth(), R.layout.widget_short);
     } else if (size.getHeight() < largeHeight || widgetType == WidgetType.YT_MAIN_SEARCH) {
-      return WidgetProviderBase.createRemoteViews(context, widgetType, size.getWidth(), 2131624049);
+      return WidgetProviderBase.createRemoteViews(context, widgetType, size.getWidth(), R.layout.widget_medium);
     } else {
-      var views = WidgetProviderBase.createRemoteViews(context, widgetType, size.getWidth(), 2131624051);
+      var views = WidgetProviderBase.createRemoteViews(context, widgetType, size.getWidth(), R.layout.widget_tall);
       // setViewLayoutHeight needs API 31. On older versions the tall layout keeps its own height.
       if (Build.VERSION.SDK_INT >= 31) {
         // With the two dimensions at 100 and 60, a height of 200 caps the view at 60. A height
         // between the lower threshold and 160 sets height minus 100. Any other height keeps the
         // layout default. Dimension sums are truncated to int. Unit 0 is pixels.
-        if (size.getHeight() > (int) (context.getResources().getDimension(2131170870)
-                + context.getResources().getDimension(2131170867)))
+        if (size.getHeight() > (int) (context.getResources().getDimension(R.dimen.widget_short_max_height)
+                + context.getResources().getDimension(R.dimen.widget_actions_max_height)))
         {
-          views.setViewLayoutHeight(2131431197, (int) context.getResources().getDimension(2131170867), 0);
-        } else if (size.getHeight() > (int) (context.getResources().getDimension(2131170870)
-                          + context.getResources().getDimension(2131170871)))
+          views.setViewLayoutHeight(R.id.widget_actions_row, (int) context.getResources().getDimension(R.dimen.widget_actions_max_height), 0);
+        } else if (size.getHeight() > (int) (context.getResources().getDimension(R.dimen.widget_short_max_height)
+                          + context.getResources().getDimension(R.dimen.widget_actions_min_height)))
         {
-          views.setViewLayoutHeight(2131431197, size.getHeight() - (int) context.getResources().getDimension(2131170870), 0);
+          views.setViewLayoutHeight(R.id.widget_actions_row, size.getHeight() - (int) context.getResources().getDimension(R.dimen.widget_short_max_height), 0);
         }
       }
 

@@ -61,9 +61,9 @@ public final class SlimStatusBarManager {
         this.contextHolder = contextHolder;
         Resources resources = context.getResources();
         this.resources = resources;
-        accentColor = resources.getColor(2131102617);
-        defaultColor = resources.getColor(2131102618);
-        errorColor = resources.getColor(2131102619);
+        accentColor = resources.getColor(R.color.slim_status_bar_online);
+        defaultColor = resources.getColor(R.color.slim_status_bar_offline);
+        errorColor = resources.getColor(R.color.slim_status_bar_error);
         // The system long animation time is reused as the duration for every layout transition
         // built here.
         animationDuration = resources.getInteger(android.R.integer.config_longAnimTime);
@@ -98,7 +98,7 @@ public final class SlimStatusBarManager {
         ViewGroup container = getContainer(swapAnim);
         SlimStatusBar statusBar = getBar(swapAnim);
         state = 3;
-        statusBar.a(2132019093);
+        statusBar.a(R.string.slim_status_bar_back_online);
         if (!swapAnim) {
             fadeAnimator = AnimationUtil.fade(statusBar, defaultColor, accentColor, 250);
             fadeAnimator.addListener(
@@ -327,7 +327,7 @@ public final class SlimStatusBarManager {
         cancelAnimations();
         ViewGroup container = getContainer(swapContainer);
         SlimStatusBar statusBar = getBar(swapContainer);
-        statusBar.a(2132019092);
+        statusBar.a(R.string.slim_status_bar_offline);
         statusBar.setBackgroundColor(defaultColor);
         container.post(swapContainer ? secondaryHideRunnable : primaryHideRunnable);
         if (swapContainer) {
@@ -348,7 +348,7 @@ public final class SlimStatusBarManager {
         cancelAnimations();
         ViewGroup container = getContainer(flag);
         SlimStatusBar statusBar = getBar(flag);
-        statusBar.a(2132017610);
+        statusBar.a(R.string.slim_status_bar_limited);
         statusBar.setBackgroundColor(defaultColor);
         container.post(flag ? secondaryTimeoutRunnable : primaryTimeoutRunnable);
         if (flag) {

@@ -50,8 +50,8 @@ public final class StatusBarColorController {
     }
 
     public StatusBarColorController(Activity activity, SlideListenerRegistry slideListeners, PlayerVisibilitySource visibilitySource, SystemBarController hostCallback, EventStream heightFlow, SystemBarFlags flags, SystemBarFlags cached) {
-        compactHeight = ThemeUtils.resolveColor(activity, 2130971040);
-        expandedHeight = ColorCompat.getColor(activity, 2131102962);
+        compactHeight = ThemeUtils.resolveColor(activity, R.attr.appBackgroundColor);
+        expandedHeight = ColorCompat.getColor(activity, R.color.status_bar_over_player);
         background = new ColorDrawable(compactHeight);
         this.barColorState = new BarBackgroundDrawable((Drawable) background, 0, 0);
         BarBackgroundDrawable barColor = (BarBackgroundDrawable) this.barColorState;
@@ -63,9 +63,9 @@ public final class StatusBarColorController {
         // The BASE layer starts fully shown and the PLAYER layer hidden, until the visibility
         // stream or slides change it.
         helper.setProgress(SystemBarLayer.BASE, 1.0F);
-        helper.setColor(SystemBarLayer.BASE, ThemeUtils.resolveColor(activity, 2130971028));
+        helper.setColor(SystemBarLayer.BASE, ThemeUtils.resolveColor(activity, R.attr.baseStatusBarColor));
         helper.setProgress(SystemBarLayer.PLAYER, 0.0F);
-        helper.setColor(SystemBarLayer.PLAYER, ColorCompat.getColor(activity, 2131102962));
+        helper.setColor(SystemBarLayer.PLAYER, ColorCompat.getColor(activity, R.color.status_bar_over_player));
         colorEvaluatorSource = helper;
         visibilitySource.observe().subscribe(new StatusBarLayerConsumer(this, 0));
         slideListeners.addListener(new StatusBarSlideListener(this, 0));

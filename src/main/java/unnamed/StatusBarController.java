@@ -93,12 +93,12 @@ public final class StatusBarController implements HostLifecycleObserver, Refresh
     public final SlimStatusBar getStatusBar(boolean secondary) {
         if (secondary) {
             if (secondaryBar == null) {
-                secondaryBar = (SlimStatusBar) layoutInflater.inflate(2131625669, secondaryContainer, false);
+                secondaryBar = (SlimStatusBar) layoutInflater.inflate(R.layout.slim_status_bar, secondaryContainer, false);
             }
             return secondaryBar;
         }
         if (primaryBar == null) {
-            primaryBar = (SlimStatusBar) layoutInflater.inflate(2131625669, primaryContainer, false);
+            primaryBar = (SlimStatusBar) layoutInflater.inflate(R.layout.slim_status_bar, primaryContainer, false);
         }
         return primaryBar;
     }

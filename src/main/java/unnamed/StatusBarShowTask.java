@@ -48,13 +48,13 @@ public final class StatusBarShowTask implements Runnable {
         }
         if (!isValid) {
             manager.state = 2;
-            bar.announceForAccessibility(bar.getContext().getString(2132019092));
+            bar.announceForAccessibility(bar.getContext().getString(R.string.slim_status_bar_offline));
             manager.logEvent(37929);
             return;
         }
         if (hasWarning) {
             manager.state = 5;
-            bar.announceForAccessibility(bar.getContext().getString(2132017610));
+            bar.announceForAccessibility(bar.getContext().getString(R.string.slim_status_bar_limited));
             return;
         }
         if (isPaused) {
@@ -66,7 +66,7 @@ public final class StatusBarShowTask implements Runnable {
             return;
         }
         manager.state = 4;
-        bar.announceForAccessibility(bar.getContext().getString(2132019093));
+        bar.announceForAccessibility(bar.getContext().getString(R.string.slim_status_bar_back_online));
         manager.logEvent(37930);
     }
 }

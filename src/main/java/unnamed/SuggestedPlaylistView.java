@@ -82,7 +82,7 @@ public final class SuggestedPlaylistView implements EventTarget {
         subtitleView = subtitleViewPre;
         ButtonBinder subtitleBinderPre = bindableAdapter.create(subtitleViewPre);
         subtitleBinder = subtitleBinderPre;
-        TextView actionViewPre = (TextView) this.contentView.findViewById(2131432612);
+        TextView actionViewPre = (TextView) this.contentView.findViewById(R.id.cowatch_dialog_title);
         actionView = actionViewPre;
 
         RecyclerView recyclerViewPre = (RecyclerView) loadingFrame.findViewById(2131432382);

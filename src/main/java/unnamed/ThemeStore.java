@@ -80,13 +80,13 @@ public final class ThemeStore {
         if ((((ThemeSettings) ((SettingsStore) this.secondary).getData()).bitField & 8) != 0) {
             themeName = ((ThemeSettings) ((SettingsStore) this.secondary).getData()).themeName;
         } else {
-            themeName = this.getStoredTheme() == ThemeMode.DARK ? ((Context) this.primary).getString(2132017535) : ((Context) this.primary).getString(2132017541);
+            themeName = this.getStoredTheme() == ThemeMode.DARK ? ((Context) this.primary).getString(R.string.theme_value_dark) : ((Context) this.primary).getString(R.string.theme_value_system);
             FutureCallbacks.onFailure(((SettingsStore) this.secondary).update(new RetryHelper(themeName, 7)), new ErrorHandler(19));
         }
         ThemeMode mode;
-        if (Checks.stringsEqual(themeName, ((Context) this.primary).getString(2132017539))) {
+        if (Checks.stringsEqual(themeName, ((Context) this.primary).getString(R.string.theme_value_light))) {
             mode = ThemeMode.LIGHT;
-        } else if (Checks.stringsEqual(themeName, ((Context) this.primary).getString(2132017535))) {
+        } else if (Checks.stringsEqual(themeName, ((Context) this.primary).getString(R.string.theme_value_dark))) {
             mode = ThemeMode.DARK;
         } else {
             mode = this.getSystemTheme();
@@ -114,7 +114,7 @@ public final class ThemeStore {
         mode.getClass();
         if (mode == this.resolveTheme()) return;
         if (ThemeStore.isSdkAbove28()) {
-            String themeName = mode == ThemeMode.DARK ? ((Context) this.primary).getString(2132017535) : ((Context) this.primary).getString(2132017539);
+            String themeName = mode == ThemeMode.DARK ? ((Context) this.primary).getString(R.string.theme_value_dark) : ((Context) this.primary).getString(R.string.theme_value_light);
             FutureCallbacks.onFailure(((SettingsStore) this.secondary).update(new RetryHelper(themeName, 8)), new ErrorHandler(20));
             return;
         }

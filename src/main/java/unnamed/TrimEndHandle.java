@@ -25,7 +25,7 @@ public final class TrimEndHandle extends TrimHandleBase {
 
     @Override
     protected final String getDescription() {
-        return view.getContext().getResources().getString(2132020358);
+        return view.getContext().getResources().getString(R.string.trim_end_handle_description);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class TrimProgressHandle extends TrimHandleBase {
 
     @Override
     protected final String getDescription() {
-        return view.getContext().getResources().getString(2132020360);
+        return view.getContext().getResources().getString(R.string.trim_progress_handle_description);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class TrimStartHandle extends TrimHandleBase {
 
     @Override
     protected final String getDescription() {
-        return view.getContext().getResources().getString(2132020359);
+        return view.getContext().getResources().getString(R.string.trim_start_handle_description);
     }
 
     @Override

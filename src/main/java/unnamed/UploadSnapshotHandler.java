@@ -82,7 +82,7 @@ public final class UploadSnapshotHandler implements CommandResolver {
             ErrorNotifier errorNotifier = this.errorNotifier;
             NoticeBuilder builder = Notice.builder();
             builder.setDuration(-1);
-            builder.setText(((Context) errorNotifier.context).getString(2132018668));
+            builder.setText(((Context) errorNotifier.context).getString(R.string.upload_snapshot_not_restored));
             Notice result = builder.build();
             NoticePresenter notifier = (NoticePresenter) errorNotifier.component;
             notifier.show(result);

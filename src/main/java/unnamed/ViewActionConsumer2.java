@@ -37,7 +37,7 @@ public final class ViewActionConsumer2 implements Consumer {
                 // action does nothing.
                 if (!FullscreenCheck.isSupported(context)) return;
                 context = view.getContext();
-                FullscreenCheck.showTooltip(context, view, context.getString(2132020014));
+                FullscreenCheck.showTooltip(context, view, context.getString(R.string.record_button_announcement));
                 break;
             }
 

@@ -410,9 +410,9 @@ public final class WatchViewHelper {
         // the view itself.
         View itemView = inflater.inflate(2131624538, parent, false);
 
-        TextView titleView = (TextView) itemView.findViewById(2131432612);
+        TextView titleView = (TextView) itemView.findViewById(R.id.cowatch_dialog_title);
         ImageView badgeView = (ImageView) itemView.findViewById(2131432624);
-        TextView subtitleView = (TextView) itemView.findViewById(2131428722);
+        TextView subtitleView = (TextView) itemView.findViewById(R.id.privacy_option_subtitle);
         TextView captionView = (TextView) itemView.findViewById(2131429729);
 
         Thumbnail image = item.thumbnail;

@@ -30,19 +30,19 @@ public abstract class WidgetProviderBase extends LoggingWidgetProvider {
     // Builds the views from the given layout and wires each button to its destination.
     static final RemoteViews createRemoteViews(Context context, WidgetType widgetType, int width, int layoutRes) {
         RemoteViews remoteViews = new RemoteViews(context.getPackageName(), layoutRes);
-        if (width >= context.getResources().getDimensionPixelSize(2131170866)) {
-            remoteViews.setViewVisibility(2131427978, View.VISIBLE);
+        if (width >= context.getResources().getDimensionPixelSize(R.dimen.widget_search_label_min_width)) {
+            remoteViews.setViewVisibility(R.id.widget_search_label, View.VISIBLE);
         } else {
-            remoteViews.setViewVisibility(2131427978, View.GONE);
+            remoteViews.setViewVisibility(R.id.widget_search_label, View.GONE);
         }
 
-        remoteViews.setOnClickPendingIntent(2131433074,
+        remoteViews.setOnClickPendingIntent(R.id.widget_search,
                 createPendingIntent(
                         context,
                         buildWidgetUri().appendPath("results").build(),
                         widgetType,
                         "YT Search"));
-        remoteViews.setOnClickPendingIntent(2131433078,
+        remoteViews.setOnClickPendingIntent(R.id.widget_voice_search,
                 createPendingIntent(
                         context,
                         buildWidgetUri()
@@ -51,25 +51,25 @@ public abstract class WidgetProviderBase extends LoggingWidgetProvider {
                                 .build(),
                         widgetType,
                         "YT Voice Search"));
-        remoteViews.setOnClickPendingIntent(2131433072,
+        remoteViews.setOnClickPendingIntent(R.id.widget_home,
             createPendingIntent(
                     context,
                     buildWidgetUri().build(),
                     widgetType,
                     "YT Home"));
-        remoteViews.setOnClickPendingIntent(2131433075,
+        remoteViews.setOnClickPendingIntent(R.id.widget_shorts,
                 createPendingIntent(
                         context,
                         buildWidgetUri().appendPath("shorts").build(),
                         widgetType,
                         "YT Shorts"));
-        remoteViews.setOnClickPendingIntent(2131433076,
+        remoteViews.setOnClickPendingIntent(R.id.widget_subscriptions,
                 createPendingIntent(
                         context,
                         buildWidgetUri().appendPath("feed").appendPath("subscriptions").build(),
                         widgetType,
                         "YT Subscriptions"));
-        remoteViews.setOnClickPendingIntent(2131433073,
+        remoteViews.setOnClickPendingIntent(R.id.widget_library,
                 createPendingIntent(
                         context,
                         buildWidgetUri().appendPath("feed").appendPath("library").build(),

@@ -35,7 +35,7 @@ public class CompactYpcOfferModuleView extends ViewGroup {
     }
 
     private final void initViews() {
-        inflate(getContext(), 2131624305, this);
+        inflate(getContext(), R.layout.compact_ypc_offer_module, this);
         titleView = (TextView)findViewById(R.id.title);
         subtitleView = (TextView)findViewById(R.id.subtitle);
         priceView = (TextView)findViewById(R.id.price);

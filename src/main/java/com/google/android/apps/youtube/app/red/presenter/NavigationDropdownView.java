@@ -72,7 +72,7 @@ public class NavigationDropdownView extends SmoothHeightResizeLayout
 			return;
 		}
 
-		inflate(context, 2131625068, this);
+		inflate(context, R.layout.navigation_dropdown_view, this);
 		container = (ViewGroup)findViewById(R.id.navigation_dropdown_view_container);
 		header = (ViewGroup)container.findViewById(R.id.navigation_dropdown_view_header);
 		titleView = (TextView)header.findViewById(R.id.title);
@@ -192,7 +192,7 @@ public class NavigationDropdownView extends SmoothHeightResizeLayout
         // Bottom padding is present only while expanded and returns to 0 on collapsing.
         if(expanded)
 		{
-			paddingBottom = getResources().getDimensionPixelSize(2131168681);
+			paddingBottom = getResources().getDimensionPixelSize(R.dimen.navigation_dropdown_list_padding_bottom);
 		}
 
         recyclerView.setPaddingRelative(paddingStart, paddingTop, paddingEnd, paddingBottom);

@@ -145,8 +145,8 @@ implements View.OnClickListener {
         label.text = charSequence;
         label.update();
         if (!paused && this.isCompact) {
-            int textHeight = this.getResources().getDimensionPixelSize(2131168380);
-            int iconWidth = this.getResources().getDimensionPixelSize(2131168381);
+            int textHeight = this.getResources().getDimensionPixelSize(R.dimen.ad_countdown_compact_height);
+            int iconWidth = this.getResources().getDimensionPixelSize(R.dimen.ad_countdown_compact_icon_width);
             // How many lines fit the compact height. If the line height is larger than the
             // dimension, the quotient is 0.
             int maxLines = textHeight / this.countdownController.getLineHeight();
@@ -155,7 +155,7 @@ implements View.OnClickListener {
                 // with padding 4 gives 40 + 8 = 48.
                 maxLines = 1;
                 int lineHeight = this.countdownController.getLineHeight();
-                int padding = this.getResources().getDimensionPixelSize(2131168382);
+                int padding = this.getResources().getDimensionPixelSize(R.dimen.ad_countdown_compact_padding);
                 textHeight = lineHeight + (padding + padding);
             }
             ViewUtils.setLayoutSize(this.skipIcon, iconWidth, textHeight);
@@ -167,7 +167,7 @@ implements View.OnClickListener {
             // Single-line mode also caps the width so long labels stay inside the compact control.
             if (maxLines == 1) {
                 controller.textView.setSingleLine(true);
-                controller.textView.setMaxWidth(controller.resources.getDimensionPixelSize(2131168379));
+                controller.textView.setMaxWidth(controller.resources.getDimensionPixelSize(R.dimen.ad_countdown_compact_max_width));
             }
         }
         // Fades the text in from invisible to opaque over 5 seconds, only when entering the paused
@@ -183,7 +183,7 @@ implements View.OnClickListener {
         if (paused) {
             // The progress drawable depends on isAltStyle. The alt style also recolours the
             // countdown text.
-            int drawableRes = this.isAltStyle ? 2131232372 : 2131232371;
+            int drawableRes = this.isAltStyle ? R.drawable.ad_countdown_progress_alt : R.drawable.ad_countdown_progress;
             Drawable drawable = ViewUtils.getDrawable(this.getContext(), drawableRes);
             if (drawable != null) {
                 this.progressBar.setProgressDrawable(drawable);
@@ -193,7 +193,7 @@ implements View.OnClickListener {
             this.countdownContainer.setVisibility(0);
             this.progressContainer.setVisibility(8);
             if (this.isAltStyle) {
-                this.countdownText.setTextColor(ThemeColors.getColor(this.getContext(), 2131103034));
+                this.countdownText.setTextColor(ThemeColors.getColor(this.getContext(), R.color.ad_countdown_alt_text));
             }
             if (!this.isFlipped) return;
             // Mirrors the bar horizontally when flipped. Nothing here resets the rotation.
@@ -218,35 +218,35 @@ implements View.OnClickListener {
     public final void setupViews() {
         LayoutInflater layoutInflater = LayoutInflater.from(this.getContext());
         if (this.isCompact) {
-            layoutInflater.inflate(2131624993, this, true);
+            layoutInflater.inflate(R.layout.ad_countdown_compact, this, true);
         } else {
-            layoutInflater.inflate(2131623999, this, true);
+            layoutInflater.inflate(R.layout.ad_countdown, this, true);
         }
         // 0 is HORIZONTAL.
         this.setOrientation(0);
         this.isClickEnabled = !this.isHidden;
         Resources resources = this.getResources();
-        this.skipIcon = (ImageView)this.findViewById(2131428507);
+        this.skipIcon = (ImageView)this.findViewById(R.id.ad_skip_icon);
         this.skipIcon.setOnClickListener(this);
-        this.countdownController = new CountdownController(this.getContext(), resources, (ImageView)this.findViewById(2131428571), (AdCountdownTextView)this.findViewById(2131428574), this.getAlpha(), this.isCompact);
+        this.countdownController = new CountdownController(this.getContext(), resources, (ImageView)this.findViewById(R.id.ad_countdown_icon), (AdCountdownTextView)this.findViewById(R.id.ad_countdown_text), this.getAlpha(), this.isCompact);
         this.fadeController = new FadeController(this, this.getBackground(), this.getAlpha());
-        this.buttonHeight = resources.getDimensionPixelSize(2131166211);
-        this.buttonWidth = resources.getDimensionPixelSize(2131166212);
+        this.buttonHeight = resources.getDimensionPixelSize(R.dimen.ad_skip_icon_height);
+        this.buttonWidth = resources.getDimensionPixelSize(R.dimen.ad_skip_icon_width);
         // Called before the labels and containers are assigned below. Moving the label loading
         // above this line would let setCountdownActive reach containers that are still null.
         this.resetViews();
-        this.paddingStart = resources.getDimensionPixelSize(2131170210);
-        this.paddingEnd = resources.getDimensionPixelSize(2131170209);
-        this.skipLabel = resources.getText(2132020531);
-        this.countdownLabel = resources.getText(2132020517);
-        this.hintLabel = resources.getText(2132020518);
+        this.paddingStart = resources.getDimensionPixelSize(R.dimen.ad_countdown_padding_start);
+        this.paddingEnd = resources.getDimensionPixelSize(R.dimen.ad_countdown_padding_end);
+        this.skipLabel = resources.getText(R.string.ad_skip_label);
+        this.countdownLabel = resources.getText(R.string.ad_countdown_label);
+        this.hintLabel = resources.getText(R.string.ad_countdown_hint);
         if (this.isCompact) {
-            this.findViewById(2131427514).setClipToOutline(true);
+            this.findViewById(R.id.ad_countdown_frame).setClipToOutline(true);
         }
-        this.progressContainer = (FrameLayout)this.findViewById(2131427515);
-        this.countdownContainer = (FrameLayout)this.findViewById(2131427516);
-        this.countdownText = (AdCountdownTextView)this.findViewById(2131427518);
-        this.progressBar = (ProgressBar)this.findViewById(2131427517);
+        this.progressContainer = (FrameLayout)this.findViewById(R.id.ad_countdown_progress_container);
+        this.countdownContainer = (FrameLayout)this.findViewById(R.id.ad_countdown_paused_container);
+        this.countdownText = (AdCountdownTextView)this.findViewById(R.id.ad_countdown_paused_text);
+        this.progressBar = (ProgressBar)this.findViewById(R.id.ad_countdown_progress);
     }
 
     @Override

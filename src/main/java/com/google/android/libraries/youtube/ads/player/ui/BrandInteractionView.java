@@ -30,32 +30,32 @@ extends LinearLayout {
         this.animationDuration = resources.getInteger(android.R.integer.config_longAnimTime);
         // Both margins are read in every constructor, so updateMargins works however the view was
         // created.
-        this.smallMargin = resources.getDimensionPixelSize(2131165559);
-        this.largeMargin = resources.getDimensionPixelSize(2131165558);
+        this.smallMargin = resources.getDimensionPixelSize(R.dimen.brand_interaction_margin_small);
+        this.largeMargin = resources.getDimensionPixelSize(R.dimen.brand_interaction_margin_large);
     }
 
     public BrandInteractionView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         Resources resources = context.getResources();
         this.animationDuration = resources.getInteger(android.R.integer.config_longAnimTime);
-        this.smallMargin = resources.getDimensionPixelSize(2131165559);
-        this.largeMargin = resources.getDimensionPixelSize(2131165558);
+        this.smallMargin = resources.getDimensionPixelSize(R.dimen.brand_interaction_margin_small);
+        this.largeMargin = resources.getDimensionPixelSize(R.dimen.brand_interaction_margin_large);
     }
 
     public BrandInteractionView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         Resources resources = context.getResources();
         this.animationDuration = resources.getInteger(android.R.integer.config_longAnimTime);
-        this.smallMargin = resources.getDimensionPixelSize(2131165559);
-        this.largeMargin = resources.getDimensionPixelSize(2131165558);
+        this.smallMargin = resources.getDimensionPixelSize(R.dimen.brand_interaction_margin_small);
+        this.largeMargin = resources.getDimensionPixelSize(R.dimen.brand_interaction_margin_large);
     }
 
     public BrandInteractionView(Context context) {
         super(context);
         Resources resources = context.getResources();
         this.animationDuration = resources.getInteger(android.R.integer.config_longAnimTime);
-        this.smallMargin = resources.getDimensionPixelSize(2131165559);
-        this.largeMargin = resources.getDimensionPixelSize(2131165558);
+        this.smallMargin = resources.getDimensionPixelSize(R.dimen.brand_interaction_margin_small);
+        this.largeMargin = resources.getDimensionPixelSize(R.dimen.brand_interaction_margin_large);
     }
 
     /**

@@ -75,7 +75,7 @@ extends FrameLayout {
         this.skipEnabled = enabled;
         // true != enabled picks the first colour when skipping is disabled and the second when it
         // is enabled.
-        int colorRes = true != enabled ? 2131102609 : 2131102610;
+        int colorRes = true != enabled ? R.color.skip_ad_label_disabled : R.color.skip_ad_label_enabled;
         int color = ThemeColors.getColor(this.getContext(), colorRes);
         LabelController label = this.labelView;
         label.color = color;

@@ -51,7 +51,7 @@ public final class CarouselThumbnailView extends FrameLayout
    */
   public final void showThumbnail(alir optionalValue)
   {
-    loadingIndicator.setVisibility(8);
+    loadingIndicator.setVisibility(View.GONE);
     boolean present = optionalValue.h();
     if (present)
     {

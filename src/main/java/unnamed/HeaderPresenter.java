@@ -276,10 +276,10 @@ public final class HeaderPresenter extends BasePresenter {
             FormattedText descriptionText = scoredItem.description;
             ProtoConverters.setTextOrHide(description, TextFormatter.format(descriptionText == null ? FormattedText.DEFAULT_INSTANCE : descriptionText));
             RendererUtils.markActive(this.headerContainer, true);
-            this.descriptionDivider.setVisibility(0);
+            this.descriptionDivider.setVisibility(View.VISIBLE);
         } else {
-            this.descriptionText.setVisibility(8);
-            this.descriptionDivider.setVisibility(8);
+            this.descriptionText.setVisibility(View.GONE);
+            this.descriptionDivider.setVisibility(View.GONE);
         }
 
         Thumbnail avatar = scoredItem.avatar;
@@ -291,7 +291,7 @@ public final class HeaderPresenter extends BasePresenter {
         // the item asks to hide it. Every other case shows either the loaded avatar or the
         // placeholder.
         if (!hasAvatar && this.overlayHeaderView != null && scoredItem.hideAvatar) {
-            this.avatarContainer.setVisibility(8);
+            this.avatarContainer.setVisibility(View.GONE);
         } else {
             // Clears an earlier item's click handler and description.
             this.avatarImage.setOnClickListener(null);
@@ -321,14 +321,14 @@ public final class HeaderPresenter extends BasePresenter {
                 this.showAvatarPlaceholder();
             }
 
-            this.avatarContainer.setVisibility(0);
+            this.avatarContainer.setVisibility(View.VISIBLE);
         }
 
         // Hide the previous layout before choosing a new one. Only the holder chosen below is made
         // visible again at the end of present.
         HeaderViewHolder previousHolder = this.activeHolder;
         if (previousHolder != null)
-            previousHolder.container.setVisibility(8);
+            previousHolder.container.setVisibility(View.GONE);
 
         // Items with buttons use the expanded layout; the overlay header has its own layout variants.
         int flags = scoredItem.bitField1;
@@ -482,7 +482,7 @@ public final class HeaderPresenter extends BasePresenter {
             RendererUtils.markActive(holder.presenter.headerContainer, true);
             View spacer = holder.presenter.overlaySpacer;
             if (spacer != null)
-                spacer.setVisibility(0);
+                spacer.setVisibility(View.VISIBLE);
 
             // With a panel shown, the toggle menu comes from the panel footer and replaces any
             // menu taken from the overlay. A footer without bit 1 leaves no menu at all.
@@ -504,7 +504,7 @@ public final class HeaderPresenter extends BasePresenter {
 
             View spacer = holder.presenter.overlaySpacer;
             if (spacer != null)
-                spacer.setVisibility(8);
+                spacer.setVisibility(View.GONE);
         }
 
         if (toggleMenu != null) {
@@ -514,8 +514,8 @@ public final class HeaderPresenter extends BasePresenter {
             MenuUtil.applyTitle(ownerActivity, menuBuilder, titleText);
             toggleMenu = (ToggleMenu) menuBuilder.build();
         } else {
-            holder.menuContainer.setVisibility(8);
-            holder.menuDivider.setVisibility(8);
+            holder.menuContainer.setVisibility(View.GONE);
+            holder.menuDivider.setVisibility(View.GONE);
         }
 
         // This is called with null too when no menu applies.
@@ -563,7 +563,7 @@ public final class HeaderPresenter extends BasePresenter {
         }
 
         // Only the holder chosen for this item is made visible here.
-        this.activeHolder.container.setVisibility(0);
+        this.activeHolder.container.setVisibility(View.VISIBLE);
 
         ChipBar chipBar = scoredItem.chipBar;
         // Chips are rebuilt only when the chip bar holds a chip group (content case 51967489).
@@ -583,9 +583,9 @@ public final class HeaderPresenter extends BasePresenter {
             // Cleared on every rebuild so chips from the previous item do not pile up.
             container.removeAllViews();
             if (chips.isEmpty()) {
-                this.chipContainer.setVisibility(8);
+                this.chipContainer.setVisibility(View.GONE);
             } else {
-                this.chipContainer.setVisibility(0);
+                this.chipContainer.setVisibility(View.VISIBLE);
                 RendererUtils.markActive(this.headerContainer, true);
                 Iterator chipIterator = chips.iterator();
 
@@ -609,7 +609,7 @@ public final class HeaderPresenter extends BasePresenter {
             }
         } else {
             this.chipContainer.removeAllViews();
-            this.chipContainer.setVisibility(8);
+            this.chipContainer.setVisibility(View.GONE);
         }
 
         // Only the first two entries of actionButtons are shown. An entry whose renderer is not a

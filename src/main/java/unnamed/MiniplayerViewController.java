@@ -91,7 +91,7 @@ public final class MiniplayerViewController implements LayoutListener, SizeChang
         if (this.miniplayerContainer.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
             // Sheet mode 1 hides the container (8 is View.GONE) and skips the margin work below.
             if (this.sheetState.isActive() && this.sheetState.mode == 1) {
-                this.miniplayerContainer.setVisibility(8);
+                this.miniplayerContainer.setVisibility(View.GONE);
             }
 
             if (!this.sheetState.isActive() || this.sheetState.mode != 1) {

@@ -96,7 +96,7 @@ implements View.OnClickListener {
         label.override = null;
         label.setMode(5);
         if (controller.showText) {
-            controller.textView.setVisibility(0);
+            controller.textView.setVisibility(View.VISIBLE);
         }
         controller.textView.setClickable(true);
         controller.textView.setAlpha(1.0f);
@@ -190,8 +190,8 @@ implements View.OnClickListener {
             }
             // While paused, the countdown container shows (0 is VISIBLE) and the progress
             // container is GONE (8). Running reverses this.
-            this.countdownContainer.setVisibility(0);
-            this.progressContainer.setVisibility(8);
+            this.countdownContainer.setVisibility(View.VISIBLE);
+            this.progressContainer.setVisibility(View.GONE);
             if (this.isAltStyle) {
                 this.countdownText.setTextColor(ThemeColors.getColor(this.getContext(), R.color.ad_countdown_alt_text));
             }
@@ -200,8 +200,8 @@ implements View.OnClickListener {
             this.progressBar.setRotationY(180.0f);
             return;
         }
-        this.countdownContainer.setVisibility(8);
-        this.progressContainer.setVisibility(0);
+        this.countdownContainer.setVisibility(View.GONE);
+        this.progressContainer.setVisibility(View.VISIBLE);
     }
 
     public final void setFadeEnabled(boolean enabled) {
@@ -261,7 +261,7 @@ implements View.OnClickListener {
         this.countdownController.cancelTimer();
         CountdownController controller = this.countdownController;
         if (controller.showText) {
-            controller.textView.setVisibility(0);
+            controller.textView.setVisibility(View.VISIBLE);
         }
         controller.textView.setClickable(true);
         ViewAnimator animator = ViewAnimations.animate(controller.textView);

@@ -11,8 +11,7 @@ public final class CapabilitiesConfigBuilder {
         if (retriever == null) {
             throw new IllegalStateException("Missing required properties: accountCapabilitiesRetriever");
         }
-        CapabilitiesConfig config = new CapabilitiesConfig((OptionalValue) this.delegate, (AccountCapabilitiesRetriever) retriever);
-        return config;
+        return new CapabilitiesConfig((OptionalValue) this.delegate, (AccountCapabilitiesRetriever) retriever);
     }
 
     public CapabilitiesConfigBuilder(byte[] bArr) {

@@ -131,8 +131,7 @@ public final class ComponentFunction implements Function {
             case 12: {
                 PanelVisibilityAction action = (PanelVisibilityAction) object;
                 // HIDE yields baua.empty(). Every other action maps the captured stream.
-                baua result = action.equals(PanelVisibilityAction.HIDE) ? baua.empty() : ((baua) this.component).B(new PanelStreamFilter(6)).K(new PanelStreamMapping(1));
-                return result;
+                return action.equals(PanelVisibilityAction.HIDE) ? baua.empty() : ((baua) this.component).B(new PanelStreamFilter(6)).K(new PanelStreamMapping(1));
             }
             case 13: {
                 baua result;

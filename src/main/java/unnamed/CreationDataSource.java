@@ -70,8 +70,7 @@ public final class CreationDataSource implements CacheableDataSource {
         long j = 10;
         ListenableFuture timedResponse = FutureUtils.withTimeout(response, j, TimeUnit.SECONDS, creationConfig.scheduler);
         CreationResponseFunction responseHandler = new CreationResponseFunction(this, this.optionalRequest, 6);
-        ListenableFuture result = FutureUtils.transformAsync(timedResponse, responseHandler, this.config.mainExecutor);
-        return result;
+        return FutureUtils.transformAsync(timedResponse, responseHandler, this.config.mainExecutor);
     }
 
     @Override

@@ -153,8 +153,7 @@ public final class DependencyFactory implements InstanceFactory {
         ConfigStore storyboard = (ConfigStore) this.playerConfigProvider.obtain();
         // playerProvider and clockProvider are passed as providers, not obtained values, so
         // nothing is resolved from them here.
-        PlaybackController4 controller = createController(handler, application, exec, channel, clock, credentials, http, networkStatus, prefetchController, this.playerProvider, flag, eventBus, tasks, statsReporter, storyboard, this.clockProvider);
-        return controller;
+        return createController(handler, application, exec, channel, clock, credentials, http, networkStatus, prefetchController, this.playerProvider, flag, eventBus, tasks, statsReporter, storyboard, this.clockProvider);
 
     }
 }

@@ -155,8 +155,7 @@ public final class MusicControlsPresenter extends BaseFragmentPresenter implemen
 
     public Optional findTextView() {
         cd host = this.host;
-        Optional result = Optional.ofNullable(host.fragmentView).map(new ViewLookupFunction(17));
-        return result;
+        return Optional.ofNullable(host.fragmentView).map(new ViewLookupFunction(17));
     }
 
     @Override

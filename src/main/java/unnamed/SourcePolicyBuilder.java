@@ -8,8 +8,7 @@ public final class SourcePolicyBuilder {
     public final SourcePolicy buildResult() {
         // Throws NullPointerException if setSourcePolicy has not run yet.
         this.state.getClass();
-        SourcePolicy result = new SourcePolicy((Boolean) this.state, ((FrozenListBuilder) this.delegate).build());
-        return result;
+        return new SourcePolicy((Boolean) this.state, ((FrozenListBuilder) this.delegate).build());
     }
 
     public final void setSourcePolicy() {

@@ -39,7 +39,6 @@ public final class VideoSearchSupplier implements FutureSupplier {
         // This constructor puts the resolver in second and the descriptor in first, as case 1
         // expects.
         StepAsyncFunction processor = new StepAsyncFunction(context, descriptor, useTimeslot, 1);
-        ListenableFuture result = chained.transformAsync(processor::apply, executor);
-        return result;
+        return chained.transformAsync(processor::apply, executor);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-public class HostActivity extends FragmentActivity implements bnq {
+public class HostActivity extends FragmentActivity implements LifecycleHost {
     /** The insets applied to this activity's window. */
     public final InsetsSource insetsSource = new InsetsSource(() -> getWindow().getDecorView());
 

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's LifecycleOwner under the program's fuller name; bnq, its short name, extends it.
+// Stand-in for AndroidX's LifecycleOwner under the program's fuller name.
 package unnamed;
 
 import androidx.lifecycle.LifecycleOwner;

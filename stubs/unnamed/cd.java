@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-public class cd extends Fragment implements bnq {
+public class cd extends Fragment implements LifecycleHost {
     /** The fragment's view, or null (mView). */
     public View P;
     /** The same view under the fuller name some callers use. */

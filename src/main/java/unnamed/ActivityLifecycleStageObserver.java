@@ -1,18 +1,20 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /** Observes the activity's lifecycle from the stage g() names. */
 public interface ActivityLifecycleStageObserver {
     ObserverActivationStage g();
 
-    void nR(bnq owner);
+    void onResume(LifecycleOwner owner);
 
-    void oD(bnq owner);
+    void onPause(LifecycleOwner owner);
 
-    void oF(bnq owner);
+    void onDestroy(LifecycleOwner owner);
 
-    void os(bnq owner);
+    void onCreate(LifecycleOwner owner);
 
-    void rj(bnq owner);
+    void onStart(LifecycleOwner owner);
 
-    void rp(bnq owner);
+    void onStop(LifecycleOwner owner);
 }

@@ -1,20 +1,23 @@
 package unnamed;
 
-/** Hears the app's lifecycle from the state it names; the short names are the lifecycle callbacks (bmz's). */
-public interface AppLifecycleObserver extends bmz {
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+/** Hears the app's lifecycle from the state it names; it redeclares DefaultLifecycleObserver's callbacks. */
+public interface AppLifecycleObserver extends DefaultLifecycleObserver {
     LifecycleEventType getLifecycleState();
 
-    void nR(bnq owner);
+    void onResume(LifecycleOwner owner);
 
-    void oD(bnq owner);
+    void onPause(LifecycleOwner owner);
 
-    void oF(bnq owner);
+    void onDestroy(LifecycleOwner owner);
 
-    void os(bnq owner);
+    void onCreate(LifecycleOwner owner);
 
-    void rj(bnq owner);
+    void onStart(LifecycleOwner owner);
 
-    void rp(bnq owner);
+    void onStop(LifecycleOwner owner);
 
     void onLifecycleStartNotified();
 

@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ServiceProvider;
 import com.google.android.apps.youtube.embeddedplayer.service.model.PlayerModel;
@@ -45,7 +46,7 @@ public final class AppModule implements Factory {
         return new PlayerModel((byte[]) null);
     }
 
-    public static StartupTask createStartupTask(bnq owner, Lazy lazy, ConfigSource configSource, Activity activity, ServiceProvider clientInfo, bauv scheduler, Lazy lazy2, Lazy lazy3, LifecycleDispatcher dispatcher, ActivityTracker tracker, ExperimentFlagSource flags) {
+    public static StartupTask createStartupTask(LifecycleOwner owner, Lazy lazy, ConfigSource configSource, Activity activity, ServiceProvider clientInfo, bauv scheduler, Lazy lazy2, Lazy lazy3, LifecycleDispatcher dispatcher, ActivityTracker tracker, ExperimentFlagSource flags) {
         // Non-main activities get only the first task. The deferred, lifecycle and signal-gated
         // tasks are built only for MainActivity.
         if (!(activity instanceof MainActivity)) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.lifecycle.LifecycleOwner;
 import io.reactivex.rxjava3.functions.Consumer;
 
 import android.view.MenuItem;
@@ -63,9 +64,9 @@ public final class CallbackDispatcher2
                 // follow-up work.
                 composer.requiresViewerAck = requires;
                 if (!requires) {
-                    // `target` is cast both to bnq and to CommentComposer here, so kind 2 needs an
+                    // `target` is cast both to LifecycleOwner and to CommentComposer here, so kind 2 needs an
                     // object that is both.
-                    bnq host = (bnq) target;
+                    LifecycleOwner host = (LifecycleOwner) target;
                     CommentComposer composer2 = (CommentComposer) host;
                     FutureUtils.addCallback(host,
                             composer2.worker.submit(new ComposerCallback((Object) host, 6), DirectExecutor.INSTANCE),

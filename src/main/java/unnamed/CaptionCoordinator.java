@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.Collection;
@@ -32,23 +33,23 @@ public final class CaptionCoordinator implements ActivityLifecycleObserver, Play
     }
 
     @Override
-    public final void nR(bnq lifecycleOwner) {
+    public final void onResume(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void oD(bnq lifecycleOwner) {
+    public final void onPause(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void oF(bnq lifecycleOwner) {
+    public final void onDestroy(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void os(bnq lifecycleOwner) {
+    public final void onCreate(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void rj(bnq lifecycleOwner) {
+    public final void onStart(LifecycleOwner lifecycleOwner) {
         // Loaders observe from the last known time before the time subscriptions start.
         var iterator = ((Collection<CaptionLoader>) loaders
                 .values())
@@ -88,7 +89,7 @@ public final class CaptionCoordinator implements ActivityLifecycleObserver, Play
     }
 
     @Override
-    public final void rp(bnq lifecycleOwner) {
+    public final void onStop(LifecycleOwner lifecycleOwner) {
         // Subscriptions are disposed before loaders are released, so no time event reaches a
         // released loader.
         disposables.clear();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import org.reactivestreams.Publisher;
 
 public final class CinematicLightingMenuController implements ActivityLifecycleObserver {
@@ -20,7 +21,7 @@ public final class CinematicLightingMenuController implements ActivityLifecycleO
     }
 
     @Override
-    public final void nR(bnq owner) {
+    public final void onResume(LifecycleOwner owner) {
         // The cinematic lighting menu item key is set to true before the subscription starts.
         this.lightingSettings.l("menu_item_cinematic_lighting", true);
         // The subscription lives only from resume to pause, because the pause callback clears it.
@@ -28,24 +29,24 @@ public final class CinematicLightingMenuController implements ActivityLifecycleO
     }
 
     @Override
-    public final void oD(bnq owner) {
+    public final void onPause(LifecycleOwner owner) {
         this.lightingSubscription.clear();
     }
 
     @Override
-    public final void os(bnq owner) {
+    public final void onCreate(LifecycleOwner owner) {
     }
 
     @Override
-    public final void oF(bnq owner) {
+    public final void onDestroy(LifecycleOwner owner) {
     }
 
     @Override
-    public final void rj(bnq owner) {
+    public final void onStart(LifecycleOwner owner) {
     }
 
     @Override
-    public final void rp(bnq owner) {
+    public final void onStop(LifecycleOwner owner) {
     }
 
     @Override

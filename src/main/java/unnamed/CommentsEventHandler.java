@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import io.reactivex.rxjava3.functions.Consumer;
 
 import android.text.TextUtils;
@@ -217,9 +218,9 @@ public final class CommentsEventHandler
                 ViewerAckDialogFragment dialog = (ViewerAckDialogFragment) target;
                 dialog.requiresViewerAck = flag;
                 // The store is updated only when no ack is required. The fragment itself is the
-                // bnq passed to addCallback.
+                // LifecycleOwner passed to addCallback.
                 if (!flag) {
-                    FutureUtils.addCallback((bnq) target,
+                    FutureUtils.addCallback((LifecycleOwner) target,
                             dialog.ackStore.update(new AckUpdater(target, 3), DirectExecutor.INSTANCE),
                             new ErrorReporter(9),
                             new ErrorReporter(10));

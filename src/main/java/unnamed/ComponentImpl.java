@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import dagger.internal.SingleCheck;
 
 import android.content.Context;
@@ -474,10 +475,10 @@ public final class ComponentImpl implements akwj, alcp, aztt, azuq, GeneratedCom
 
     /**
      * Reads the a field of executorProvider without calling a(). This works only while that field
-     * is the InstanceFactory made in the constructor and its a holds a bnq.
+     * is the InstanceFactory made in the constructor and its a holds a LifecycleOwner.
      */
     static Lifecycle getLifecycleFromProvider(ComponentImpl component) {
-        return xki.k((bnq) ((InstanceFactory) component.executorProvider).a);
+        return xki.k((LifecycleOwner) ((InstanceFactory) component.executorProvider).a);
     }
 
     static jjs getJjsFromComponent(ComponentImpl component) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryOwner;
 
@@ -10,7 +12,7 @@ import androidx.savedstate.SavedStateRegistryOwner;
  * mode registers three event listeners on the owner fragment and removes them when it is
  * destroyed. owner is cast differently in each case.
  */
-final public class EngagementPanelStateObserver implements bmz {
+final public class EngagementPanelStateObserver implements DefaultLifecycleObserver {
 
     final public Object target;
     final Object owner;
@@ -23,7 +25,7 @@ final public class EngagementPanelStateObserver implements bmz {
     }
 
     @Override
-    public final void os(bnq source) {
+    public final void onCreate(LifecycleOwner source) {
         if (mode != 0) {
             SavedStateRegistry savedStateRegistry = ((SavedStateRegistryOwner) this.owner).getSavedStateRegistry();
             // This reads the restored bundle under the key that the provider registers with below.
@@ -59,27 +61,27 @@ final public class EngagementPanelStateObserver implements bmz {
 
     @Override
     public final void
-    oD(bnq source) {
+    onPause(LifecycleOwner source) {
     }
 
     @Override
     public final void
-    rj(bnq source) {
+    onStart(LifecycleOwner source) {
     }
 
     @Override
     public final void
-    nR(bnq source) {
+    onResume(LifecycleOwner source) {
     }
 
     @Override
     public final void
-    rp(bnq source) {
+    onStop(LifecycleOwner source) {
     }
 
     @Override
     public final void
-    oF(bnq source) {
+    onDestroy(LifecycleOwner source) {
         if (mode == 0) {
             FragmentEventBus.unregister((cd) this.owner);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -181,10 +182,10 @@ public final class FactoryProvider implements Provider2 {
             case 25:
                 return ire.b();
             case 26:
-                // bw is created twice here, once cast to cd and once to bnq, so its result must be
+                // bw is created twice here, once cast to cd and once to LifecycleOwner, so its result must be
                 // of both types. Whether the two arguments are the same object depends on what the
                 // bw provider returns.
-                return zci.q((cd) FragmentModule.bw(this.holder).create(), (bnq) FragmentModule.bw(this.holder).create(), FragmentModule.ak(this.holder), FragmentModule.aj(this.holder),
+                return zci.q((cd) FragmentModule.bw(this.holder).create(), (LifecycleOwner) FragmentModule.bw(this.holder).create(), FragmentModule.ak(this.holder), FragmentModule.aj(this.holder),
                         (abkl) ScreenModule.dG(this.module), FragmentModule.ep(this.holder), (CameraConfig) ApplicationModule.hQ(SingletonComponent.s(this.component)).create(),
                         (aamr) ScreenModule.cm(this.module).create());
             case 27:
@@ -401,7 +402,7 @@ public final class FactoryProvider implements Provider2 {
                 return new cly(this);
             case 93:
                 return ire.m((zrg) ScreenModule.cJ(this.module).create(), (CameraConfig) ApplicationModule.hQ(SingletonComponent.s(this.component)).create(), ScreenModule.fm(this.module),
-                        (bnq) FragmentModule.bw(this.holder).create(), (aok) ScreenModule.cM(this.module).create());
+                        (LifecycleOwner) FragmentModule.bw(this.holder).create(), (aok) ScreenModule.cM(this.module).create());
             case 94:
                 return zit.s((bauv) SingletonComponent.dX(this.component).create(), (aamf) FragmentModule.cg(this.holder).create(), (zhz) FragmentModule.cK(this.holder).create(),
                         (abkl) FragmentModule.dj(this.holder).create(), (aamr) ScreenModule.cm(this.module).create(), (CameraConfig) ApplicationModule.hQ(SingletonComponent.s(this.component)).create());
@@ -566,7 +567,7 @@ public final class FactoryProvider implements Provider2 {
                 return new cly(this);
             case 144:
                 return izj.r((cd) FragmentModule.bw(this.holder).create(), (Context) ScreenModule.dv(this.module).create(), (Executor) FragmentModule.bX(this.holder).create(),
-                        (bauv) SingletonComponent.dX(this.component).create(), (aamf) FragmentModule.ch(this.holder).create(), (bnq) FragmentModule.bw(this.holder).create(),
+                        (bauv) SingletonComponent.dX(this.component).create(), (aamf) FragmentModule.ch(this.holder).create(), (LifecycleOwner) FragmentModule.bw(this.holder).create(),
                         (aamf) FragmentModule.cg(this.holder).create(), (ugu) ApplicationModule.gS(SingletonComponent.s(this.component)).create(), (jae) FragmentModule.cR(this.holder).create(),
                         (aamf) FragmentModule.bq(this.holder).create(), (amlp) ScreenModule.dj(this.module).create(), (zhz) FragmentModule.cK(this.holder).create(),
                         (zct) ScreenModule.cF(this.module).create(), (zjq) FragmentModule.bu(this.holder).create(), (abkl) FragmentModule.dj(this.holder).create(),
@@ -622,7 +623,7 @@ public final class FactoryProvider implements Provider2 {
             case 160:
                 return ire.r((iqw) FragmentModule.cS(this.holder).create(), (aamf) FragmentModule.cg(this.holder).create());
             case 161:
-                return zwk.f((bnq) FragmentModule.bw(this.holder).create(), FragmentModule.eb(this.holder), FragmentModule.ea(this.holder), (Executor) SingletonComponent.dW(this.component).create());
+                return zwk.f((LifecycleOwner) FragmentModule.bw(this.holder).create(), FragmentModule.eb(this.holder), FragmentModule.ea(this.holder), (Executor) SingletonComponent.dW(this.component).create());
             case 162:
                 return zwk.s((cg) ScreenModule.cv(this.module).create(), (CameraConfig) ApplicationModule.hQ(SingletonComponent.s(this.component)).create(), (zzn) FragmentModule.bC(this.holder).create(),
                         FragmentModule.fv(this.holder), FragmentModule.fx(this.holder), (Executor) SingletonComponent.dW(this.component).create(), (aamr) ScreenModule.cm(this.module).create(),
@@ -642,7 +643,7 @@ public final class FactoryProvider implements Provider2 {
             case 167:
                 return ytf.p();
             case 168:
-                return ytf.m((Context) SingletonComponent.oD(this.component).create(), (bnq) FragmentModule.bw(this.holder).create(), (zrg) ScreenModule.cJ(this.module).create(),
+                return ytf.m((Context) SingletonComponent.oD(this.component).create(), (LifecycleOwner) FragmentModule.bw(this.holder).create(), (zrg) ScreenModule.cJ(this.module).create(),
                         FragmentModule.eI(this.holder), (ListeningScheduledExecutorService) SingletonComponent.nW(this.component).create(), (afal) AccountModule.i(this.container).create(),
                         FragmentModule.dt(this.holder).create(), (aok) ScreenModule.cM(this.module).create());
             case 169:
@@ -702,7 +703,7 @@ public final class FactoryProvider implements Provider2 {
                 // The (Object) cast on dO plays the same role as in case 175: it selects the ixc.s
                 // overload.
                 return ixc.s(session, executorService, flags, appSettings, (Object) FragmentModule.dO(this.holder), (zby) FragmentModule.dE(this.holder).create(), FragmentModule.ai(this.holder),
-                        (bnq) FragmentModule.bw(this.holder).create(), ScreenModule.dY(this.module), (tum) SingletonComponent.fL(this.component).create(),
+                        (LifecycleOwner) FragmentModule.bw(this.holder).create(), ScreenModule.dY(this.module), (tum) SingletonComponent.fL(this.component).create(),
                         (ScreenInteractionLogger) FragmentModule.aB(this.holder).create(), (cg) ScreenModule.cv(this.module).create(), (zwc) ScreenModule.dh(this.module).create(),
                         (yln) ScreenModule.cK(this.module).create());
             }
@@ -803,7 +804,7 @@ public final class FactoryProvider implements Provider2 {
                 sfu experiments = (sfu) ApplicationModule.iO(SingletonComponent.s(this.component)).create();
                 return ixc.r(source, stateProvider, sessionProvider, modelProvider, appSettings, flags, dispatcher, cameraConfig, (ScreenInteractionLogger) FragmentModule.aB(this.holder).create(),
                         FragmentModule.U(this.holder), FragmentModule.T(this.holder), (yns) FragmentModule.cE(this.holder).create(), (cg) ScreenModule.cv(this.module).create(),
-                        (bnq) FragmentModule.bw(this.holder).create());
+                        (LifecycleOwner) FragmentModule.bw(this.holder).create());
             }
             case 209:
                 return ixc.m(FragmentModule.dN(this.holder), FragmentModule.bi(this.holder), FragmentModule.aw(this.holder),
@@ -834,7 +835,7 @@ public final class FactoryProvider implements Provider2 {
             case 214:
                 return ixc.o(FragmentModule.fo(this.holder), FragmentModule.ah(this.holder));
             case 215:
-                return ylv.h((Context) SingletonComponent.oD(this.component).create(), (bnq) FragmentModule.bw(this.holder).create(), (Executor) SingletonComponent.nW(this.component).create(),
+                return ylv.h((Context) SingletonComponent.oD(this.component).create(), (LifecycleOwner) FragmentModule.bw(this.holder).create(), (Executor) SingletonComponent.nW(this.component).create(),
                         (pdg) FragmentModule.cp(this.holder).create(), (ListeningScheduledExecutorService) SingletonComponent.nW(this.component).create(), (Executor) SingletonComponent.dW(this.component).create());
             case 216:
                 return ylv.d((Context) ScreenModule.cj(this.module).create());
@@ -925,7 +926,7 @@ public final class FactoryProvider implements Provider2 {
                         (yte) FragmentModule.dl(this.holder).create(), (Executor) SingletonComponent.dW(this.component).create(),
                         (CameraConfig) ApplicationModule.hQ(SingletonComponent.s(this.component)).create(), FragmentModule.fu(this.holder), (zyk) FragmentModule.cb(this.holder).create());
             case 246:
-                return zwk.e((bnq) FragmentModule.bw(this.holder).create(), FragmentModule.eb(this.holder), FragmentModule.ea(this.holder), (Executor) SingletonComponent.dW(this.component).create());
+                return zwk.e((LifecycleOwner) FragmentModule.bw(this.holder).create(), FragmentModule.eb(this.holder), FragmentModule.ea(this.holder), (Executor) SingletonComponent.dW(this.component).create());
             case 247:
                 return aebz.e((ytx) FragmentModule.aN(this.holder).create(), (yte) FragmentModule.dl(this.holder).create(), (ziq) FragmentModule.dH(this.holder).create(),
                         (yzd) FragmentModule.bK(this.holder).create(), (zea) FragmentModule.ax(this.holder).create());
@@ -986,7 +987,7 @@ public final class FactoryProvider implements Provider2 {
             case 266:
                 return new cly(this);
             case 267:
-                return zov.h((zrg) ScreenModule.cJ(this.module).create(), (ListeningExecutorService) SingletonComponent.nW(this.component).create(), (bnq) FragmentModule.bw(this.holder).create(),
+                return zov.h((zrg) ScreenModule.cJ(this.module).create(), (ListeningExecutorService) SingletonComponent.nW(this.component).create(), (LifecycleOwner) FragmentModule.bw(this.holder).create(),
                         (Context) SingletonComponent.oD(this.component).create(), (zwc) ScreenModule.dh(this.module).create());
             case 268:
                 return new cly(this);

@@ -1,20 +1,22 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /** Follows its owner's lifecycle from the stage getState names; onEnter and onExit bracket the time it is in front. */
 public interface ForegroundLifecycle {
     LifecycleEventType getState();
 
-    void onCreate(bnq owner);
+    void onCreate(LifecycleOwner owner);
 
-    void onStart(bnq owner);
+    void onStart(LifecycleOwner owner);
 
-    void onResume(bnq owner);
+    void onResume(LifecycleOwner owner);
 
-    void onPause(bnq owner);
+    void onPause(LifecycleOwner owner);
 
-    void onStop(bnq owner);
+    void onStop(LifecycleOwner owner);
 
-    void onDestroy(bnq owner);
+    void onDestroy(LifecycleOwner owner);
 
     void onEnter();
 

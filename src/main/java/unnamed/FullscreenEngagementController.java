@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import dagger.Lazy;
 import io.reactivex.rxjava3.core.BackpressureStrategy;
 
@@ -86,7 +87,7 @@ public final class FullscreenEngagementController extends LazyPlayerOverlay impl
         // for a true one.
         this.boundsState = this.fullscreenState.Z(new ComponentFunction(boundsSource, 0)).j(new LatestStateSharing(1));
 
-        // Insets are subscribed here only when both cn and cl are false. Otherwise os() subscribes
+        // Insets are subscribed here only when both cn and cl are false. Otherwise onCreate() subscribes
         // them, so exactly one of the two paths runs.
         if (!experiments.cn() && !experiments.cl()) {
             this.lifecycleSubscriptions.add(cacheManager.q().q().ar(new OverlayConsumer(this, 0)));
@@ -325,7 +326,7 @@ public final class FullscreenEngagementController extends LazyPlayerOverlay impl
     }
 
     @Override
-    public final void nR(bnq owner) {
+    public final void onResume(LifecycleOwner owner) {
     }
 
     @Override
@@ -333,12 +334,12 @@ public final class FullscreenEngagementController extends LazyPlayerOverlay impl
     }
 
     @Override
-    public final void oD(bnq owner) {
+    public final void onPause(LifecycleOwner owner) {
     }
 
     @Override
-    public final void oF(bnq owner) {
-        // Ends the subscriptions taken in the constructor or in os().
+    public final void onDestroy(LifecycleOwner owner) {
+        // Ends the subscriptions taken in the constructor or in onCreate().
         this.lifecycleSubscriptions.clear();
     }
 
@@ -351,7 +352,7 @@ public final class FullscreenEngagementController extends LazyPlayerOverlay impl
     }
 
     @Override
-    public final void os(bnq owner) {
+    public final void onCreate(LifecycleOwner owner) {
         // Mirrors the constructor check. Each call while cn or cl is true adds another inset
         // subscription until oF clears them.
         if (!this.experiments.cn() && !this.experiments.cl()) {
@@ -376,7 +377,7 @@ public final class FullscreenEngagementController extends LazyPlayerOverlay impl
     }
 
     @Override
-    public final void rj(bnq owner) {
+    public final void onStart(LifecycleOwner owner) {
     }
 
     @Override
@@ -394,7 +395,7 @@ public final class FullscreenEngagementController extends LazyPlayerOverlay impl
     }
 
     @Override
-    public final void rp(bnq owner) {
+    public final void onStop(LifecycleOwner owner) {
     }
 
     @Override

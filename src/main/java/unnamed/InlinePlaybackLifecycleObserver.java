@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 import com.google.android.apps.youtube.app.common.ui.inline.InlinePlaybackLifecycleController;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class InlinePlaybackLifecycleObserver implements bmz {
+public final class InlinePlaybackLifecycleObserver implements DefaultLifecycleObserver {
     public FirstPlaybackListener readyListener;
     public final ConfigSource config;
     public final bavi disposables;
@@ -23,15 +25,15 @@ public final class InlinePlaybackLifecycleObserver implements bmz {
     }
 
     @Override
-    public final void nR(bnq owner) {
+    public final void onResume(LifecycleOwner owner) {
     }
 
     @Override
-    public final void oD(bnq owner) {
+    public final void onPause(LifecycleOwner owner) {
     }
 
     @Override
-    public final void oF(bnq owner) {
+    public final void onDestroy(LifecycleOwner owner) {
         this.disposables.clear();
         // readyListener may never have been assigned, hence the null check before removal.
         FirstPlaybackListener firstPlaybackListener = this.readyListener;
@@ -41,14 +43,14 @@ public final class InlinePlaybackLifecycleObserver implements bmz {
     }
 
     @Override
-    public final void os(bnq owner) {
+    public final void onCreate(LifecycleOwner owner) {
     }
 
     @Override
-    public final void rj(bnq owner) {
+    public final void onStart(LifecycleOwner owner) {
     }
 
     @Override
-    public final void rp(bnq owner) {
+    public final void onStop(LifecycleOwner owner) {
     }
 }

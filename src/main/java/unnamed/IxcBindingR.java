@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /** What ixc.r builds for the fragment wiring; it holds what it is handed. */
 public final class IxcBindingR {
     public final Object value;
@@ -15,9 +17,9 @@ public final class IxcBindingR {
     public final Provider2 provider5;
     public final yns yns;
     public final cg cg;
-    public final bnq bnq;
+    public final LifecycleOwner lifecycleOwner;
 
-    public IxcBindingR(Object value, Provider2 provider, Provider2 provider2, Provider2 provider3, aamf aamf, aamf aamf2, bauv bauv, CameraConfig cameraConfig, ScreenInteractionLogger screenInteractionLogger, Provider2 provider4, Provider2 provider5, yns yns, cg cg, bnq bnq) {
+    public IxcBindingR(Object value, Provider2 provider, Provider2 provider2, Provider2 provider3, aamf aamf, aamf aamf2, bauv bauv, CameraConfig cameraConfig, ScreenInteractionLogger screenInteractionLogger, Provider2 provider4, Provider2 provider5, yns yns, cg cg, LifecycleOwner lifecycleOwner) {
         this.value = value;
         this.provider = provider;
         this.provider2 = provider2;
@@ -31,6 +33,6 @@ public final class IxcBindingR {
         this.provider5 = provider5;
         this.yns = yns;
         this.cg = cg;
-        this.bnq = bnq;
+        this.lifecycleOwner = lifecycleOwner;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /** What ixc.s builds for the fragment wiring; it holds what it is handed. */
@@ -11,7 +12,7 @@ public final class IxcBindingS {
     public final Object value;
     public final zby zby;
     public final Provider2 provider;
-    public final bnq bnq;
+    public final LifecycleOwner lifecycleOwner;
     public final Provider2 provider2;
     public final tum tum;
     public final ScreenInteractionLogger screenInteractionLogger;
@@ -19,7 +20,7 @@ public final class IxcBindingS {
     public final zwc zwc;
     public final yln yln;
 
-    public IxcBindingS(ysd ysd, ListeningScheduledExecutorService scheduledExecutor, aamf aamf, aamf aamf2, Object value, zby zby, Provider2 provider, bnq bnq, Provider2 provider2, tum tum, ScreenInteractionLogger screenInteractionLogger, cg cg, zwc zwc, yln yln) {
+    public IxcBindingS(ysd ysd, ListeningScheduledExecutorService scheduledExecutor, aamf aamf, aamf aamf2, Object value, zby zby, Provider2 provider, LifecycleOwner lifecycleOwner, Provider2 provider2, tum tum, ScreenInteractionLogger screenInteractionLogger, cg cg, zwc zwc, yln yln) {
         this.ysd = ysd;
         this.scheduledExecutor = scheduledExecutor;
         this.aamf = aamf;
@@ -27,7 +28,7 @@ public final class IxcBindingS {
         this.value = value;
         this.zby = zby;
         this.provider = provider;
-        this.bnq = bnq;
+        this.lifecycleOwner = lifecycleOwner;
         this.provider2 = provider2;
         this.tum = tum;
         this.screenInteractionLogger = screenInteractionLogger;

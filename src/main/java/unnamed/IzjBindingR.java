@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.lifecycle.LifecycleOwner;
 import java.util.concurrent.Executor;
 
 /** What izj.r builds for the fragment wiring; it holds what it is handed. */
@@ -10,7 +11,7 @@ public final class IzjBindingR {
     public final Executor executor;
     public final bauv bauv;
     public final aamf aamf;
-    public final bnq bnq;
+    public final LifecycleOwner lifecycleOwner;
     public final aamf aamf2;
     public final ugu ugu;
     public final jae jae;
@@ -25,13 +26,13 @@ public final class IzjBindingR {
     public final CameraConfig cameraConfig;
     public final zrg zrg;
 
-    public IzjBindingR(cd cd, Context context, Executor executor, bauv bauv, aamf aamf, bnq bnq, aamf aamf2, ugu ugu, jae jae, aamf aamf3, amlp amlp, zhz zhz, zct zct, zjq zjq, abkl abkl, izn izn, aamr aamr, CameraConfig cameraConfig, zrg zrg) {
+    public IzjBindingR(cd cd, Context context, Executor executor, bauv bauv, aamf aamf, LifecycleOwner lifecycleOwner, aamf aamf2, ugu ugu, jae jae, aamf aamf3, amlp amlp, zhz zhz, zct zct, zjq zjq, abkl abkl, izn izn, aamr aamr, CameraConfig cameraConfig, zrg zrg) {
         this.cd = cd;
         this.context = context;
         this.executor = executor;
         this.bauv = bauv;
         this.aamf = aamf;
-        this.bnq = bnq;
+        this.lifecycleOwner = lifecycleOwner;
         this.aamf2 = aamf2;
         this.ugu = ugu;
         this.jae = jae;

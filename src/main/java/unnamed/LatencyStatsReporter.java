@@ -1,6 +1,7 @@
 package unnamed;
 
 import j$.util.DesugarCollections;
+import androidx.lifecycle.LifecycleOwner;
 import java.util.stream.IntStream;
 import java.util.stream.Stream;
 
@@ -338,26 +339,26 @@ public final class LatencyStatsReporter implements AppLifecycleObserver {
     }
 
     @Override
-    public final void nR(bnq owner) {
+    public final void onResume(LifecycleOwner owner) {
     }
 
     @Override
-    public final void oD(bnq owner) {
+    public final void onPause(LifecycleOwner owner) {
     }
 
     @Override
-    public final void oF(bnq owner) {
+    public final void onDestroy(LifecycleOwner owner) {
     }
 
     @Override
-    public final void os(bnq owner) {
+    public final void onCreate(LifecycleOwner owner) {
     }
 
     /**
      * With lifecycle scoping enabled, this is where the streams get subscribed.
      */
     @Override
-    public final void rj(bnq owner) {
+    public final void onStart(LifecycleOwner owner) {
         if (!this.flags.isLifecycleScopedSubscriptionEnabled()) {
             return;
         }
@@ -375,7 +376,7 @@ public final class LatencyStatsReporter implements AppLifecycleObserver {
      * Emission happens while this lock is held.
      */
     @Override
-    public final void rp(bnq owner) {
+    public final void onStop(LifecycleOwner owner) {
         synchronized (this.pendingSamples) {
             if (!this.pendingSamples.isEmpty()) {
                 reportSamples(this.connectionType);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
@@ -27,22 +28,22 @@ public final class LifecycleDisposableObserver implements ActivityLifecycleObser
     }
 
     @Override
-    public final void nR(bnq owner) {
+    public final void onResume(LifecycleOwner owner) {
 
     }
 
     @Override
-    public final void oD(bnq owner) {
+    public final void onPause(LifecycleOwner owner) {
 
     }
 
     @Override
-    public final void oF(bnq owner) {
+    public final void onDestroy(LifecycleOwner owner) {
         this.disposables.clear();
     }
 
     @Override
-    public final void os(bnq owner) {
+    public final void onCreate(LifecycleOwner owner) {
         Disposable subscription = this.host.overlayStream.ar(
                 new ObserverAction(this, 16));
         // Each os call adds another subscription to the same holder; only oF acts on the holder
@@ -51,7 +52,7 @@ public final class LifecycleDisposableObserver implements ActivityLifecycleObser
     }
 
     @Override
-    public final void rj(bnq owner) {
+    public final void onStart(LifecycleOwner owner) {
 
     }
 
@@ -61,7 +62,7 @@ public final class LifecycleDisposableObserver implements ActivityLifecycleObser
     }
 
     @Override
-    public final void rp(bnq owner) {
+    public final void onStop(LifecycleOwner owner) {
 
     }
 

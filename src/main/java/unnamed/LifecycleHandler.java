@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import io.reactivex.rxjava3.core.BackpressureStrategy;
 
 /**
@@ -43,23 +44,23 @@ public final class LifecycleHandler implements ActivityLifecycleObserver {
     }
 
     @Override
-    public final void nR(bnq owner) {
+    public final void onResume(LifecycleOwner owner) {
     }
 
     @Override
-    public final void oD(bnq owner) {
+    public final void onPause(LifecycleOwner owner) {
     }
 
     @Override
-    public final void oF(bnq owner) {
+    public final void onDestroy(LifecycleOwner owner) {
     }
 
     @Override
-    public final void os(bnq owner) {
+    public final void onCreate(LifecycleOwner owner) {
     }
 
     @Override
-    public final void rj(bnq owner) {
+    public final void onStart(LifecycleOwner owner) {
         if (this.switching_field != 0) {
             // Subscribes only when the sync config's c is set, using the default config when q is
             // unset. All three subscriptions go into the state's disposables, which rp clears.
@@ -82,7 +83,7 @@ public final class LifecycleHandler implements ActivityLifecycleObserver {
     }
 
     @Override
-    public final void rp(bnq owner) {
+    public final void onStop(LifecycleOwner owner) {
         if (this.switching_field != 0) {
             ((EntitySyncState) this.target).disposables.clear();
             return;

@@ -1,20 +1,22 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /** Hears the lifecycle from the event it registers on; attach and detach bracket its active time. */
 public interface LifecycleHook {
     LifecycleEvent registrationEvent();
 
-    void onCreate(bnq owner);
+    void onCreate(LifecycleOwner owner);
 
-    void onStart(bnq owner);
+    void onStart(LifecycleOwner owner);
 
-    void onResume(bnq owner);
+    void onResume(LifecycleOwner owner);
 
-    void onPause(bnq owner);
+    void onPause(LifecycleOwner owner);
 
-    void onStop(bnq owner);
+    void onStop(LifecycleOwner owner);
 
-    void onDestroy(bnq owner);
+    void onDestroy(LifecycleOwner owner);
 
     void attach();
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Registers one ready callback with the service holder on the first resume where setup is enabled.
@@ -50,7 +51,7 @@ public final class LifecycleSetupObserver implements LifecycleHook {
      * recorded, so every later resume checks the flag again.
      */
     @Override
-    public final void onResume(bnq owner) {
+    public final void onResume(LifecycleOwner owner) {
         boolean loggingEnabled = flags.isSetupEnabled();
         if (loggingEnabled && !hasRequested) {
             subscribeToUpdates();
@@ -59,23 +60,23 @@ public final class LifecycleSetupObserver implements LifecycleHook {
     }
 
     @Override
-    public final void onStop(bnq owner) {
+    public final void onStop(LifecycleOwner owner) {
     }
 
     @Override
-    public final void onStart(bnq owner) {
+    public final void onStart(LifecycleOwner owner) {
     }
 
     @Override
-    public final void onPause(bnq owner) {
+    public final void onPause(LifecycleOwner owner) {
     }
 
     @Override
-    public final void onCreate(bnq owner) {
+    public final void onCreate(LifecycleOwner owner) {
     }
 
     @Override
-    public final void onDestroy(bnq owner) {
+    public final void onDestroy(LifecycleOwner owner) {
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.protos.youtube.api.innertube.MiniplayerRendererOuterClass;
 
@@ -108,7 +109,7 @@ public final class MiniplayerPresenter implements ForegroundLifecycle, ViewState
     }
 
     @Override
-    public final void onCreate(bnq lifecycleOwner) {
+    public final void onCreate(LifecycleOwner lifecycleOwner) {
     }
 
     /**
@@ -155,14 +156,14 @@ public final class MiniplayerPresenter implements ForegroundLifecycle, ViewState
         }
     }
     @Override
-    public final void onDestroy(bnq lifecycleOwner) {
+    public final void onDestroy(LifecycleOwner lifecycleOwner) {
     }
 
     public final void applyState(int i, ViewState playerHost2, MiniplayerRenderer miniplayerRenderer2) {
     }
 
     @Override
-    public final void onStop(bnq lifecycleOwner) {
+    public final void onStop(LifecycleOwner lifecycleOwner) {
         this.lifecycle.subscribe(this);
         this.playerEvents.register(this);
     }
@@ -181,7 +182,7 @@ public final class MiniplayerPresenter implements ForegroundLifecycle, ViewState
     }
 
     @Override
-    public final void onStart(bnq lifecycleOwner) {
+    public final void onStart(LifecycleOwner lifecycleOwner) {
         this.lifecycle.unsubscribe(this);
         this.playerEvents.unregister(this);
         // Without a session, the renderer, state and host keep their earlier values.
@@ -195,7 +196,7 @@ public final class MiniplayerPresenter implements ForegroundLifecycle, ViewState
     }
 
     @Override
-    public final void onResume(bnq lifecycleOwner) {
+    public final void onResume(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
@@ -204,7 +205,7 @@ public final class MiniplayerPresenter implements ForegroundLifecycle, ViewState
     }
 
     @Override
-    public final void onPause(bnq lifecycleOwner) {
+    public final void onPause(LifecycleOwner lifecycleOwner) {
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.lifecycle.LifecycleOwner;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -70,7 +71,7 @@ public final class PlaybackStartPresenter implements ForegroundLifecycle, Playba
     }
 
     @Override
-    public final void onCreate(bnq lifecycleOwner) {
+    public final void onCreate(LifecycleOwner lifecycleOwner) {
     }
 
     public final void showTooltip() {
@@ -127,19 +128,19 @@ public final class PlaybackStartPresenter implements ForegroundLifecycle, Playba
     }
 
     @Override
-    public final void onDestroy(bnq lifecycleOwner) {
+    public final void onDestroy(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void onStop(bnq lifecycleOwner) {
+    public final void onStop(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void onStart(bnq lifecycleOwner) {
+    public final void onStart(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void onResume(bnq lifecycleOwner) {
+    public final void onResume(LifecycleOwner lifecycleOwner) {
         Subscription2 subscription;
 
         // Everything set up here is undone in onPause.
@@ -159,7 +160,7 @@ public final class PlaybackStartPresenter implements ForegroundLifecycle, Playba
     }
 
     @Override
-    public final void onPause(bnq lifecycleOwner) {
+    public final void onPause(LifecycleOwner lifecycleOwner) {
         this.registry.unregister(this);
         this.subscriptions.clear();
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import java.time.Duration;
 
 /**
@@ -81,27 +82,27 @@ public final class PlaybackTimerPresenter implements LifecycleHook, VideoStageLi
     }
 
     @Override
-    public final void onResume(bnq owner) {
+    public final void onResume(LifecycleOwner owner) {
     }
 
     @Override
-    public final void onCreate(bnq owner) {
+    public final void onCreate(LifecycleOwner owner) {
     }
 
     @Override
-    public final void onStart(bnq owner) {
+    public final void onStart(LifecycleOwner owner) {
     }
 
     @Override
-    public final void onPause(bnq owner) {
+    public final void onPause(LifecycleOwner owner) {
     }
 
     @Override
-    public final void onStop(bnq owner) {
+    public final void onStop(LifecycleOwner owner) {
     }
 
     @Override
-    public final void onDestroy(bnq owner) {
+    public final void onDestroy(LifecycleOwner owner) {
     }
 
     @Override

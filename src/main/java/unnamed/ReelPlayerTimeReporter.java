@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
@@ -55,7 +56,7 @@ public final class ReelPlayerTimeReporter implements LifecycleSubscriber {
     }
 
     @Override
-    public void oD(bnq lifecycleOwner) {
+    public void onPause(LifecycleOwner lifecycleOwner) {
         // Subscriptions are cleared before the entry is deleted. The delete goes to the tracker of
         // the identity current at this moment.
         this.disposables.clear();
@@ -74,15 +75,15 @@ public final class ReelPlayerTimeReporter implements LifecycleSubscriber {
     }
 
     @Override
-    public void oF(bnq lifecycleOwner) {
+    public void onDestroy(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public void os(bnq lifecycleOwner) {
+    public void onCreate(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public void rj(bnq lifecycleOwner) {
+    public void onStart(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
@@ -91,7 +92,7 @@ public final class ReelPlayerTimeReporter implements LifecycleSubscriber {
     }
 
     @Override
-    public void rp(bnq lifecycleOwner) {
+    public void onStop(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
@@ -100,7 +101,7 @@ public final class ReelPlayerTimeReporter implements LifecycleSubscriber {
     }
 
     @Override
-    public void nR(bnq lifecycleOwner) {
+    public void onResume(LifecycleOwner lifecycleOwner) {
         Disposable graphProgressSub = ((baua) playbackModelSource.getCallbacks().progressStream)
                 .as(
                         new ReelTimeCallback(this, 4),

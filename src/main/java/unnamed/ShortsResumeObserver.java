@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import java.util.Optional;
 
 /**
@@ -24,7 +25,7 @@ public final class ShortsResumeObserver implements ActivityLifecycleObserver
     }
     
     @Override
-    public final void nR(final bnq owner) {
+    public final void onResume(final LifecycleOwner owner) {
         // Any earlier subscription goes to IndexedValueConsumer(15) before being replaced, so repeated
         // calls do not drop it unhandled.
         subscription.ifPresent(new IndexedValueConsumer(15));
@@ -32,22 +33,22 @@ public final class ShortsResumeObserver implements ActivityLifecycleObserver
     }
     
     @Override
-    public final void oD(final bnq owner) {
+    public final void onPause(final LifecycleOwner owner) {
         subscription.ifPresent(new IndexedValueConsumer(15));
         // Emptied so a later resume or stop does not handle the same subscription twice.
         this.subscription = Optional.empty();
     }
     
     @Override
-    public final void oF(final bnq owner) {
+    public final void onDestroy(final LifecycleOwner owner) {
     }
     
     @Override
-    public final void os(final bnq owner) {
+    public final void onCreate(final LifecycleOwner owner) {
     }
     
     @Override
-    public final void rj(final bnq owner) {
+    public final void onStart(final LifecycleOwner owner) {
     }
     
     @Override
@@ -56,7 +57,7 @@ public final class ShortsResumeObserver implements ActivityLifecycleObserver
     }
     
     @Override
-    public final void rp(final bnq owner) {
+    public final void onStop(final LifecycleOwner owner) {
     }
     
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import java.time.Duration;
 import java.time.Instant;
 
@@ -112,7 +113,7 @@ public final class ShortsStartObserver implements ActivityLifecycleObserver {
     }
 
     @Override
-    public final void nR(bnq owner) {
+    public final void onResume(LifecycleOwner owner) {
         // Subscribes only if either config switch is on. Both subscriptions are held in
         // disposables.
         if (this.config.isPrimaryEnabled() || this.config.isSecondaryEnabled()) {
@@ -121,25 +122,25 @@ public final class ShortsStartObserver implements ActivityLifecycleObserver {
     }
 
     @Override
-    public final void oD(bnq owner) {
+    public final void onPause(LifecycleOwner owner) {
         // Subscriptions are disposed before 0 is pushed to updates.
         this.disposables.clear();
         this.updates.onNext(0);
     }
 
     @Override
-    public final void oF(bnq owner) {
+    public final void onDestroy(LifecycleOwner owner) {
     }
 
     @Override
-    public final void os(bnq owner) {
+    public final void onCreate(LifecycleOwner owner) {
     }
 
     @Override
-    public final void rj(bnq owner) {
+    public final void onStart(LifecycleOwner owner) {
     }
 
     @Override
-    public final void rp(bnq owner) {
+    public final void onStop(LifecycleOwner owner) {
     }
 }

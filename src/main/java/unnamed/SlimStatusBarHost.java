@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Activity;
 import android.view.ViewGroup;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 import com.google.android.libraries.youtube.rendering.ui.slimstatusbar.SlimStatusBar;
 
 /**
@@ -12,7 +14,7 @@ import com.google.android.libraries.youtube.rendering.ui.slimstatusbar.SlimStatu
  * connectivity change that the client's bus tells of (EventOne): offline, the offline bar shows after 3 s; back
  * online, it says so and leaves after 2 s.
  */
-public final class SlimStatusBarHost implements bmz {
+public final class SlimStatusBarHost implements DefaultLifecycleObserver {
     private final Activity activity;
     private final Router onlineState;
     private final Http bus;
@@ -31,7 +33,7 @@ public final class SlimStatusBarHost implements bmz {
 
     /** onStart: the first one sets the bar up. */
     @Override
-    public void rj(bnq owner) {
+    public void onStart(LifecycleOwner owner) {
         if (controller != null) {
             return;
         }
@@ -69,7 +71,7 @@ public final class SlimStatusBarHost implements bmz {
 
     /** onDestroy: the controller leaves the bus, and nothing stays posted on the containers. */
     @Override
-    public void oF(bnq owner) {
+    public void onDestroy(LifecycleOwner owner) {
         if (controller != null) {
             controller.unregister();
             manager.cancelPrimaryCallbacks();

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
@@ -11,7 +13,7 @@ import java.util.Set;
 /**
  * Ties the subscription registries to the fragment lifecycle.
  */
-public final class SubscriptionLifecycle implements bmz {
+public final class SubscriptionLifecycle implements DefaultLifecycleObserver {
    final SubscriptionMixin owner;
    final cd fragment;
 
@@ -21,11 +23,11 @@ public final class SubscriptionLifecycle implements bmz {
    }
 
    @Override
-   public final void nR(bnq lifecycleOwner) {
+   public final void onResume(LifecycleOwner lifecycleOwner) {
    }
 
    @Override
-   public final void rj(bnq lifecycleOwner) {
+   public final void onStart(LifecycleOwner lifecycleOwner) {
       ((Registrar)this.owner.registrar).resume();
       SubscriptionViewModel viewModel = (SubscriptionViewModel)this.owner.viewModel;
       viewModel.keyRegistry.resume();
@@ -41,17 +43,17 @@ public final class SubscriptionLifecycle implements bmz {
    }
 
    @Override
-   public final void rp(bnq lifecycleOwner) {
+   public final void onStop(LifecycleOwner lifecycleOwner) {
       ((SubscriptionViewModel)this.owner.viewModel).registrar.pause();
       ((Registrar)this.owner.registrar).pause();
    }
 
    @Override
-   public final void oD(bnq lifecycleOwner) {
+   public final void onPause(LifecycleOwner lifecycleOwner) {
    }
 
    @Override
-   public final void oF(bnq lifecycleOwner) {
+   public final void onDestroy(LifecycleOwner lifecycleOwner) {
       ((Registrar)this.owner.registrar).pause();
       ((Registrar)this.owner.registrar).drain();
       SubscriptionViewModel viewModel = (SubscriptionViewModel)this.owner.viewModel;
@@ -68,7 +70,7 @@ public final class SubscriptionLifecycle implements bmz {
    }
 
    @Override
-   public final void os(bnq lifecycleOwner) {
+   public final void onCreate(LifecycleOwner lifecycleOwner) {
       // The view model comes from the fragment's store, so it survives configuration changes. The
       // extras carry an empty Bundle.
       MutableCreationExtras extras = new MutableCreationExtras(this.fragment.getDefaultViewModelCreationExtras());

@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle;
  * The dialog that asks the viewer to acknowledge before commenting; requiresViewerAck follows the
  * stored entity and ackStore keeps the acknowledgement.
  */
-public class ViewerAckDialogFragment extends Fragment implements bnq {
+public class ViewerAckDialogFragment extends Fragment implements LifecycleHost {
     public boolean requiresViewerAck;
     public final ProtoDataStore ackStore;
     private FragmentLifecycle lifecycle;

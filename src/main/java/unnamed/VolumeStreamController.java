@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import dagger.Lazy;
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -28,15 +29,15 @@ public final class VolumeStreamController implements ActivityLifecycleObserver {
     }
 
     @Override
-    public final void nR(bnq lifecycleOwner) {
+    public final void onResume(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void oD(bnq lifecycleOwner) {
+    public final void onPause(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void oF(bnq lifecycleOwner) {
+    public final void onDestroy(LifecycleOwner lifecycleOwner) {
         var stream = subscription;
         if (stream != null) {
             // Clearing the field after disposing makes a repeated oF a no-op.
@@ -46,7 +47,7 @@ public final class VolumeStreamController implements ActivityLifecycleObserver {
     }
 
     @Override
-    public final void os(bnq lifecycleOwner) {
+    public final void onCreate(LifecycleOwner lifecycleOwner) {
         // Ordinal 0 installs the factory's parent, ordinal 1 installs null.
         var disposables = new EventDispatcher(this, 2);
         var stream = events.ar(disposables);
@@ -57,7 +58,7 @@ public final class VolumeStreamController implements ActivityLifecycleObserver {
     }
 
     @Override
-    public final void rj(bnq lifecycleOwner) {
+    public final void onStart(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
@@ -66,7 +67,7 @@ public final class VolumeStreamController implements ActivityLifecycleObserver {
     }
 
     @Override
-    public final void rp(bnq lifecycleOwner) {
+    public final void onStop(LifecycleOwner lifecycleOwner) {
     }
 
     @Override

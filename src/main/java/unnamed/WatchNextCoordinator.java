@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 
 import java.util.Optional;
@@ -76,20 +77,20 @@ public final class WatchNextCoordinator implements ForegroundLifecycle {
     }
 
     @Override
-    public final void onCreate(bnq owner) {
+    public final void onCreate(LifecycleOwner owner) {
     }
 
     @Override
-    public final void onDestroy(bnq owner) {
+    public final void onDestroy(LifecycleOwner owner) {
     }
 
     @Override
-    public final void onStop(bnq owner) {
+    public final void onStop(LifecycleOwner owner) {
         this.subscriptions.clear();
     }
 
     @Override
-    public final void onStart(bnq owner) {
+    public final void onStart(LifecycleOwner owner) {
         // Bridge off: watch-next comes from the layout stream and errors from the data source.
         if (!this.enabled) {
             EventStream.Connected layoutItems = ((EventStream) this.layout.component).toConnectable();
@@ -238,7 +239,7 @@ public final class WatchNextCoordinator implements ForegroundLifecycle {
     }
 
     @Override
-    public final void onResume(bnq owner) {
+    public final void onResume(LifecycleOwner owner) {
     }
 
     @Override
@@ -247,7 +248,7 @@ public final class WatchNextCoordinator implements ForegroundLifecycle {
     }
 
     @Override
-    public final void onPause(bnq owner) {
+    public final void onPause(LifecycleOwner owner) {
     }
 
     @Override

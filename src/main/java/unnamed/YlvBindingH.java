@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 import android.content.Context;
@@ -8,15 +9,15 @@ import java.util.concurrent.Executor;
 /** What ylv.h builds for the fragment wiring; it holds what it is handed. */
 public final class YlvBindingH {
     public final Context context;
-    public final bnq bnq;
+    public final LifecycleOwner lifecycleOwner;
     public final Executor executor;
     public final pdg pdg;
     public final ListeningScheduledExecutorService scheduledExecutor;
     public final Executor executor2;
 
-    public YlvBindingH(Context context, bnq bnq, Executor executor, pdg pdg, ListeningScheduledExecutorService scheduledExecutor, Executor executor2) {
+    public YlvBindingH(Context context, LifecycleOwner lifecycleOwner, Executor executor, pdg pdg, ListeningScheduledExecutorService scheduledExecutor, Executor executor2) {
         this.context = context;
-        this.bnq = bnq;
+        this.lifecycleOwner = lifecycleOwner;
         this.executor = executor;
         this.pdg = pdg;
         this.scheduledExecutor = scheduledExecutor;

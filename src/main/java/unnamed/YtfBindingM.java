@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 import android.content.Context;
@@ -7,7 +8,7 @@ import android.content.Context;
 /** What ytf.m builds for the fragment wiring; it holds what it is handed. */
 public final class YtfBindingM {
     public final Context context;
-    public final bnq bnq;
+    public final LifecycleOwner lifecycleOwner;
     public final zrg zrg;
     public final Provider2 provider;
     public final ListeningScheduledExecutorService scheduledExecutor;
@@ -15,9 +16,9 @@ public final class YtfBindingM {
     public final Object value;
     public final aok aok;
 
-    public YtfBindingM(Context context, bnq bnq, zrg zrg, Provider2 provider, ListeningScheduledExecutorService scheduledExecutor, afal afal, Object value, aok aok) {
+    public YtfBindingM(Context context, LifecycleOwner lifecycleOwner, zrg zrg, Provider2 provider, ListeningScheduledExecutorService scheduledExecutor, afal afal, Object value, aok aok) {
         this.context = context;
-        this.bnq = bnq;
+        this.lifecycleOwner = lifecycleOwner;
         this.zrg = zrg;
         this.provider = provider;
         this.scheduledExecutor = scheduledExecutor;

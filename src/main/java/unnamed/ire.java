@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.lifecycle.LifecycleOwner;
 import java.util.concurrent.Executor;
 
 /** Module of the fragment wiring: builds the objects of its bindings from what they are handed. */
@@ -14,8 +15,8 @@ public final class ire {
     }
 
     /** Builds the IreBindingM of the fragment wiring from what the wiring hands over. */
-    public static IreBindingM m(zrg zrg, CameraConfig cameraConfig, Provider2 provider, bnq bnq, aok aok) {
-        return new IreBindingM(zrg, cameraConfig, provider, bnq, aok);
+    public static IreBindingM m(zrg zrg, CameraConfig cameraConfig, Provider2 provider, LifecycleOwner lifecycleOwner, aok aok) {
+        return new IreBindingM(zrg, cameraConfig, provider, lifecycleOwner, aok);
     }
 
     /** Builds the IreBindingD of the fragment wiring from what the wiring hands over. */

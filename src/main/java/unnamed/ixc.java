@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 import android.content.Context;
@@ -47,8 +48,8 @@ public final class ixc {
     }
 
     /** Builds the IxcBindingS of the fragment wiring from what the wiring hands over. */
-    public static IxcBindingS s(ysd ysd, ListeningScheduledExecutorService scheduledExecutor, aamf aamf, aamf aamf2, Object value, zby zby, Provider2 provider, bnq bnq, Provider2 provider2, tum tum, ScreenInteractionLogger screenInteractionLogger, cg cg, zwc zwc, yln yln) {
-        return new IxcBindingS(ysd, scheduledExecutor, aamf, aamf2, value, zby, provider, bnq, provider2, tum, screenInteractionLogger, cg, zwc, yln);
+    public static IxcBindingS s(ysd ysd, ListeningScheduledExecutorService scheduledExecutor, aamf aamf, aamf aamf2, Object value, zby zby, Provider2 provider, LifecycleOwner lifecycleOwner, Provider2 provider2, tum tum, ScreenInteractionLogger screenInteractionLogger, cg cg, zwc zwc, yln yln) {
+        return new IxcBindingS(ysd, scheduledExecutor, aamf, aamf2, value, zby, provider, lifecycleOwner, provider2, tum, screenInteractionLogger, cg, zwc, yln);
     }
 
     /** Builds the IxcBindingP of the fragment wiring from what the wiring hands over. */
@@ -57,8 +58,8 @@ public final class ixc {
     }
 
     /** Builds the IxcBindingR of the fragment wiring from what the wiring hands over. */
-    public static IxcBindingR r(Object value, Provider2 provider, Provider2 provider2, Provider2 provider3, aamf aamf, aamf aamf2, bauv bauv, CameraConfig cameraConfig, ScreenInteractionLogger screenInteractionLogger, Provider2 provider4, Provider2 provider5, yns yns, cg cg, bnq bnq) {
-        return new IxcBindingR(value, provider, provider2, provider3, aamf, aamf2, bauv, cameraConfig, screenInteractionLogger, provider4, provider5, yns, cg, bnq);
+    public static IxcBindingR r(Object value, Provider2 provider, Provider2 provider2, Provider2 provider3, aamf aamf, aamf aamf2, bauv bauv, CameraConfig cameraConfig, ScreenInteractionLogger screenInteractionLogger, Provider2 provider4, Provider2 provider5, yns yns, cg cg, LifecycleOwner lifecycleOwner) {
+        return new IxcBindingR(value, provider, provider2, provider3, aamf, aamf2, bauv, cameraConfig, screenInteractionLogger, provider4, provider5, yns, cg, lifecycleOwner);
     }
 
     /** Builds the IxcBindingM of the fragment wiring from what the wiring hands over. */

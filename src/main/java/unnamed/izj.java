@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 import android.content.Context;
@@ -72,8 +73,8 @@ public final class izj {
     }
 
     /** Builds the IzjBindingR of the fragment wiring from what the wiring hands over. */
-    public static IzjBindingR r(cd cd, Context context, Executor executor, bauv bauv, aamf aamf, bnq bnq, aamf aamf2, ugu ugu, jae jae, aamf aamf3, amlp amlp, zhz zhz, zct zct, zjq zjq, abkl abkl, izn izn, aamr aamr, CameraConfig cameraConfig, zrg zrg) {
-        return new IzjBindingR(cd, context, executor, bauv, aamf, bnq, aamf2, ugu, jae, aamf3, amlp, zhz, zct, zjq, abkl, izn, aamr, cameraConfig, zrg);
+    public static IzjBindingR r(cd cd, Context context, Executor executor, bauv bauv, aamf aamf, LifecycleOwner lifecycleOwner, aamf aamf2, ugu ugu, jae jae, aamf aamf3, amlp amlp, zhz zhz, zct zct, zjq zjq, abkl abkl, izn izn, aamr aamr, CameraConfig cameraConfig, zrg zrg) {
+        return new IzjBindingR(cd, context, executor, bauv, aamf, lifecycleOwner, aamf2, ugu, jae, aamf3, amlp, zhz, zct, zjq, abkl, izn, aamr, cameraConfig, zrg);
     }
 
     /** Builds the IzjBindingP of the fragment wiring from what the wiring hands over. */

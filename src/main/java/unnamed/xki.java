@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 /** Module of the fragment wiring: builds the objects of its bindings from what they are handed. */
 public final class xki {
@@ -18,7 +19,7 @@ public final class xki {
     }
 
     /** The lifecycle of the owner it is handed. */
-    public static Lifecycle k(bnq owner) {
+    public static Lifecycle k(LifecycleOwner owner) {
         return owner.getLifecycle();
     }
 }

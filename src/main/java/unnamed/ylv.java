@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 import android.content.Context;
@@ -52,8 +53,8 @@ public final class ylv {
     }
 
     /** Builds the YlvBindingH of the fragment wiring from what the wiring hands over. */
-    public static YlvBindingH h(Context context, bnq bnq, Executor executor, pdg pdg, ListeningScheduledExecutorService scheduledExecutor, Executor executor2) {
-        return new YlvBindingH(context, bnq, executor, pdg, scheduledExecutor, executor2);
+    public static YlvBindingH h(Context context, LifecycleOwner lifecycleOwner, Executor executor, pdg pdg, ListeningScheduledExecutorService scheduledExecutor, Executor executor2) {
+        return new YlvBindingH(context, lifecycleOwner, executor, pdg, scheduledExecutor, executor2);
     }
 
     /** Builds the YlvBindingD of the fragment wiring from what the wiring hands over. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 import android.content.Context;
@@ -21,8 +22,8 @@ public final class ytf {
     }
 
     /** Builds the YtfBindingM of the fragment wiring from what the wiring hands over. */
-    public static YtfBindingM m(Context context, bnq bnq, zrg zrg, Provider2 provider, ListeningScheduledExecutorService scheduledExecutor, afal afal, Object value, aok aok) {
-        return new YtfBindingM(context, bnq, zrg, provider, scheduledExecutor, afal, value, aok);
+    public static YtfBindingM m(Context context, LifecycleOwner lifecycleOwner, zrg zrg, Provider2 provider, ListeningScheduledExecutorService scheduledExecutor, afal afal, Object value, aok aok) {
+        return new YtfBindingM(context, lifecycleOwner, zrg, provider, scheduledExecutor, afal, value, aok);
     }
 
     /** Builds the YtfBindingI of the fragment wiring from what the wiring hands over. */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.ViewGroup;
+import androidx.lifecycle.LifecycleOwner;
 import java.util.concurrent.Executor;
 
 /** Module of the fragment wiring: builds the objects of its bindings from what they are handed. */
@@ -9,8 +10,8 @@ public final class zci {
     }
 
     /** Builds the ZciBindingQ of the fragment wiring from what the wiring hands over. */
-    public static ZciBindingQ q(cd cd, bnq bnq, Provider2 provider, Provider2 provider2, abkl abkl, Provider2 provider3, CameraConfig cameraConfig, aamr aamr) {
-        return new ZciBindingQ(cd, bnq, provider, provider2, abkl, provider3, cameraConfig, aamr);
+    public static ZciBindingQ q(cd cd, LifecycleOwner lifecycleOwner, Provider2 provider, Provider2 provider2, abkl abkl, Provider2 provider3, CameraConfig cameraConfig, aamr aamr) {
+        return new ZciBindingQ(cd, lifecycleOwner, provider, provider2, abkl, provider3, cameraConfig, aamr);
     }
 
     /** Builds the ZciBindingE of the fragment wiring from what the wiring hands over. */

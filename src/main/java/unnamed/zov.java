@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.lifecycle.LifecycleOwner;
 import com.google.common.util.concurrent.ListeningExecutorService;
 
 /** Module of the fragment wiring: builds the objects of its bindings from what they are handed. */
@@ -24,7 +25,7 @@ public final class zov {
     }
 
     /** Builds the ZovBindingH of the fragment wiring from what the wiring hands over. */
-    public static ZovBindingH h(zrg zrg, ListeningExecutorService listeningExecutorService, bnq bnq, Context context, zwc zwc) {
-        return new ZovBindingH(zrg, listeningExecutorService, bnq, context, zwc);
+    public static ZovBindingH h(zrg zrg, ListeningExecutorService listeningExecutorService, LifecycleOwner lifecycleOwner, Context context, zwc zwc) {
+        return new ZovBindingH(zrg, listeningExecutorService, lifecycleOwner, context, zwc);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 import android.content.Context;
@@ -11,8 +12,8 @@ public final class zwk {
     }
 
     /** Builds the ZwkBindingF of the fragment wiring from what the wiring hands over. */
-    public static ZwkBindingF f(bnq bnq, Provider2 provider, Provider2 provider2, Executor executor) {
-        return new ZwkBindingF(bnq, provider, provider2, executor);
+    public static ZwkBindingF f(LifecycleOwner lifecycleOwner, Provider2 provider, Provider2 provider2, Executor executor) {
+        return new ZwkBindingF(lifecycleOwner, provider, provider2, executor);
     }
 
     /** Builds the ZwkBindingS of the fragment wiring from what the wiring hands over. */
@@ -66,7 +67,7 @@ public final class zwk {
     }
 
     /** Builds the ZwkBindingE of the fragment wiring from what the wiring hands over. */
-    public static ZwkBindingE e(bnq bnq, Provider2 provider, Provider2 provider2, Executor executor) {
-        return new ZwkBindingE(bnq, provider, provider2, executor);
+    public static ZwkBindingE e(LifecycleOwner lifecycleOwner, Provider2 provider, Provider2 provider2, Executor executor) {
+        return new ZwkBindingE(lifecycleOwner, provider, provider2, executor);
     }
 }

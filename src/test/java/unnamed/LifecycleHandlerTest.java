@@ -51,7 +51,7 @@ public class LifecycleHandlerTest {
                 "k", bauv.of(Schedulers.trampoline()));
         LifecycleHandler handler = new LifecycleHandler(state, 1);
 
-        handler.rj(null);
+        handler.onStart(null);
         assertEquals("first", state.value.get());
 
         Stored second = new Stored("second");
@@ -59,7 +59,7 @@ public class LifecycleHandlerTest {
         assertEquals("second", state.value.get());
         assertSame(second, state.entity);
 
-        handler.rp(null);
+        handler.onStop(null);
         changes.onNext(new EntityResult(new Stored("third")));
         assertEquals("second", state.value.get());
     }
@@ -71,7 +71,7 @@ public class LifecycleHandlerTest {
                         (InstanceProvider) InstanceFactory.create(OptionalValue.absent())),
                 "k", bauv.of(Schedulers.trampoline()));
 
-        new LifecycleHandler(state, 1).rj(null);
+        new LifecycleHandler(state, 1).onStart(null);
 
         assertFalse(state.value.isPresent());
     }
@@ -80,13 +80,13 @@ public class LifecycleHandlerTest {
     public void enabledCounterCountsStartedPeriodsAndDisabledOneStaysAtZero() {
         ForegroundCounter enabled = new ForegroundCounter(true);
         LifecycleHandler handler = new LifecycleHandler((bbyr) () -> enabled, 0);
-        handler.rj(null);
+        handler.onStart(null);
         assertEquals(1, enabled.count);
-        handler.rp(null);
+        handler.onStop(null);
         assertEquals(0, enabled.count);
 
         ForegroundCounter disabled = new ForegroundCounter(false);
-        new LifecycleHandler((bbyr) () -> disabled, 0).rj(null);
+        new LifecycleHandler((bbyr) () -> disabled, 0).onStart(null);
         assertEquals(0, disabled.count);
     }
 }

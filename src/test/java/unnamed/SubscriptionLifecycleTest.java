@@ -47,30 +47,30 @@ public class SubscriptionLifecycleTest {
     public void viewModelOutlivesRecreationAndDemandsIdSubscriptionsAgain() {
         SubscriptionMixin mixin = new SubscriptionMixin(Registrar.create(Runnable::run, true));
         SubscriptionLifecycle lifecycle = new SubscriptionLifecycle(mixin, fragment);
-        lifecycle.os(fragment);
+        lifecycle.onCreate(fragment);
         SubscriptionViewModel viewModel = mixin.viewModel;
         Subscription subscription = new Subscription(new DataSource(null), clock, viewModel.display, viewModel.registrar, Runnable::run);
         subscription.notifier = new Notifier() {};
         viewModel.display.addListener(subscription.state.key, subscription.notifier);
         viewModel.idSubscriptions.put(7, subscription);
         viewModel.attachedIds.add(7);
-        lifecycle.rj(fragment);
+        lifecycle.onStart(fragment);
 
         List<String> ran = new ArrayList<>();
-        lifecycle.rp(fragment);
+        lifecycle.onStop(fragment);
         viewModel.registrar.execute(() -> ran.add("queued"));
         assertEquals(0, ran.size());
-        lifecycle.rj(fragment);
+        lifecycle.onStart(fragment);
         assertEquals(1, ran.size());
 
-        lifecycle.oF(fragment);
+        lifecycle.onDestroy(fragment);
         assertNull(subscription.notifier);
 
         SubscriptionMixin recreated = new SubscriptionMixin(Registrar.create(Runnable::run, true));
         SubscriptionLifecycle next = new SubscriptionLifecycle(recreated, fragment);
-        next.os(fragment);
+        next.onCreate(fragment);
         assertSame(viewModel, recreated.viewModel);
-        IllegalStateException e = assertThrows(IllegalStateException.class, () -> next.rj(fragment));
+        IllegalStateException e = assertThrows(IllegalStateException.class, () -> next.onStart(fragment));
         assertEquals(true, e.getMessage().contains("@ResId 7"));
     }
 }

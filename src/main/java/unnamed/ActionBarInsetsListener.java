@@ -115,7 +115,7 @@ final class ActionBarInsetsListener implements InsetsListener {
                     Context context = delegate.context;
                     delegate.statusGuard = new View(context);
                     // 8 is View.GONE; the guard is made visible by the final visibility step.
-                    delegate.statusGuard.setVisibility(8);
+                    delegate.statusGuard.setVisibility(View.GONE);
                     // -1 is MATCH_PARENT and 51 is Gravity.TOP | Gravity.LEFT, so the guard spans
                     // the top edge at the bar's top margin height.
                     FrameLayout.LayoutParams lp2 = new FrameLayout.LayoutParams(-1, lp.topMargin, 51);

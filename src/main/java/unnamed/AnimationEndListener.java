@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.view.animation.Animation;
 
 final class AnimationEndListener extends AnimationListenerAdapter {
@@ -13,6 +14,6 @@ final class AnimationEndListener extends AnimationListenerAdapter {
     @Override
     public final void onAnimationEnd(Animation animation) {
         // 8 is View.GONE: the dim view leaves the layout when the animation ends.
-        this.owner.dimView.setVisibility(8);
+        this.owner.dimView.setVisibility(View.GONE);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.view.animation.Animation;
 
 final class AnimationStartListener extends AnimationListenerAdapter {
@@ -13,6 +14,6 @@ final class AnimationStartListener extends AnimationListenerAdapter {
     @Override
     public final void onAnimationStart(Animation animation) {
         // 0 is View.VISIBLE: the dim view appears when the animation starts.
-        this.owner.dimView.setVisibility(0);
+        this.owner.dimView.setVisibility(View.VISIBLE);
     }
 }

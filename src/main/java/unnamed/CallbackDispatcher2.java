@@ -5,6 +5,7 @@ import androidx.lifecycle.LifecycleOwner;
 import io.reactivex.rxjava3.functions.Consumer;
 
 import android.view.MenuItem;
+import android.view.View;
 import android.widget.TextView;
 
 import com.google.android.apps.youtube.embeddedplayer.service.ui.player.remoteloaded.ErrorReporter;
@@ -151,7 +152,7 @@ public final class CallbackDispatcher2
                 // A true value hides the view (View.GONE). A false value never makes it visible
                 // again.
                 if (boolValue.getValue()) {
-                    ((Holder) target).view.setVisibility(8);
+                    ((Holder) target).view.setVisibility(View.GONE);
                 }
                 break;
             }

@@ -28,7 +28,7 @@ final class CameraControlListener implements CameraControlCallbacks {
         if (view != null) {
             // Visibility 4 is View.INVISIBLE. This is the counterpart to onCaptureStarted making
             // the overlay visible.
-            view.findViewById(R.id.flash_overlay).setVisibility(4);
+            view.findViewById(R.id.flash_overlay).setVisibility(View.INVISIBLE);
         }
     }
 
@@ -60,7 +60,7 @@ final class CameraControlListener implements CameraControlCallbacks {
         this.host.controlsView.ifPresent(viewActionConsumer);
         View view = this.host.fragment.rootView;
         if (view != null) {
-            view.findViewById(R.id.flash_overlay).setVisibility(0);
+            view.findViewById(R.id.flash_overlay).setVisibility(View.VISIBLE);
         }
     }
 

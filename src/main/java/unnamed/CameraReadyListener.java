@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.Size;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
@@ -66,7 +67,7 @@ final class CameraReadyListener implements CameraReadyCallbacks {
                         if (action != null && prompt.ready) {
                             prompt.perform(action);
                         }
-                        ((PermissionUi) callback.component).contentView.setVisibility(0);
+                        ((PermissionUi) callback.component).contentView.setVisibility(View.VISIBLE);
                     }
                     // Clearing this means a grant is handled only once.
                     request.requestCode = -1;
@@ -90,7 +91,7 @@ final class CameraReadyListener implements CameraReadyCallbacks {
                             current.container.addView(current.unlockButton);
                         }
                         ((PermissionUi) callback.component).logger.loggerFor(VisualElementIds.forId(168606)).logShown();
-                        ((PermissionUi) callback.component).unlockButton.setVisibility(0);
+                        ((PermissionUi) callback.component).unlockButton.setVisibility(View.VISIBLE);
                         PermissionUi.hideView(((PermissionUi) callback.component).contentView);
                     }
                 }

@@ -5,6 +5,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.concurrent.Executor;
@@ -70,9 +71,9 @@ public final class CarouselThumbnailAdapter extends oj
     // bitmap, duration or overlay while the new one loads.
     carouselThumbnailView.thumbnailImage.setBackground(carouselThumbnailView.getContext().getDrawable(2131234817));
     carouselThumbnailView.thumbnailImage.setImageDrawable(null);
-    carouselThumbnailView.durationText.setVisibility(8);
-    carouselThumbnailView.loadingIndicator.setVisibility(0);
-    carouselThumbnailView.overlayView.setVisibility(8);
+    carouselThumbnailView.durationText.setVisibility(View.GONE);
+    carouselThumbnailView.loadingIndicator.setVisibility(View.VISIBLE);
+    carouselThumbnailView.overlayView.setVisibility(View.GONE);
     
     // Cancel a thumbnail load that is still running for this view.
     boolean present = carouselThumbnailView.bitmapProvider.h();
@@ -103,12 +104,12 @@ public final class CarouselThumbnailAdapter extends oj
   
     CarouselThumbnailView carouselThumbnailView = (CarouselThumbnailView)holder.C();
     carouselThumbnailView.durationText.setText("");
-    carouselThumbnailView.durationText.setVisibility(8);
+    carouselThumbnailView.durationText.setVisibility(View.GONE);
     
     carouselThumbnailView.thumbnailImage.setImageDrawable(null);
     carouselThumbnailView.thumbnailImage.setBackground(null);
-    carouselThumbnailView.loadingIndicator.setVisibility(8);
-    carouselThumbnailView.overlayView.setVisibility(8);
+    carouselThumbnailView.loadingIndicator.setVisibility(View.GONE);
+    carouselThumbnailView.overlayView.setVisibility(View.GONE);
     // Same cancellation as in r(). bitmapProvider is not reset afterwards, so the next r() checks
     // it again.
     boolean present = carouselThumbnailView.bitmapProvider.h();

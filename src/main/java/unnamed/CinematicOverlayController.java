@@ -3,6 +3,7 @@ package unnamed;
 import io.reactivex.rxjava3.core.BackpressureStrategy;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageView;
@@ -84,7 +85,7 @@ public final class CinematicOverlayController implements CinematicOverlay {
     @Override
     public final void bind() {
         // 0 is View.VISIBLE.
-        getLayout().setVisibility(0);
+        getLayout().setVisibility(View.VISIBLE);
         final CinematicImageView backgroundImageView = getBackgroundImageView();
         final CinematicImageView scaledImageView = getScaledImageView();
 
@@ -149,7 +150,7 @@ public final class CinematicOverlayController implements CinematicOverlay {
             views2.setImageDrawable(null);
             views2.setImageMatrix(null);
             // 8 is View.GONE.
-            getLayout().setVisibility(8);
+            getLayout().setVisibility(View.GONE);
 
             CinematicImageView views1 = getScaledImageView();
             views1.setImageDrawable(null);

@@ -250,7 +250,7 @@ public final class DispatchRunnable2 implements Runnable
 				transaction.removeDialog(consentDialog);
 				transaction.commitNow();
 				voiceSearchActivity.consentDialog = null;
-				voiceSearchActivity.consentContainer.setVisibility(8);
+				voiceSearchActivity.consentContainer.setVisibility(View.GONE);
 				voiceSearchActivity.resumeSearch();
 			}
 			break;
@@ -265,7 +265,7 @@ public final class DispatchRunnable2 implements Runnable
 				transaction2.commit();
 				voiceSearchActivity2.consentDialog = null;
 				voiceSearchActivity2.onConsentFinished();
-				voiceSearchActivity2.consentContainer.setVisibility(8);
+				voiceSearchActivity2.consentContainer.setVisibility(View.GONE);
 				// The dialog is removed before the recognizer starts. resume runs whatever the
 				// result.
 				if (ConsentResults.parse(bundle.getString("VaaConsentResult", "CONSENT_CANCELED")) == 1 || ConsentResults.parse(bundle.getString("VaaConsentResult", "CONSENT_CANCELED")) == 2)

@@ -155,7 +155,7 @@ public final class DispatchingConsumer5 implements ResultCallback2 {
                 }
             case 5:
                 Throwable th = (Throwable) obj;
-                ((ImagePlayer) this.target).progressView.setVisibility(8);
+                ((ImagePlayer) this.target).progressView.setVisibility(View.GONE);
                 if (th == null) {
                     return;
                 }
@@ -163,7 +163,7 @@ public final class DispatchingConsumer5 implements ResultCallback2 {
                 Logger2.logException(LogLevel.ERROR, LogTag.main, "[Creation][Android][ImageEditor]Error playing an image", th);
                 return;
             case 6:
-                ((ImagePlayer) this.target).progressView.setVisibility(8);
+                ((ImagePlayer) this.target).progressView.setVisibility(View.GONE);
                 return;
             case 7:
                 ImageEditorController editorController = (ImageEditorController) this.target;

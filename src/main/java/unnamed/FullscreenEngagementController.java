@@ -284,7 +284,7 @@ public final class FullscreenEngagementController extends LazyPlayerOverlay impl
             CoordinatorLayout coordinatorLayout = this.container;
             if (coordinatorLayout != null) {
                 // 8 is View.GONE.
-                coordinatorLayout.setVisibility(8);
+                coordinatorLayout.setVisibility(View.GONE);
             }
         }
         if (this.ad(2)) {

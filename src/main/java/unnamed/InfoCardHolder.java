@@ -74,9 +74,9 @@ public final class InfoCardHolder extends BasePresenter {
         // Cleared each time so chips from an earlier card do not accumulate.
         this.chipContainer.removeAllViews();
         if (chips.isEmpty()) {
-            this.chipContainer.setVisibility(8);
+            this.chipContainer.setVisibility(View.GONE);
         } else {
-            this.chipContainer.setVisibility(0);
+            this.chipContainer.setVisibility(View.VISIBLE);
             Iterator chipIterator = chips.iterator();
 
             while (chipIterator.hasNext()) {

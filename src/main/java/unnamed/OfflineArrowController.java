@@ -24,7 +24,7 @@ public class OfflineArrowController {
 
     public final void show() {
         // 0 is View.VISIBLE.
-        this.arrowView.setVisibility(0);
+        this.arrowView.setVisibility(View.VISIBLE);
         this.arrowView.setEnabled(true);
     }
 

@@ -177,7 +177,7 @@ public final class PreviewOverlayController
         if (controller == null) {
             ((FrameLayout) host.container).removeAllViews();
 
-            ((FrameLayout) overlayHost.container).setVisibility(8);
+            ((FrameLayout) overlayHost.container).setVisibility(View.GONE);
         } else {
             // Stored before the views are swapped, so later showControls calls find it.
             this.previewService = controller;
@@ -186,7 +186,7 @@ public final class PreviewOverlayController
 
             ((FrameLayout) overlayHost.container).addView((View) controller.container);
 
-            ((FrameLayout) overlayHost.container).setVisibility(0);
+            ((FrameLayout) overlayHost.container).setVisibility(View.VISIBLE);
 
             // The thumbnail is shown only after the container is visible and holds the
             // controller's view.

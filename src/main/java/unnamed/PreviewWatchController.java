@@ -114,7 +114,7 @@ public final class PreviewWatchController
                         container = this.container;
                         // 0 is VISIBLE. The container is emptied first, so it never shows two
                         // previews.
-                        container.setVisibility(0);
+                        container.setVisibility(View.VISIBLE);
 
                         container = this.container;
                         container.addView((View) controller.container);
@@ -238,7 +238,7 @@ public final class PreviewWatchController
     public final void hidePreview() {
         ViewGroup c = this.container;
         if (c == null) return;
-        c.setVisibility(8);
+        c.setVisibility(View.GONE);
         c = this.container;
         c.removeAllViews();
     }

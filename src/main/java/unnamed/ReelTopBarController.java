@@ -118,7 +118,7 @@ public final class ReelTopBarController implements View.OnClickListener, Animate
                ((ImageButton)saveButton).setImageDrawable(null);
             }
 
-            this.progressView.setVisibility(0);
+            this.progressView.setVisibility(View.VISIBLE);
             // subscription is null before the first save. A save still running is disposed before
             // a new one starts.
             if(this.subscription != null && !((Subscription2)this.subscription.get()).isDisposed()) {

@@ -156,7 +156,7 @@ public final class RunnableTask implements Runnable {
                 return;
             }
             case 15: {
-                ((LiveOverlayController) this.target).loadingView.setVisibility(8);
+                ((LiveOverlayController) this.target).loadingView.setVisibility(View.GONE);
                 return;
             }
             case 16: {
@@ -186,7 +186,7 @@ public final class RunnableTask implements Runnable {
             // onHidden if one is set.
             default: {
                 LiveOverlayController overlayController2 = (LiveOverlayController) this.target;
-                overlayController2.loadingView.setVisibility(8);
+                overlayController2.loadingView.setVisibility(View.GONE);
                 overlayController2.hidden = true;
                 Runnable runnable = overlayController2.onHidden;
                 if (runnable != null) {

@@ -86,12 +86,12 @@ public final class ShortsCameraFlashController extends BaseFragmentPresenter imp
         if (this.flashOn) {
             // 8 is View.GONE and 0 is View.VISIBLE. The button is also hidden when either icon
             // failed to load.
-            setVisibility(8);
+            setVisibility(View.GONE);
         } else if (this.flashOnIcon == null || this.flashOffIcon == null) {
-            setVisibility(8);
+            setVisibility(View.GONE);
         } else {
             findFlashView().ifPresent(new IconAction((Object) this, (Object) this.flashOnIcon, (Object) this.flashOffIcon, 6, (char[]) null));
-            setVisibility(0);
+            setVisibility(View.VISIBLE);
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import java.util.concurrent.Callable;
 
 /** Work run for an item's owner, by kind: 11 shows the enabled panel's container again. */
@@ -17,7 +18,7 @@ public final class ShowPanelContainerStep implements Callable {
         switch (this.kind) {
             case 11:
                 // 0 is View.VISIBLE.
-                ((ItemViewPanel) this.owner).container.setVisibility(0);
+                ((ItemViewPanel) this.owner).container.setVisibility(View.VISIBLE);
                 return null;
             default:
                 throw new IllegalStateException("kind " + this.kind);

@@ -187,7 +187,7 @@ public final class SpinnerItemPresenter extends BasePresenter {
             infoBinderHost.bind(firstText, newElementTree);
         } else {
             TextView infoView2 = infoView;
-            infoView2.setVisibility(8);
+            infoView2.setVisibility(View.GONE);
         }
 
         // Registered on every present and unregistered in onRecycle.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 /** kind picks what a future's result does: 15 shows a loaded suggested playlist page. */
 public final class SuccessHandler implements ResultCallback2 {
     private final Object target;
@@ -17,7 +19,7 @@ public final class SuccessHandler implements ResultCallback2 {
                 SuggestedPlaylistView view = (SuggestedPlaylistView) this.target;
                 SuggestedPlaylistResponse response = (SuggestedPlaylistResponse) value;
                 view.loadingFrame.showContent();
-                view.contentView.setVisibility(0);
+                view.contentView.setVisibility(View.VISIBLE);
                 view.bindButton(response.title == null ? ProtoMessageNode.DEFAULT_INSTANCE : response.title, view.titleBinder, view.titleView);
                 view.bindButton(response.subtitle == null ? ProtoMessageNode.DEFAULT_INSTANCE : response.subtitle, view.subtitleBinder, view.subtitleView);
                 return;

@@ -66,9 +66,9 @@ public final class SuggestedPlaylistView implements EventTarget {
         View contentViewPre = loadingFrame.findViewById(2131432380);
         boolean viewDimensions = eventHandler.isAlternateLayout();
         if (viewDimensions) {
-            contentViewPre.setVisibility(8);
+            contentViewPre.setVisibility(View.GONE);
             contentViewPre = loadingFrame.findViewById(2131432381);
-            contentViewPre.setVisibility(0);
+            contentViewPre.setVisibility(View.VISIBLE);
         }
         this.contentView = contentViewPre;
 
@@ -119,7 +119,7 @@ public final class SuggestedPlaylistView implements EventTarget {
      */
     public final void reload() {
         loadingFrame.showLoading();
-        contentView.setVisibility(8);
+        contentView.setVisibility(View.GONE);
 
         ReloadRequest group = ((SuggestedPlaylistService) this.schedulerProvider.get()).newRequest();
         // The request is marked as a reload before it is sent.
@@ -155,9 +155,9 @@ public final class SuggestedPlaylistView implements EventTarget {
             target.reset();
             SuggestedPlaylistFragment fragment = (SuggestedPlaylistFragment) dataBinding;
             target.bind(buttonRendererContent, fragment.loggingContext);
-            valueView.setVisibility(0);
+            valueView.setVisibility(View.VISIBLE);
         } else {
-            valueView.setVisibility(8);
+            valueView.setVisibility(View.GONE);
         }
     }
 

@@ -159,10 +159,10 @@ public final class SwitchRunnable implements Runnable {
             // inclusive. An unknown duration always shows it. Visibility 8 is GONE and 0 is
             // VISIBLE, and the editor flag mirrors it.
             if (selectedTrack.getTrackLengthMs().isPresent() && (Long)selectedTrack.getTrackLengthMs().get() <= trackPanel.getMaxDurationMs()) {
-               warningView.setVisibility(8);
+               warningView.setVisibility(View.GONE);
                trackPanel.editorState.durationWarningShown = false;
             } else {
-               warningView.setVisibility(0);
+               warningView.setVisibility(View.VISIBLE);
                trackPanel.editorState.durationWarningShown = true;
             }
             break;

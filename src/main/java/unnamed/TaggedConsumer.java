@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -159,13 +160,13 @@ public final class TaggedConsumer implements ValueConsumer {
                     // labelView, false the reverse, so exactly one of the two is visible.
                     if (flag) {
                         TimedLabelController view = (TimedLabelController) holder;
-                        view.labelView.setVisibility(8);
-                        view.alternateView.setVisibility(0);
+                        view.labelView.setVisibility(View.GONE);
+                        view.alternateView.setVisibility(View.VISIBLE);
                         return;
                     }
                     TimedLabelController view = (TimedLabelController) holder;
-                    view.labelView.setVisibility(0);
-                    view.alternateView.setVisibility(8);
+                    view.labelView.setVisibility(View.VISIBLE);
+                    view.alternateView.setVisibility(View.GONE);
                     return;
                 }
             case 11:

@@ -356,7 +356,7 @@ public final class TaskRunnable2 implements Runnable {
                 DownloadSectionView sectionView = (DownloadSectionView) this.second;
                 // The section is hidden and its controller cleared first. It stays hidden when bit
                 // 4096 is clear and no content is present.
-                sectionView.container.setVisibility(8);
+                sectionView.container.setVisibility(View.GONE);
                 ((DownloadItemController) sectionView.controller).clear(null, (InteractionLogger) this.fourth);
                 GeneratedMessageLite.Builder sectionBuilder = (GeneratedMessageLite.Builder) this.third;
                 SectionRenderer section = (SectionRenderer) sectionBuilder.instance;
@@ -373,7 +373,7 @@ public final class TaskRunnable2 implements Runnable {
                         itemRenderer = DownloadItemRenderer.defaultInstance;
                     }
                     if (itemRenderer != null) {
-                        sectionView.container.setVisibility(0);
+                        sectionView.container.setVisibility(View.VISIBLE);
                         View view = sectionView.rootView;
                         GeneratedMessageLite.Builder builder = itemRenderer.toBuilder();
                         Context context = view.getContext();

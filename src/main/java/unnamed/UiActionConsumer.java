@@ -30,13 +30,13 @@ public final class UiActionConsumer implements Consumer {
                 ((MusicTrackSource) p1).pause();
                 return;
             case 2:
-                ((View) p1).setVisibility(8);
+                ((View) p1).setVisibility(View.GONE);
                 return;
             case 3:
                 ((CloseButtonPresenter) p1).deactivate();
                 return;
             case 4:
-                ((View) p1).setVisibility(8);
+                ((View) p1).setVisibility(View.GONE);
                 return;
             case 5:
                 ((MusicTrackSource) p1).startPlayback();
@@ -57,7 +57,7 @@ public final class UiActionConsumer implements Consumer {
                 ((RecordButtonDelegate) p1).hideRecordButton();
                 return;
             case 11:
-                ((CreationButtonView) p1).setVisibility(0);
+                ((CreationButtonView) p1).setVisibility(View.VISIBLE);
                 return;
             case 12:
                 ((MusicTrackSource) p1).play();
@@ -84,7 +84,7 @@ public final class UiActionConsumer implements Consumer {
                 ((MusicTrackSource) p1).resetTrack();
                 return;
             default:
-                ((View) p1).setVisibility(0);
+                ((View) p1).setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -24,7 +24,7 @@ public final class UiCleanupConsumer implements Consumer {
                 ((MusicTrackSource) p1).stopPlayback();
                 return;
             case 1:
-                ((View) p1).setVisibility(0);
+                ((View) p1).setVisibility(View.VISIBLE);
                 return;
             case 2:
                 ((ShortsCameraProgressBarController) p1).reset();
@@ -81,7 +81,7 @@ public final class UiCleanupConsumer implements Consumer {
                 ((ToolPresenter) p1).attach();
                 return;
             case 18:
-                ((View) p1).setVisibility(4);
+                ((View) p1).setVisibility(View.INVISIBLE);
                 return;
             case 19:
                 ((ToolPresenter) p1).detach();

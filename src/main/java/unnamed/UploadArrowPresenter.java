@@ -3,6 +3,7 @@ package unnamed;
 import io.reactivex.rxjava3.core.BackpressureStrategy;
 
 import android.content.Context;
+import android.view.View;
 
 import com.google.android.apps.youtube.app.offline.ui.UploadArrowView;
 import com.google.protos.youtube.api.innertube.UploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer;
@@ -154,7 +155,7 @@ public final class UploadArrowPresenter {
             ArrowView arrowView = this.arrowView;
             UploadArrowView view = (UploadArrowView) arrowView.getView();
             // 8 is View.GONE. The view is reset as well as hidden.
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
             ((ResettableView) view).resetState();
         }
     }
@@ -168,7 +169,7 @@ public final class UploadArrowPresenter {
             return;
         }
         UploadArrowView view = (UploadArrowView) this.arrowView.getView();
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         if (state instanceof BrowseRequest) {
             try {
                 view.setContentDescription(getTextFor((BrowseRequest) state));

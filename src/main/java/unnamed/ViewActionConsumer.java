@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.google.android.apps.youtube.app.extensions.reel.edit.fragment.ShortsRecordButtonView;
 import com.google.android.libraries.youtube.edit.camera.MultiSegmentCameraProgressIndicator;
 
@@ -128,11 +129,11 @@ public final class ViewActionConsumer implements Consumer {
                 return;
             // Visibility 0 is View.VISIBLE.
             case 16:
-                ((MultiSegmentCameraProgressIndicator) object).setVisibility(0);
+                ((MultiSegmentCameraProgressIndicator) object).setVisibility(View.VISIBLE);
                 return;
             // Visibility 4 is View.INVISIBLE. The indicator keeps its layout space while hidden.
             case 17:
-                ((MultiSegmentCameraProgressIndicator) object).setVisibility(4);
+                ((MultiSegmentCameraProgressIndicator) object).setVisibility(View.INVISIBLE);
                 return;
             case 18: {
                 MultiSegmentCameraProgressIndicator indicator = (MultiSegmentCameraProgressIndicator) object;
@@ -144,7 +145,7 @@ public final class ViewActionConsumer implements Consumer {
             }
             // Visibility 0 is View.VISIBLE.
             case 19:
-                ((ShortsRecordButtonView) object).setVisibility(0);
+                ((ShortsRecordButtonView) object).setVisibility(View.VISIBLE);
                 return;
             // Any tag outside 0 to 19 ends here.
             default:

@@ -16,6 +16,6 @@ final class ViewShowOnStartListener extends AnimatorListenerAdapter {
 
     @Override // android.animation.Animator.AnimatorListener
     public final void onAnimationStart(Animator animator) {
-        this.view.setVisibility(0);
+        this.view.setVisibility(View.VISIBLE);
     }
 }

@@ -91,10 +91,10 @@ public final class ViewUpdateConsumer implements Consumer {
                 // Visibility 8 is View.GONE. The view is shown only when the flag is set and the
                 // host is not capturing.
                 if (!this.flag || ((CreationEventListener) this.target).host.isCapturing()) {
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                     return;
                 }
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 return;
             }
             case 3: {

@@ -340,8 +340,8 @@ public final class WatchViewHelper {
     }
 
     public final void hideRatings() {
-        ((RatingBar) this.primary).setVisibility(8);
-        ((RatingBar) this.secondary).setVisibility(8);
+        ((RatingBar) this.primary).setVisibility(View.GONE);
+        ((RatingBar) this.secondary).setVisibility(View.GONE);
     }
 
     public final void showRating(float rating, int ratingType) {
@@ -358,11 +358,11 @@ public final class WatchViewHelper {
                 case 0:
                 case 1:
                     ((RatingBar) this.primary).setRating(rating);
-                    ((RatingBar) this.primary).setVisibility(0);
+                    ((RatingBar) this.primary).setVisibility(View.VISIBLE);
                     break;
                 case 2:
                     ((RatingBar) this.secondary).setRating(rating);
-                    ((RatingBar) this.secondary).setVisibility(0);
+                    ((RatingBar) this.secondary).setVisibility(View.VISIBLE);
                     break;
             }
         }

@@ -240,7 +240,7 @@ public class SubtitleWindowView extends ViewGroup {
             // Lines without a shown text still keep a view, so indexes stay aligned, but that view
             // is hidden.
             if (i < this.rawTexts.size()) {
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 view.applyText((CharSequence) this.rawTexts.get(i));
                 view.measure(childWidthMeasure, childHeightMeasure);
             } else {

@@ -2,6 +2,7 @@ package com.google.android.apps.youtube.embeddedplayer.service.mediaplayer.remot
 
 import android.view.Surface;
 import android.view.SurfaceHolder;
+import android.view.View;
 
 import com.google.android.apps.youtube.embeddedplayer.service.mediaplayer.service.ServiceSession;
 import com.google.android.apps.youtube.embeddedplayer.service.mediaplayer.service.SurfaceRenderer;
@@ -43,7 +44,7 @@ public final class ViewActionTask implements Runnable {
                 }
                 return;
             case 1:
-                ((RemoteLoadedSurfaceOwner) this.target).surfaceView.setVisibility(8);
+                ((RemoteLoadedSurfaceOwner) this.target).surfaceView.setVisibility(View.GONE);
                 return;
             case 2:
                 SurfaceRenderer surfaceRenderer = (SurfaceRenderer) this.target;

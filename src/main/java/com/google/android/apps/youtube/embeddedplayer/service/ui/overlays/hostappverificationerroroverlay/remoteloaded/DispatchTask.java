@@ -145,7 +145,7 @@ public final class DispatchTask implements Runnable {
                 // opaque when shown again.
                 if (!this.flag) {
                     View view = (View) this.target;
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                     view.setAlpha(1.0f);
                     return;
                 }

@@ -798,7 +798,7 @@ final class SwitchingProvider implements Provider2 {
         // generatedComponent() is cast to the entry-point interface. If the generated component
         // does not implement ResourceEntryPoint, this line throws ClassCastException. The other
         // entry-point cases follow the same path with their own interface.
-        ResourceLoader resourceLoader = ((ResourceEntryPoint) ((ComponentManager) ((ComponentHolder) module.componentHolderProvider.get()).componentManager).generatedComponent()).resourceLoader();
+        ResourceLoader resourceLoader = ((ResourceEntryPoint) ((ComponentHolder) module.componentHolderProvider.get()).componentManager.generatedComponent()).resourceLoader();
         // Calling getClass() on a null reference throws NullPointerException. This line therefore
         // stops a null from the entry point from being handed out as the binding. Every
         // entry-point lookup in this class is followed by the same check.
@@ -807,7 +807,7 @@ final class SwitchingProvider implements Provider2 {
       }
 
       case 115: {
-        AudioController audioController = ((PlayerEntryPoint) ((ComponentManager) ((ComponentHolder) module.componentHolderProvider.get()).componentManager).generatedComponent()).audioController();
+        AudioController audioController = ((PlayerEntryPoint) ((ComponentHolder) module.componentHolderProvider.get()).componentManager.generatedComponent()).audioController();
         audioController.getClass();
         return audioController;
       }
@@ -828,7 +828,7 @@ final class SwitchingProvider implements Provider2 {
         return new AudioSession();
 
       case 119: {
-        PlayerModel playerModel = ((PlayerEntryPoint) ((ComponentManager) ((ComponentHolder) module.componentHolderProvider.get()).componentManager).generatedComponent()).playerModel();
+        PlayerModel playerModel = ((PlayerEntryPoint) ((ComponentHolder) module.componentHolderProvider.get()).componentManager.generatedComponent()).playerModel();
         playerModel.getClass();
         return playerModel;
       }
@@ -841,7 +841,7 @@ final class SwitchingProvider implements Provider2 {
         return IntentModule.create((Activity) module.activityProvider.get());
 
       case 122: {
-        AudioPanel audioPanel = ((AudioEntryPoint) ((ComponentManager) ((ComponentHolder) module.componentHolderProvider.get()).componentManager).generatedComponent()).audioPanel();
+        AudioPanel audioPanel = ((AudioEntryPoint) ((ComponentHolder) module.componentHolderProvider.get()).componentManager.generatedComponent()).audioPanel();
         audioPanel.getClass();
         return audioPanel;
       }
@@ -859,7 +859,7 @@ final class SwitchingProvider implements Provider2 {
             (EventLogger) component.eventLoggerProvider.get());
 
       case 126: {
-        DownloadTracker downloadTracker = ((DownloadEntryPoint) ((ComponentManager) ((ComponentHolder) module.componentHolderProvider.get()).componentManager).generatedComponent()).downloadTracker();
+        DownloadTracker downloadTracker = ((DownloadEntryPoint) ((ComponentHolder) module.componentHolderProvider.get()).componentManager.generatedComponent()).downloadTracker();
         downloadTracker.getClass();
         return downloadTracker;
       }
@@ -936,7 +936,7 @@ final class SwitchingProvider implements Provider2 {
             (EditorSettings) component.component.editorSettingsProvider.get());
 
       case 136: {
-        ShortsTracker shortsTracker = ((TrackerEntryPoint) ((ComponentManager) ((ComponentHolder) module.componentHolderProvider.get()).componentManager).generatedComponent()).shortsTracker();
+        ShortsTracker shortsTracker = ((TrackerEntryPoint) ((ComponentHolder) module.componentHolderProvider.get()).componentManager.generatedComponent()).shortsTracker();
         shortsTracker.getClass();
         return shortsTracker;
       }
@@ -970,7 +970,7 @@ final class SwitchingProvider implements Provider2 {
             (HostActivity) module.hostActivityProvider.get());
 
       case 139: {
-        MediaIndex mediaIndex = ((MediaEntryPoint) ((ComponentManager) ((ComponentHolder) module.componentHolderProvider.get()).componentManager).generatedComponent()).mediaIndex();
+        MediaIndex mediaIndex = ((MediaEntryPoint) ((ComponentHolder) module.componentHolderProvider.get()).componentManager.generatedComponent()).mediaIndex();
         mediaIndex.getClass();
         return mediaIndex;
       }
@@ -1197,7 +1197,7 @@ final class SwitchingProvider implements Provider2 {
         return IntentHelpers.createView((Activity) module.activityProvider.get());
 
       case 167: {
-        SurfaceManager surfaceManager = ((SurfaceEntryPoint) ((ComponentManager) ((ComponentHolder) module.componentHolderProvider.get()).componentManager).generatedComponent()).surfaceManager();
+        SurfaceManager surfaceManager = ((SurfaceEntryPoint) ((ComponentHolder) module.componentHolderProvider.get()).componentManager.generatedComponent()).surfaceManager();
         surfaceManager.getClass();
         return surfaceManager;
       }
@@ -1245,7 +1245,7 @@ final class SwitchingProvider implements Provider2 {
         return HomeModule.fromHolder((ComponentHolder) module.componentHolderProvider.get());
 
       case 178: {
-        ToolbarState toolbarState = ((ShortsEntryPoint) ((ComponentManager) ((ComponentHolder) module.componentHolderProvider.get()).componentManager).generatedComponent()).toolbarState();
+        ToolbarState toolbarState = ((ShortsEntryPoint) ((ComponentHolder) module.componentHolderProvider.get()).componentManager.generatedComponent()).toolbarState();
         toolbarState.getClass();
         return toolbarState;
       }
@@ -1267,13 +1267,13 @@ final class SwitchingProvider implements Provider2 {
             (AccountExperimentFlags) component.accountStateProvider.get());
 
       case 180: {
-        ShortsHeader shortsHeader = ((ShortsUiEntryPoint) ((ComponentManager) ((ComponentHolder) module.componentHolderProvider.get()).componentManager).generatedComponent()).shortsHeader();
+        ShortsHeader shortsHeader = ((ShortsUiEntryPoint) ((ComponentHolder) module.componentHolderProvider.get()).componentManager.generatedComponent()).shortsHeader();
         shortsHeader.getClass();
         return shortsHeader;
       }
 
       case 181: {
-        AudioTrackModel audioTrackModel = ((ShortsUiEntryPoint) ((ComponentManager) ((ComponentHolder) module.componentHolderProvider.get()).componentManager).generatedComponent()).audioTrackModel();
+        AudioTrackModel audioTrackModel = ((ShortsUiEntryPoint) ((ComponentHolder) module.componentHolderProvider.get()).componentManager.generatedComponent()).audioTrackModel();
         audioTrackModel.getClass();
         return audioTrackModel;
       }
@@ -1284,7 +1284,7 @@ final class SwitchingProvider implements Provider2 {
         return FoldableStateDefaults.create(module.currentActivity());
 
       case 183: {
-        LibraryState libraryState = ((LibraryEntryPoint) ((ComponentManager) ((ComponentHolder) module.componentHolderProvider.get()).componentManager).generatedComponent()).libraryState();
+        LibraryState libraryState = ((LibraryEntryPoint) ((ComponentHolder) module.componentHolderProvider.get()).componentManager.generatedComponent()).libraryState();
         libraryState.getClass();
         return libraryState;
       }
@@ -1296,13 +1296,13 @@ final class SwitchingProvider implements Provider2 {
       }
 
       case 185: {
-        FeedState feedState = ((FeedEntryPoint) ((ComponentManager) ((ComponentHolder) module.componentHolderProvider.get()).componentManager).generatedComponent()).feedState();
+        FeedState feedState = ((FeedEntryPoint) ((ComponentHolder) module.componentHolderProvider.get()).componentManager.generatedComponent()).feedState();
         feedState.getClass();
         return feedState;
       }
 
       case 186: {
-        ShortsLayout shortsLayout = ((ShortsEntryPoint) ((ComponentManager) ((ComponentHolder) module.componentHolderProvider.get()).componentManager).generatedComponent()).shortsLayout();
+        ShortsLayout shortsLayout = ((ShortsEntryPoint) ((ComponentHolder) module.componentHolderProvider.get()).componentManager.generatedComponent()).shortsLayout();
         shortsLayout.getClass();
         return shortsLayout;
       }
@@ -1311,25 +1311,25 @@ final class SwitchingProvider implements Provider2 {
         return AudioUiModule.createPicker((AudioController) module.audioControllerProvider.get());
 
       case 188: {
-        ShortsView shortsView = ((ShortsUiEntryPoint) ((ComponentManager) ((ComponentHolder) module.componentHolderProvider.get()).componentManager).generatedComponent()).shortsView();
+        ShortsView shortsView = ((ShortsUiEntryPoint) ((ComponentHolder) module.componentHolderProvider.get()).componentManager.generatedComponent()).shortsView();
         shortsView.getClass();
         return shortsView;
       }
 
       case 189: {
-        LinearLayout layout = ((LayoutEntryPoint) ((ComponentManager) ((ComponentHolder) module.componentHolderProvider.get()).componentManager).generatedComponent()).headerLayout();
+        LinearLayout layout = ((LayoutEntryPoint) ((ComponentHolder) module.componentHolderProvider.get()).componentManager.generatedComponent()).headerLayout();
         layout.getClass();
         return layout;
       }
 
       case 190: {
-        ViewGroup group = ((LayoutEntryPoint) ((ComponentManager) ((ComponentHolder) module.componentHolderProvider.get()).componentManager).generatedComponent()).contentGroup();
+        ViewGroup group = ((LayoutEntryPoint) ((ComponentHolder) module.componentHolderProvider.get()).componentManager.generatedComponent()).contentGroup();
         group.getClass();
         return group;
       }
 
       case 191: {
-        LinearLayout layout = ((LayoutEntryPoint) ((ComponentManager) ((ComponentHolder) module.componentHolderProvider.get()).componentManager).generatedComponent()).footerLayout();
+        LinearLayout layout = ((LayoutEntryPoint) ((ComponentHolder) module.componentHolderProvider.get()).componentManager.generatedComponent()).footerLayout();
         layout.getClass();
         return layout;
       }
@@ -1338,19 +1338,19 @@ final class SwitchingProvider implements Provider2 {
         return HeaderUiModule.fromHolder((ComponentHolder) module.componentHolderProvider.get());
 
       case 193: {
-        ImageCache imageCache = ((ImageEntryPoint) ((ComponentManager) ((ComponentHolder) module.componentHolderProvider.get()).componentManager).generatedComponent()).imageCache();
+        ImageCache imageCache = ((ImageEntryPoint) ((ComponentHolder) module.componentHolderProvider.get()).componentManager.generatedComponent()).imageCache();
         imageCache.getClass();
         return imageCache;
       }
 
       case 194: {
-        ServiceHolder services = ((ServicesEntryPoint) ((ComponentManager) ((ComponentHolder) module.componentHolderProvider.get()).componentManager).generatedComponent()).services();
+        ServiceHolder services = ((ServicesEntryPoint) ((ComponentHolder) module.componentHolderProvider.get()).componentManager.generatedComponent()).services();
         services.getClass();
         return services;
       }
 
       case 195: {
-        HeaderView headerView = ((HeaderEntryPoint) ((ComponentManager) ((ComponentHolder) module.componentHolderProvider.get()).componentManager).generatedComponent()).headerView();
+        HeaderView headerView = ((HeaderEntryPoint) ((ComponentHolder) module.componentHolderProvider.get()).componentManager.generatedComponent()).headerView();
         headerView.getClass();
         return headerView;
       }
@@ -1365,7 +1365,7 @@ final class SwitchingProvider implements Provider2 {
         return BrowseModule.createBody((ComponentHolder) module.componentHolderProvider.get());
 
       case 199: {
-        ListBinder listBinder = ((ListEntryPoint) ((ComponentManager) ((ComponentHolder) module.componentHolderProvider.get()).componentManager).generatedComponent()).listBinder();
+        ListBinder listBinder = ((ListEntryPoint) ((ComponentHolder) module.componentHolderProvider.get()).componentManager.generatedComponent()).listBinder();
         listBinder.getClass();
         return listBinder;
       }
@@ -1388,7 +1388,7 @@ final class SwitchingProvider implements Provider2 {
       case 200: {
         // The root view is null-checked before the surface manager and host activity are read, so
         // a null view fails before those providers run.
-        View rootView = ((ViewEntryPoint) ((ComponentManager) ((ComponentHolder) module.componentHolderProvider.get()).componentManager).generatedComponent()).rootView();
+        View rootView = ((ViewEntryPoint) ((ComponentHolder) module.componentHolderProvider.get()).componentManager.generatedComponent()).rootView();
         rootView.getClass();
         SurfaceManager surfaceManager = (SurfaceManager) module.surfaceManagerProvider.get();
         HostActivity hostActivity = (HostActivity) module.hostActivityProvider.get();
@@ -1396,7 +1396,7 @@ final class SwitchingProvider implements Provider2 {
       }
 
       case 201: {
-        Object errorHandler = ((ErrorEntryPoint) ((ComponentManager) ((ComponentHolder) module.componentHolderProvider.get()).componentManager).generatedComponent()).errorHandler();
+        Object errorHandler = ((ErrorEntryPoint) ((ComponentHolder) module.componentHolderProvider.get()).componentManager.generatedComponent()).errorHandler();
         errorHandler.getClass();
         return errorHandler;
       }
@@ -1496,13 +1496,13 @@ final class SwitchingProvider implements Provider2 {
         return new ModeSelector((HostActivity) module.hostActivityProvider.get());
 
       case 212: {
-        Object surfaceServices = ((SurfaceServicesEntryPoint) ((ComponentManager) ((ComponentHolder) module.componentHolderProvider.get()).componentManager).generatedComponent()).surfaceServices();
+        Object surfaceServices = ((SurfaceServicesEntryPoint) ((ComponentHolder) module.componentHolderProvider.get()).componentManager.generatedComponent()).surfaceServices();
         surfaceServices.getClass();
         return surfaceServices;
       }
 
       case 213: {
-        Object shortsControls = ((ShortsUiEntryPoint) ((ComponentManager) ((ComponentHolder) module.componentHolderProvider.get()).componentManager).generatedComponent()).shortsControls();
+        Object shortsControls = ((ShortsUiEntryPoint) ((ComponentHolder) module.componentHolderProvider.get()).componentManager.generatedComponent()).shortsControls();
         shortsControls.getClass();
         return shortsControls;
       }
@@ -1584,13 +1584,13 @@ final class SwitchingProvider implements Provider2 {
         return new ProjectRegistry();
 
       case 222: {
-        Object editorState = ((EditorEntryPoint) ((ComponentManager) ((ComponentHolder) module.componentHolderProvider.get()).componentManager).generatedComponent()).editorState();
+        Object editorState = ((EditorEntryPoint) ((ComponentHolder) module.componentHolderProvider.get()).componentManager.generatedComponent()).editorState();
         editorState.getClass();
         return editorState;
       }
 
       case 223: {
-        Object captureState = ((CaptureEntryPoint) ((ComponentManager) ((ComponentHolder) module.componentHolderProvider.get()).componentManager).generatedComponent()).captureState();
+        Object captureState = ((CaptureEntryPoint) ((ComponentHolder) module.componentHolderProvider.get()).componentManager.generatedComponent()).captureState();
         captureState.getClass();
         return captureState;
       }
@@ -1629,7 +1629,7 @@ final class SwitchingProvider implements Provider2 {
             (AccountExperimentFlags) module.audioAccountStateProvider.get());
 
       case 229: {
-        Object headerServices = ((HeaderServicesEntryPoint) ((ComponentManager) ((ComponentHolder) module.componentHolderProvider.get()).componentManager).generatedComponent()).headerServices();
+        Object headerServices = ((HeaderServicesEntryPoint) ((ComponentHolder) module.componentHolderProvider.get()).componentManager.generatedComponent()).headerServices();
         headerServices.getClass();
         return headerServices;
       }
@@ -1640,13 +1640,13 @@ final class SwitchingProvider implements Provider2 {
             (Credentials) component.credentialsProvider.get());
 
       case 231: {
-        Object filterState = ((FilterEntryPoint) ((ComponentManager) ((ComponentHolder) module.componentHolderProvider.get()).componentManager).generatedComponent()).filterState();
+        Object filterState = ((FilterEntryPoint) ((ComponentHolder) module.componentHolderProvider.get()).componentManager.generatedComponent()).filterState();
         filterState.getClass();
         return filterState;
       }
 
       case 232: {
-        Object layoutRoot = ((LayoutEntryPoint) ((ComponentManager) ((ComponentHolder) module.componentHolderProvider.get()).componentManager).generatedComponent()).layoutRoot();
+        Object layoutRoot = ((LayoutEntryPoint) ((ComponentHolder) module.componentHolderProvider.get()).componentManager.generatedComponent()).layoutRoot();
         layoutRoot.getClass();
         return layoutRoot;
       }
@@ -1655,19 +1655,19 @@ final class SwitchingProvider implements Provider2 {
         return ReviewModule.fromHolder((ComponentHolder) module.componentHolderProvider.get());
 
       case 234: {
-        Object searchState = ((SearchEntryPoint) ((ComponentManager) ((ComponentHolder) module.componentHolderProvider.get()).componentManager).generatedComponent()).searchState();
+        Object searchState = ((SearchEntryPoint) ((ComponentHolder) module.componentHolderProvider.get()).componentManager.generatedComponent()).searchState();
         searchState.getClass();
         return searchState;
       }
 
       case 235: {
-        Object playerControls = ((PlayerEntryPoint) ((ComponentManager) ((ComponentHolder) module.componentHolderProvider.get()).componentManager).generatedComponent()).playerControls();
+        Object playerControls = ((PlayerEntryPoint) ((ComponentHolder) module.componentHolderProvider.get()).componentManager.generatedComponent()).playerControls();
         playerControls.getClass();
         return playerControls;
       }
 
       case 236: {
-        Object toolbarView = ((ToolbarEntryPoint) ((ComponentManager) ((ComponentHolder) module.componentHolderProvider.get()).componentManager).generatedComponent()).toolbarView();
+        Object toolbarView = ((ToolbarEntryPoint) ((ComponentHolder) module.componentHolderProvider.get()).componentManager.generatedComponent()).toolbarView();
         toolbarView.getClass();
         return toolbarView;
       }
@@ -1676,7 +1676,7 @@ final class SwitchingProvider implements Provider2 {
         return PlayerViewModule.createOverlay((ComponentHolder) module.componentHolderProvider.get());
 
       case 238: {
-        OverlayState overlayState = ((OverlayEntryPoint) ((ComponentManager) ((ComponentHolder) module.componentHolderProvider.get()).componentManager).generatedComponent()).overlayState();
+        OverlayState overlayState = ((OverlayEntryPoint) ((ComponentHolder) module.componentHolderProvider.get()).componentManager.generatedComponent()).overlayState();
         overlayState.getClass();
         // The overlay state is null-checked before being wrapped, so OverlayModule.create never
         // receives null from this case.
@@ -1684,25 +1684,25 @@ final class SwitchingProvider implements Provider2 {
       }
 
       case 239: {
-        Object shortsFooter = ((ShortsUiEntryPoint) ((ComponentManager) ((ComponentHolder) module.componentHolderProvider.get()).componentManager).generatedComponent()).shortsFooter();
+        Object shortsFooter = ((ShortsUiEntryPoint) ((ComponentHolder) module.componentHolderProvider.get()).componentManager.generatedComponent()).shortsFooter();
         shortsFooter.getClass();
         return shortsFooter;
       }
 
       case 240: {
-        Object shortsCaption = ((ShortsUiEntryPoint) ((ComponentManager) ((ComponentHolder) module.componentHolderProvider.get()).componentManager).generatedComponent()).shortsCaption();
+        Object shortsCaption = ((ShortsUiEntryPoint) ((ComponentHolder) module.componentHolderProvider.get()).componentManager.generatedComponent()).shortsCaption();
         shortsCaption.getClass();
         return shortsCaption;
       }
 
       case 241: {
-        Object settingsState = ((SettingsEntryPoint) ((ComponentManager) ((ComponentHolder) module.componentHolderProvider.get()).componentManager).generatedComponent()).settingsState();
+        Object settingsState = ((SettingsEntryPoint) ((ComponentHolder) module.componentHolderProvider.get()).componentManager.generatedComponent()).settingsState();
         settingsState.getClass();
         return settingsState;
       }
 
       case 242: {
-        Object channelState = ((ChannelEntryPoint) ((ComponentManager) ((ComponentHolder) module.componentHolderProvider.get()).componentManager).generatedComponent()).channelState();
+        Object channelState = ((ChannelEntryPoint) ((ComponentHolder) module.componentHolderProvider.get()).componentManager.generatedComponent()).channelState();
         channelState.getClass();
         return channelState;
       }
@@ -1717,7 +1717,7 @@ final class SwitchingProvider implements Provider2 {
         Context context = (Context) module.activityProvider.get();
         TrackingParams trackingParams = (TrackingParams) module.trackingParamsProvider.get();
         DialogFactory dialogFactory = (DialogFactory) component.dialogFactoryProvider.get();
-        ContentClient contentClient = ((ContentEntryPoint) ((ComponentManager) ((ComponentHolder) module.componentHolderProvider.get()).componentManager).generatedComponent()).contentClient();
+        ContentClient contentClient = ((ContentEntryPoint) ((ComponentHolder) module.componentHolderProvider.get()).componentManager.generatedComponent()).contentClient();
         // The content client is null-checked before any factory is built, so a null client fails
         // before the remaining providers below are read.
         contentClient.getClass();
@@ -1785,7 +1785,7 @@ final class SwitchingProvider implements Provider2 {
 
       case 247: {
         Context context = (Context) module.activityProvider.get();
-        MetricsRecorder metricsRecorder = ((MetricsEntryPoint) ((ComponentManager) ((ComponentHolder) module.componentHolderProvider.get()).componentManager).generatedComponent()).metricsRecorder();
+        MetricsRecorder metricsRecorder = ((MetricsEntryPoint) ((ComponentHolder) module.componentHolderProvider.get()).componentManager.generatedComponent()).metricsRecorder();
         metricsRecorder.getClass();
         // The metrics recorder is null-checked first, then paired with the activity context in a
         // new binder on every call.
@@ -1802,74 +1802,74 @@ final class SwitchingProvider implements Provider2 {
             module.taskRunnerProvider);
 
       case 249: {
-        Object adState = ((AdEntryPoint) ((ComponentManager) ((ComponentHolder) module.componentHolderProvider.get()).componentManager).generatedComponent()).adState();
+        Object adState = ((AdEntryPoint) ((ComponentHolder) module.componentHolderProvider.get()).componentManager.generatedComponent()).adState();
         adState.getClass();
         return adState;
       }
 
       case 250: {
-        Object adOverlay = ((AdEntryPoint) ((ComponentManager) ((ComponentHolder) module.componentHolderProvider.get()).componentManager).generatedComponent()).adOverlay();
+        Object adOverlay = ((AdEntryPoint) ((ComponentHolder) module.componentHolderProvider.get()).componentManager.generatedComponent()).adOverlay();
         adOverlay.getClass();
         return adOverlay;
       }
 
       case 251: {
-        PlayerFacade playerFacade = ((PlayerEntryPoint) ((ComponentManager) ((ComponentHolder) module.componentHolderProvider.get()).componentManager).generatedComponent()).playerFacade();
+        PlayerFacade playerFacade = ((PlayerEntryPoint) ((ComponentHolder) module.componentHolderProvider.get()).componentManager.generatedComponent()).playerFacade();
         playerFacade.getClass();
         // The player facade is null-checked before being wrapped by PlayerFacadeModule.create.
         return PlayerFacadeModule.create(playerFacade);
       }
 
       case 252: {
-        Object playerOverlay = ((PlayerEntryPoint) ((ComponentManager) ((ComponentHolder) module.componentHolderProvider.get()).componentManager).generatedComponent()).playerOverlay();
+        Object playerOverlay = ((PlayerEntryPoint) ((ComponentHolder) module.componentHolderProvider.get()).componentManager.generatedComponent()).playerOverlay();
         playerOverlay.getClass();
         return playerOverlay;
       }
 
       case 253: {
-        Object shortsPlayer = ((ShortsEntryPoint) ((ComponentManager) ((ComponentHolder) module.componentHolderProvider.get()).componentManager).generatedComponent()).shortsPlayer();
+        Object shortsPlayer = ((ShortsEntryPoint) ((ComponentHolder) module.componentHolderProvider.get()).componentManager.generatedComponent()).shortsPlayer();
         shortsPlayer.getClass();
         return shortsPlayer;
       }
 
       case 254: {
-        Object shortsOverlay = ((ShortsEntryPoint) ((ComponentManager) ((ComponentHolder) module.componentHolderProvider.get()).componentManager).generatedComponent()).shortsOverlay();
+        Object shortsOverlay = ((ShortsEntryPoint) ((ComponentHolder) module.componentHolderProvider.get()).componentManager.generatedComponent()).shortsOverlay();
         shortsOverlay.getClass();
         return shortsOverlay;
       }
 
       case 255: {
-        Object queueState = ((QueueEntryPoint) ((ComponentManager) ((ComponentHolder) module.componentHolderProvider.get()).componentManager).generatedComponent()).queueState();
+        Object queueState = ((QueueEntryPoint) ((ComponentHolder) module.componentHolderProvider.get()).componentManager.generatedComponent()).queueState();
         queueState.getClass();
         return queueState;
       }
 
       case 256: {
-        Object shortsProgress = ((ShortsUiEntryPoint) ((ComponentManager) ((ComponentHolder) module.componentHolderProvider.get()).componentManager).generatedComponent()).shortsProgress();
+        Object shortsProgress = ((ShortsUiEntryPoint) ((ComponentHolder) module.componentHolderProvider.get()).componentManager.generatedComponent()).shortsProgress();
         shortsProgress.getClass();
         return shortsProgress;
       }
 
       case 257: {
-        Object shortsActions = ((ShortsUiEntryPoint) ((ComponentManager) ((ComponentHolder) module.componentHolderProvider.get()).componentManager).generatedComponent()).shortsActions();
+        Object shortsActions = ((ShortsUiEntryPoint) ((ComponentHolder) module.componentHolderProvider.get()).componentManager.generatedComponent()).shortsActions();
         shortsActions.getClass();
         return shortsActions;
       }
 
       case 258: {
-        Object pageState = ((ShortsPageEntryPoint) ((ComponentManager) ((ComponentHolder) module.componentHolderProvider.get()).componentManager).generatedComponent()).pageState();
+        Object pageState = ((ShortsPageEntryPoint) ((ComponentHolder) module.componentHolderProvider.get()).componentManager.generatedComponent()).pageState();
         pageState.getClass();
         return pageState;
       }
 
       case 259: {
-        Object shortsSheet = ((ShortsUiEntryPoint) ((ComponentManager) ((ComponentHolder) module.componentHolderProvider.get()).componentManager).generatedComponent()).shortsSheet();
+        Object shortsSheet = ((ShortsUiEntryPoint) ((ComponentHolder) module.componentHolderProvider.get()).componentManager.generatedComponent()).shortsSheet();
         shortsSheet.getClass();
         return shortsSheet;
       }
 
       case 260: {
-        MenuSheet menuSheet = ((MenuEntryPoint) ((ComponentManager) ((ComponentHolder) module.componentHolderProvider.get()).componentManager).generatedComponent()).menuSheet();
+        MenuSheet menuSheet = ((MenuEntryPoint) ((ComponentHolder) module.componentHolderProvider.get()).componentManager.generatedComponent()).menuSheet();
         menuSheet.getClass();
         // The menu sheet has passed the null check above, so this Optional is never empty, unlike
         // the one from case 140.
@@ -1877,7 +1877,7 @@ final class SwitchingProvider implements Provider2 {
       }
 
       case 261: {
-        Object playerMenu = ((PlayerEntryPoint) ((ComponentManager) ((ComponentHolder) module.componentHolderProvider.get()).componentManager).generatedComponent()).playerMenu();
+        Object playerMenu = ((PlayerEntryPoint) ((ComponentHolder) module.componentHolderProvider.get()).componentManager.generatedComponent()).playerMenu();
         playerMenu.getClass();
         return playerMenu;
       }
@@ -1901,13 +1901,13 @@ final class SwitchingProvider implements Provider2 {
             (TimeSource) component.timeSourceProvider.get());
 
       case 264: {
-        Object shortsMenu = ((ShortsEntryPoint) ((ComponentManager) ((ComponentHolder) module.componentHolderProvider.get()).componentManager).generatedComponent()).shortsMenu();
+        Object shortsMenu = ((ShortsEntryPoint) ((ComponentHolder) module.componentHolderProvider.get()).componentManager.generatedComponent()).shortsMenu();
         shortsMenu.getClass();
         return shortsMenu;
       }
 
       case 265: {
-        Object soundState = ((SoundEntryPoint) ((ComponentManager) ((ComponentHolder) module.componentHolderProvider.get()).componentManager).generatedComponent()).soundState();
+        Object soundState = ((SoundEntryPoint) ((ComponentHolder) module.componentHolderProvider.get()).componentManager.generatedComponent()).soundState();
         soundState.getClass();
         return soundState;
       }
@@ -1929,7 +1929,7 @@ final class SwitchingProvider implements Provider2 {
             (TimeSource) component.timeSourceProvider.get());
 
       case 268: {
-        Object effectsState = ((EffectsEntryPoint) ((ComponentManager) ((ComponentHolder) module.componentHolderProvider.get()).componentManager).generatedComponent()).effectsState();
+        Object effectsState = ((EffectsEntryPoint) ((ComponentHolder) module.componentHolderProvider.get()).componentManager.generatedComponent()).effectsState();
         effectsState.getClass();
         return effectsState;
       }

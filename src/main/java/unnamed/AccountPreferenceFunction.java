@@ -81,8 +81,8 @@ public final class AccountPreferenceFunction implements ValueFunction {
                 // Swap in the new node, then reverse the detached chain before dispatching it.
                 do {
                     display = (Display) this.source;
-                    head = (StackNode) ((AtomicReference) display.pending).get();
-                } while (!Checks.compareAndSet((AtomicReference) display.pending, head, node));
+                    head = (StackNode) display.pending.get();
+                } while (!Checks.compareAndSet(display.pending, head, node));
                 // pending was replaced only if it still held the head just read, so this caller
                 // alone holds the detached chain. Reversing it puts the chain's last node first
                 // before dispatch.

@@ -43,7 +43,7 @@ implements ButtonClickListener {
             }
             case 2: {
                 OptionalHolder request = (OptionalHolder)this.target;
-                alir connection = (alir)request.optional;
+                alir connection = request.optional;
                 // Does nothing when the optional value is absent.
                 if (connection.h()) {
                     ToggleTarget producer = (ToggleTarget)connection.c();

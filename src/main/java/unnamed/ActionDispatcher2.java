@@ -89,7 +89,7 @@ public final class ActionDispatcher2 implements ErrorCallback, io.reactivex.rxja
                 return;
             case 15:
                 RemoteEventClient remoteEventClient3 = (RemoteEventClient) obj;
-                Context context = (Context) remoteEventClient3.contextRef.get();
+                Context context = remoteEventClient3.contextRef.get();
                 // A mode 2 load needs a descriptor, a context still reachable through the
                 // reference, and a context that is not fullscreen.
                 if (remoteEventClient3.descriptor != null && context != null && !FullscreenCheck.isFullscreen(context)) {

@@ -138,7 +138,7 @@ public final class ActionDispatcher3 implements Consumer {
                 // Unboxing a null Integer throws. Only event 1 starts an animation.
                 int evt7 = (Integer) obj;
                 if (evt7 == 1) {
-                    alsl items7 = (alsl) ((EffectTileGrid) target).tileViews;
+                    alsl items7 = ((EffectTileGrid) target).tileViews;
                     if (items7 != null) {
                         // Plays the animation of the first tile whose marker is visible.
                         for (int i7 = 0; i7 < items7.c; i7++) {
@@ -295,7 +295,7 @@ public final class ActionDispatcher3 implements Consumer {
                     // Non-scoped values are always tracked; scoped ones only when the key has the
                     // auto-cleanup prefix. The Set keeps a repeated key only once.
                     if (!(value18 instanceof ScopedEntityValue) || key18.startsWith("auto_cleanup_shorts_creation_entity")) {
-                        ((Set) ((EntityCleanupTracker) target).pendingKeys).add(key18);
+                        ((EntityCleanupTracker) target).pendingKeys.add(key18);
                     }
                 }
                 break;

@@ -24,7 +24,7 @@ public final class ActivityAccountComponents {
     public final AccountRetainedState getAccountRetainedState(AccountId accountId) {
         AccountStateFactory factory = new AccountStateFactory(this, accountId);
         Object owner = this.primary;
-        return (AccountRetainedState) new ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) owner, factory)
+        return new ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) owner, factory)
                 .get("tt_activity_account_retained:".concat((accountId == null ? "null" : Integer.valueOf(accountId.a())).toString()),
                         AccountRetainedState.class);
     }

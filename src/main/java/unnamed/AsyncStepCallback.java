@@ -153,7 +153,7 @@ public final class AsyncStepCallback implements Transformer, AsyncFunction {
                     return FutureUtils.immediateFuture(true);
                 }
                 MlKitContextBootstrap worker = (MlKitContextBootstrap) this.target;
-                Executor executor = (Executor) worker.executor;
+                Executor executor = worker.executor;
                 if (executor == null) {
                     executorPresent = false;
                 }
@@ -200,7 +200,7 @@ public final class AsyncStepCallback implements Transformer, AsyncFunction {
                     while (iterator.hasNext()) {
                         com.google.protobuf.Any message = (com.google.protobuf.Any) iterator.next();
                         if (message.typeUrl.equals("type.googleapis.com/youtube.api.pfiinnertube.YoutubeApiInnertube.GetDynamicCreationAssetResponse")) {
-                            ThemeStore themeStore = (ThemeStore) ((LazyProvider) ((ServiceHolder) ((ErrorResponseHandler) this.target).services).component).get();
+                            ThemeStore themeStore = (ThemeStore) ((LazyProvider) ((ErrorResponseHandler) this.target).services.component).get();
                             empty = Optional.ofNullable(themeStore.parseInnerTubeResponse(message.value.toByteArray(), defaultResponse));
                             // Only the first matching detail is parsed.
                             break;

@@ -28,7 +28,7 @@ public final class AudioDeviceChangeCallback extends AudioDeviceCallback {
 		final AudioDeviceMonitor owner = this.owner;
 		// A fresh snapshot is taken per event, so subscribers see the state after the change.
 		final AudioOutputState snapshot = ((AudioOutputTracker) owner.outputTracker).currentState();
-		((EventPublisher) ((PlaybackStateManager) owner.component).uiBus.subject)
+		((PlaybackStateManager) owner.component).uiBus.subject
         .publish(snapshot);
   }
 }

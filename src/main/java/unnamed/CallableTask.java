@@ -78,7 +78,7 @@ public final  class CallableTask implements Callable {
                         if (frameCount >= 0) {
                             Bitmap frame = retriever.getFrameAtIndex(frameCount);
                             if (frame != null) {
-                                return Optional.of((Bitmap) frame);
+                                return Optional.of(frame);
                             }
                         }
                     }

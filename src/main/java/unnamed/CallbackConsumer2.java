@@ -138,8 +138,8 @@ public final class CallbackConsumer2 implements Consumer {
                 // Tracking happens after the view is attached. The header is tracked only when h()
                 // is true.
                 controller.itemTracker.track(panelPayload);
-                if ( ( (ItemViewModel)panelItem).getHeader().h() ) {
-                   controller.itemTracker.trackHeader(panelPayload, ( (ItemViewModel)panelItem).getHeader().c());
+                if ( ( panelItem).getHeader().h() ) {
+                   controller.itemTracker.trackHeader(panelPayload, ( panelItem).getHeader().c());
                 }
                 return;
             case 19:

@@ -117,7 +117,7 @@ public final class CallbackFunction implements ObjectFunction {
       case 7:
         {
           String accountIdString = (String) arg;
-          return (AccountIdentity)
+          return 
               ((IdentityResolver) ((IdentityHolder) target).resolver).resolve(accountIdString);
         }
 

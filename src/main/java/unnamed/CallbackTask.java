@@ -69,17 +69,17 @@ public final class CallbackTask implements SelectionListener {
                 Object first = this.first;
                 Object service = this.second;
                 try {
-                    SharedLiveData data = (SharedLiveData) ((SuggestionStore) service).dataStore;
+                    SharedLiveData data = ((SuggestionStore) service).dataStore;
                     String videoId = ((SuggestionRequest) first).dataStoreKey;
 
                     // Read, modify and write of the cached ProductPickerCache under one key; a
                     // missing entry falls back to ByteDefaults.FALLBACK and is parsed like any
                     // stored value. The await blocks the thread running this callback.
-                    byte[] bytes = (byte[]) ((OptionalValue) (data.read(videoId).await())).orElse(ByteDefaults.FALLBACK);
+                    byte[] bytes = (byte[]) ((data.read(videoId).await())).orElse(ByteDefaults.FALLBACK);
                     ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
                     ProductPickerCache original = (ProductPickerCache) GeneratedMessageLite.parseFrom(ProductPickerCache.DEFAULT_INSTANCE, bytes, extensionRegistry);
 
-                    SharedLiveData data2 = (SharedLiveData) ((SuggestionStore) service).dataStore;
+                    SharedLiveData data2 = ((SuggestionStore) service).dataStore;
                     String videoId2 = ((SuggestionRequest) first).dataStoreKey;
 
                     GeneratedMessageLite.Builder builder = original.toBuilder();
@@ -158,14 +158,14 @@ public final class CallbackTask implements SelectionListener {
                 Object first = this.first;
                 Object service = this.second;
                 try {
-                    SharedLiveData data = (SharedLiveData) ((EnablementRequestService) service).dataStore;
+                    SharedLiveData data = ((EnablementRequestService) service).dataStore;
                     String videoId = ((EnablementRequest) first).dataStoreKey;
 
-                    byte[] bytes = (byte[]) ((OptionalValue) (data.read(videoId).await())).orElse(ByteDefaults.FALLBACK);
+                    byte[] bytes = (byte[]) ((data.read(videoId).await())).orElse(ByteDefaults.FALLBACK);
                     ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
                     ProductPickerCache original = (ProductPickerCache) GeneratedMessageLite.parseFrom(ProductPickerCache.DEFAULT_INSTANCE, bytes, extensionRegistry);
 
-                    SharedLiveData data2 = (SharedLiveData) ((EnablementRequestService) service).dataStore;
+                    SharedLiveData data2 = ((EnablementRequestService) service).dataStore;
                     String videoId2 = ((EnablementRequest) first).dataStoreKey;
 
                     GeneratedMessageLite.Builder builder = original.toBuilder();
@@ -437,7 +437,7 @@ public final class CallbackTask implements SelectionListener {
                     // Commands from the endpoint run before those from the response; the response
                     // commands get no data.
                     params.dispatchCommands(param.commands, info);
-                    TrackingParams params2 = (TrackingParams) ((LazyProvider) responseHandler.commandHandlerProvider).get();
+                    TrackingParams params2 = (TrackingParams) responseHandler.commandHandlerProvider.get();
                     params2.dispatchCommands(responseMessage.commands, null);
                 }
                 return;

@@ -58,7 +58,7 @@ public final class CameraRunnable implements Runnable {
             case 2 -> ((CameraDevice) target).close();
             case 3 -> {
                 // getAndSet makes the timeout act at most once. Every later run returns here.
-                if (((AtomicBoolean) ((ErrorTimeout) target).fired).getAndSet(true)) {
+                if (((ErrorTimeout) target).fired.getAndSet(true)) {
                     return;
                 }
                 Object callbackRef = ((ErrorTimeout) target).callbackRef;

@@ -63,7 +63,7 @@ public final class CaptionCoordinator implements ActivityLifecycleObserver, Play
         var disposable = disposables;
         Disposable[] streams = new Disposable[2];
 
-        var observable = ((baua) cameraGraph
+        var observable = (cameraGraph
                 .getCallbacks()
                 .videoTimeEvents)
                 .as(new CaptionEventConsumer(this, 1), new CaptionErrorLogger("Failed to follow video time."));
@@ -76,7 +76,7 @@ public final class CaptionCoordinator implements ActivityLifecycleObserver, Play
 
         var transform = new PlayerStateMapper();
         // Player state events are mapped to the Boolean that kind 0 stores as suppressed.
-        streams[1] = ((baua) first)
+        streams[1] = first
                 .K(transform)
                 .as(new CaptionEventConsumer(this, 0), new CaptionErrorLogger("Failed to follow player state."));
 

@@ -137,7 +137,7 @@ public final class ChainedFunction implements Function {
                 // A null selection skips the loop, but second is still decremented, so every event
                 // counts down exactly once.
                 if (selection != null) {
-                    for (SelectedAsset asset : (List<SelectedAsset>) selection.getSelectedAssetIds()) {
+                    for (SelectedAsset asset : selection.getSelectedAssetIds()) {
                         // This check does not depend on asset, so it passes for every asset or for
                         // none of them.
                         if (selection.getAssetItemSelectedState() == AssetItemSelectedState.ASSET_ITEM_SELECTED_STATE_SELECTED) {

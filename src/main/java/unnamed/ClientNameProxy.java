@@ -51,7 +51,7 @@ public final class ClientNameProxy extends InstanceProxy {
       ClientNameService host = this.host;
       GeneratedMessageLite.Builder responseBuilder = ClientNameResponse.DEFAULT_INSTANCE.createBuilder();
       GeneratedMessageLite.Builder infoBuilder = ClientNameInfo.DEFAULT_INSTANCE.createBuilder();
-      String clientName = (((BaseClient) host.client).e());
+      String clientName = (host.client.e());
       infoBuilder.copyOnWrite();
       ClientNameInfo info = (ClientNameInfo) infoBuilder.instance;
       // Throws NullPointerException when the client returns a null name, before any field is

@@ -50,7 +50,7 @@ public final class CompletionCallback implements Callbacks$StatusCallback {
         int kind = this.kind;
         if (kind == 0) {
             EffectFrameProcessor processor = (EffectFrameProcessor) this.second;
-            AtomicReference atomicReference = (AtomicReference) processor.pendingEffect;
+            AtomicReference atomicReference = processor.pendingEffect;
             // The previous effect is captured before currentEffect can be replaced. It is released
             // further down once it is no longer the current effect.
             EffectDescriptor previousEffect = processor.currentEffect;

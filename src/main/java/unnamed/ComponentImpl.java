@@ -557,7 +557,7 @@ public final class ComponentImpl implements akwj, alcp, aztt, azuq, GeneratedCom
      * throw NullPointerException here, instead of at some later use.
      */
     public final jjs getJjs() {
-        jjs entryPoint = (jjs) idu.n(this.contextHolder, jjs.class);
+        jjs entryPoint = idu.n(this.contextHolder, jjs.class);
         entryPoint.getClass();
         return entryPoint;
     }
@@ -668,7 +668,7 @@ public final class ComponentImpl implements akwj, alcp, aztt, azuq, GeneratedCom
     public final FeedController getFeedController() {
         // Same lookup-and-null-check pattern as getJjs: a missing FeedController fails here with
         // NullPointerException.
-        FeedController feedController = (FeedController) idu.n(this.contextHolder, FeedController.class);
+        FeedController feedController = idu.n(this.contextHolder, FeedController.class);
         feedController.getClass();
         return feedController;
     }

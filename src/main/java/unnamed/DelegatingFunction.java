@@ -193,11 +193,11 @@ public final class DelegatingFunction implements Function {
                 // upcoming index 2 gives 1 + 3 + 2 = 6.
                 if (!((Optional) queue.current).isPresent() || !((Optional) queue.current).get().equals(item)) {
                     int e2 = ((Optional) queue.current).isPresent() ? 1 : 0;
-                    int intValue = ((Integer) Map$_EL.getOrDefault(((BiMapView) queue.previous).inverse(), item, -1)).intValue();
+                    int intValue = Map$_EL.getOrDefault(((BiMapView) queue.previous).inverse(), item, -1).intValue();
                     if (intValue != -1) {
                         i2 = e2 + ((IndexedBiMap) queue.previous).count - intValue - 1;
                     } else {
-                        int intValue2 = ((Integer) Map$_EL.getOrDefault(((BiMapView) queue.upcoming).inverse(), item, -1)).intValue();
+                        int intValue2 = Map$_EL.getOrDefault(((BiMapView) queue.upcoming).inverse(), item, -1).intValue();
                         i2 = intValue2 != -1 ? e2 + ((IndexedBiMap) queue.previous).count + intValue2 : -1;
                     }
                 }
@@ -221,7 +221,7 @@ public final class DelegatingFunction implements Function {
                 return (SelectableItem) builder8.build();
             case 18:
                 AccountId accountId = (AccountId) o;
-                return ((AccountComponent) AccountEntryPoints.get((Context) this.target, AccountComponent.class, accountId)).getService();
+                return AccountEntryPoints.get((Context) this.target, AccountComponent.class, accountId).getService();
             case 19:
                 return Boolean.valueOf(((String) o).equals(((MatchKey) this.target).key));
             default:

@@ -63,7 +63,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 }
                 if (view.commentsController.isPresent()) {
                     CommentsController commentsController = (CommentsController) view.commentsController.get();
-                    ((List) ((ListState) commentsController.state).items).clear();
+                    ((ListState) commentsController.state).items.clear();
                     commentsController.notifyChanged();
                 }
                 view.resetState();

@@ -226,7 +226,7 @@ public final class DispatchCallable2 implements Callable {
 
                 SpeechEngine speaker = (SpeechEngine) adapter.component;
                 speaker.c(false);
-                List elements = (List) speaker.f;
+                List elements = speaker.f;
                 Iterator iterator = elements.iterator();
                 while (iterator.hasNext()) {
                     SpeechViewAdapter viewAdapter = (SpeechViewAdapter) iterator.next();

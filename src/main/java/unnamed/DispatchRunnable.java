@@ -59,7 +59,7 @@ public final class DispatchRunnable implements Runnable {
                 Message message = (Message) this.second;
                 GeneratedMessageLite.Builder builder = panelCommand.toBuilder();
                 DefaultCallOptions options = DefaultCallOptions.INSTANCE;
-                FutureUnwrapper.wrap(((CommandExecutor) commandContext.commandExecutor).execute(builder, options, message.bytes.toByteArray())).onSuccess(new CommandSuccessLogger(commandContext, wrapper, 4, null)).onFailure(new CommandFailureLogger(commandContext, wrapper, 15, null)).start();
+                FutureUnwrapper.wrap(commandContext.commandExecutor.execute(builder, options, message.bytes.toByteArray())).onSuccess(new CommandSuccessLogger(commandContext, wrapper, 4, null)).onFailure(new CommandFailureLogger(commandContext, wrapper, 15, null)).start();
                 return;
             case 3:
                 // The queue is flushed once after the whole list, even when the list is empty.
@@ -327,7 +327,7 @@ public final class DispatchRunnable implements Runnable {
                 if (mixinState.resumed) {
                     Object future = this.second;
                     if (mixinState.pendingFutures.remove(future)) {
-                        SuccessCallback callback = (SuccessCallback) mixinState.callbacks.get(((ParcelableFuture) future).a_2);
+                        SuccessCallback callback = mixinState.callbacks.get(((ParcelableFuture) future).a_2);
                         TraceSpan span = Tracer.beginSpan("onSuccess FuturesMixin", SpanOptions.defaultOptions);
                         try {
                             callback.onSuccess(((ParcelableFuture) future).d, this.first);

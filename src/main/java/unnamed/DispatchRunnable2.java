@@ -171,9 +171,9 @@ public final class DispatchRunnable2 implements Runnable
 			// becomes 72 tall.
 			density = DisplayUtil.dpToPx(v.getResources().getDisplayMetrics(), 8);
 			v.getHitRect(rect);
-			int top = (int) (((Rect) rect).top - density);
+			int top = (int) (rect.top - density);
 			rect.top = top;
-			int bottom = (int) (((Rect) rect).bottom + density);
+			int bottom = (int) (rect.bottom + density);
 			rect.bottom = bottom;
 
 			delegate = new TouchDelegate(rect, v);
@@ -301,7 +301,7 @@ public final class DispatchRunnable2 implements Runnable
 			{
 				viewProvider = (FilterBarController) param1;
 				int viewId = viewProvider.barHeight;
-				View actualView = (View) viewProvider.barView.get();
+				View actualView = viewProvider.barView.get();
 				AnimationCallback animationProvider2 = (AnimationCallback) param2;
 				int duration2 = viewProvider.timing.delayMs;
 				// The start offset is fixed at 400. An IllegalArgumentException is reported
@@ -335,7 +335,7 @@ public final class DispatchRunnable2 implements Runnable
 				int scrollY = ((ChipBarController) param2).chipList.recyclerView.computeVerticalScrollOffset();
 				controller.scrollOffset = scrollY;
 				int viewId2 = ((ChipBarController) param2).barHeight;
-				advertiserBadge = (View) ((ChipBarController) param2).barView.get();
+				advertiserBadge = ((ChipBarController) param2).barView.get();
 				animationProvider = (AnimationCallback) param1;
 				if (!((ChipBarController) param2).isImmediate())
 				{

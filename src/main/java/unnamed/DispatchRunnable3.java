@@ -56,7 +56,7 @@ public final class DispatchRunnable3
             case 7:
                 ApiConnection table = (ApiConnection) this.payload;
                 ApiKey key = table.apiKey;
-                ConnectionHandler entry = (ConnectionHandler) table.manager.connections.get(key);
+                ConnectionHandler entry = table.manager.connections.get(key);
                 // If no handler is registered for this key any more, the result is dropped.
                 if (entry == null) return;
                 ConnectionResult result = (ConnectionResult) this.target;
@@ -139,12 +139,12 @@ public final class DispatchRunnable3
                 // even when the task throws.
                 long threadId = Thread.currentThread().getId();
                 ThreadTracker tracker = (ThreadTracker) this.target;
-                ((ThreadMonitor) tracker.monitor).onThreadStart(threadId);
+                tracker.monitor.onThreadStart(threadId);
                 try {
                     ((Runnable) this.payload).run();
                     return;
                 } finally {
-                    ((ThreadMonitor) tracker.monitor).onThreadEnd(threadId);
+                    tracker.monitor.onThreadEnd(threadId);
                 }
             case 16:
                 ((OptionalValueConsumer) this.target).accept((OptionalValue) this.payload);
@@ -191,7 +191,7 @@ public final class DispatchRunnable3
                 long storedTimestamp = -1L;
                 if (!reset) {
                     target.checkState();
-                    SharedPreferences prefs = (SharedPreferences) manager.preferences.get();
+                    SharedPreferences prefs = manager.preferences.get();
                     String configData = prefs.getString("com.google.android.libraries.youtube.innertube.cold_config_group", null);
                     long maxAge = prefs.getLong("com.google.android.libraries.youtube.innertube.cold_stored_timestamp", -1L);
                     ColdConfig config;
@@ -221,13 +221,13 @@ public final class DispatchRunnable3
                     mergedCache.config = ConfigStore.merge(config);
                 } else {
                     ConfigStore.trace("SP resetConfigs");
-                    ((SharedPreferences) manager.preferences.get()).edit().putString("com.google.android.libraries.youtube.innertube.cold_config_group", null).putString("com.google.android.libraries.youtube.innertube.hot_config_group", null).putString("com.google.android.libraries.youtube.innertube.hot_hash_data", null).putString("com.google.android.libraries.youtube.innertube.cold_hash_data", null).apply();
+                    manager.preferences.get().edit().putString("com.google.android.libraries.youtube.innertube.cold_config_group", null).putString("com.google.android.libraries.youtube.innertube.hot_config_group", null).putString("com.google.android.libraries.youtube.innertube.hot_hash_data", null).putString("com.google.android.libraries.youtube.innertube.cold_hash_data", null).apply();
                     target.checkState();
                 }
                 ((ConfigStore) this.payload).mergedHolder.notifyChanged();
                 ((ConfigStore) this.payload).coldHolder.notifyChanged();
                 if (!reset) {
-                    SharedPreferences prefs = (SharedPreferences) manager.preferences.get();
+                    SharedPreferences prefs = manager.preferences.get();
                     String configData = prefs.getString("com.google.android.libraries.youtube.innertube.hot_config_group", null);
                     long maxAge = prefs.getLong("com.google.android.libraries.youtube.innertube.hot_stored_timestamp", -1L);
                     if (!TextUtils.isEmpty(configData)) {
@@ -249,11 +249,11 @@ public final class DispatchRunnable3
                 ((ConfigStore) this.payload).hotHolder.notifyChanged();
                 // Bit value 4 of flags and a non-null provider are both needed.
                 if ((((ConfigStore) this.payload).flags & 4) != 0 && ((ConfigStore) this.payload).httpProvider != null) {
-                    ((ConfigStore) this.payload).setHttp((Http) ((ConfigStore) this.payload).httpProvider.get());
+                    ((ConfigStore) this.payload).setHttp(((ConfigStore) this.payload).httpProvider.get());
                 }
                 // Preferences are rewritten only when needsWrite reports pending changes.
                 if (((ConfigStore) this.payload).needsWrite()) {
-                    SharedPreferences prefs = (SharedPreferences) ((ConfigStore) this.payload).preferences.get();
+                    SharedPreferences prefs = ((ConfigStore) this.payload).preferences.get();
                     ((ConfigStore) this.payload).writeTo(prefs.edit()).apply();
                 }
                 // The listener runs after all three holders are filled and notified.

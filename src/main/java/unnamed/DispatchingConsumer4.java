@@ -322,7 +322,7 @@ public final class DispatchingConsumer4 implements Consumer {
                     sink2.addKey(WidgetRegistry.keyFor(id2));
                     final String str2 = id2;
                     sink2.commit();
-                    WidgetEntry widgetObject = (WidgetEntry) ((WidgetRegistry) this.extra).widgets.get(str2);
+                    WidgetEntry widgetObject = ((WidgetRegistry) this.extra).widgets.get(str2);
                     return;
                 }
                 return;

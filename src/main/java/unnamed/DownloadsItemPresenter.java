@@ -100,15 +100,15 @@ public final class DownloadsItemPresenter implements OpHandler {
 
          // Joins the lines with '\n' and adds no trailing newline. For example, {"a","b"} gives
          // "a\nb" and a max of 2 lines.
-         for(int index = 0; index < ((String[])formatted.lines).length; ++index) {
-            builder.append(((String[])formatted.lines)[index]);
-            if(index < ((String[])formatted.lines).length - 1) {
+         for(int index = 0; index < formatted.lines.length; ++index) {
+            builder.append(formatted.lines[index]);
+            if(index < formatted.lines.length - 1) {
                builder.append('\n');
             }
          }
 
          ProtoConverters.setText(this.statusText, builder.toString());
-         this.statusText.setMaxLines(((String[])formatted.lines).length);
+         this.statusText.setMaxLines(formatted.lines.length);
          // An unresolvable color attribute falls back to color 0.
          this.statusText.setTextColor(EditorUtils.getThemeColor(this.context, formatted.colorAttr).orElse(Integer.valueOf(0)).intValue());
          TextView status = this.statusText;

@@ -61,7 +61,7 @@ public final class EffectStatusCallback implements Callbacks$StatusCallback {
                 if (!TextUtils.equals(error, "xeno::effect::EffectWasReconfiguredStatus()")) {
                     Stream stream = Collection$_EL.stream((Collection) list).map(new EffectMappers(5));
                     int defaultSize = FrozenList.CHARACTERISTICS;
-                    String.valueOf((Object) stream.collect(StreamCollectors.INSTANCE));
+                    String.valueOf(stream.collect(StreamCollectors.INSTANCE));
                     Logger.logError(Checks.concat(error, "ShortsEffectPipeline::setXenoEffect - Callback - ERROR: , error: "));
                     Logger2.log(LogLevel.ERROR, LogTag.reels, "[ShortsCreation][Android][ShortsEffectPipeline]Effect processing error: " + String.valueOf(error));
                     ExecutorHelpers.runOn(new PipelineTask(target, 16), controller.mainExecutor);
@@ -72,7 +72,7 @@ public final class EffectStatusCallback implements Callbacks$StatusCallback {
                 Collection$_EL.stream((Collection) list).filter(new EffectPredicates(13)).mapToInt(new IntExtractors(13)).max()
                         .ifPresent(new EffectIndexConsumer(target, 4));
                 if (!list.isEmpty()) {
-                    String.valueOf((Object) Collection$_EL.stream((Collection) list).map(new EffectMappers(5)).collect(StreamCollectors.INSTANCE));
+                    String.valueOf(Collection$_EL.stream((Collection) list).map(new EffectMappers(5)).collect(StreamCollectors.INSTANCE));
                 }
             }
             return;

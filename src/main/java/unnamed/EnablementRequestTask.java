@@ -153,7 +153,7 @@ public final class EnablementRequestTask implements CompletionTask {
     ((EnablementRequestWrapper) enablementRequestWrapperBuilder.instance).request = (EnablementRequestMessage) enablementRequestBuilder.build();
     ((EnablementRequestWrapper) enablementRequestWrapperBuilder.instance).bitField |= 4;
 
-    ListenableFuture result = ((EnablementClient) enablementRequestService.component).send(enablementRequestWrapperBuilder);
+    ListenableFuture result = enablementRequestService.component.send(enablementRequestWrapperBuilder);
     CompletionErrorCallback homeNotification2 = new CompletionErrorCallback(taskCompletionSource, 13);
 
     // The CallbackTask argument order puts the service in second, the request in first and the

@@ -184,7 +184,7 @@ public final class EventBus implements ProjectStateManager {
                 future = Futures.transform(((ProjectFactory) storage.projectFactory).restore(
                                 savedInstanceState.getString("SHORTS_PROJECT_ACTIVE_PROJECT_ID"),
                                 savedInstanceState.getString("SHORTS_PROJECT_ACTIVE_PROJECT_UID"),
-                                savedInstanceState, ofNullable, of, (Supplier) storage.contextSupplier),
+                                savedInstanceState, ofNullable, of, storage.contextSupplier),
                         new ResultFunction(3),
                         DirectExecutor.INSTANCE);
             } else if ("TrimDraft"
@@ -380,7 +380,7 @@ public final class EventBus implements ProjectStateManager {
                 Optional.empty(),
                 editBase,
                 session,
-                (Supplier) storage.contextSupplier
+                storage.contextSupplier
         );
         // Each option is applied only when non-null; otherwise the value from creation stays.
         alod creationSurfaces = options.creationSurfaces;

@@ -36,7 +36,7 @@ public final class EventDispatcher implements Consumer {
                 switch (((ActivityEvent) event).ordinal()) {
                     case 0:
                         var changer = (VolumeStreamController) target;
-                        ShortsComponentFactory.install(changer.activity, (ShortsComponentFactory) ((ShortsComponentFactory) changer.lazyFactory.a()).parent);
+                        ShortsComponentFactory.install(changer.activity, ((ShortsComponentFactory) changer.lazyFactory.a()).parent);
                         break;
                     case 1:
                         var resetter = (VolumeStreamController) target;
@@ -86,7 +86,7 @@ public final class EventDispatcher implements Consumer {
                 break;
             case 6:
                 var event3 = (RxVideoStageEvent) event;
-                var logger = (LoggingApi) MultiviewCaptionController.LOGGER.atWarning();
+                var logger = MultiviewCaptionController.LOGGER.atWarning();
                 var excep = logger.withInjectedLogSite("com/google/android/libraries/youtube/player/features/multiview/MultiviewCaptionController", "handleRxVideoStageEvent", 259, "MultiviewCaptionController.java");
                 excep.log("handleRxVideoStageEvent");
 
@@ -107,7 +107,7 @@ public final class EventDispatcher implements Consumer {
                 break;
             case 7:
                 var videoEvent = (VideoStageEvent) event;
-                var logger2 = (LoggingApi) MultiviewCaptionController.LOGGER.atWarning();
+                var logger2 = MultiviewCaptionController.LOGGER.atWarning();
                 var excep2 = logger2.withInjectedLogSite("com/google/android/libraries/youtube/player/features/multiview/MultiviewCaptionController", "handleVideoStageEvent", 275, "MultiviewCaptionController.java");
                 excep2.log("handleVideoStageEvent");
 

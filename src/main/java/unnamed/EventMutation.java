@@ -59,7 +59,7 @@ public final class EventMutation implements Mutation {
                 event.getClass();
                 sessionInfoEvent2.c = event;
                 sessionInfoEvent2.b |= 1;
-                ActiveSession activeSession = (ActiveSession)this.owner;
+                ActiveSession activeSession = this.owner;
                 // current() is read twice, so primary and secondary can come from different
                 // accounts if the account changes between the two reads.
                 String old = activeSession.context.settings.account.current().getPrimary();

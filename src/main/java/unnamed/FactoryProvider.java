@@ -186,7 +186,7 @@ public final class FactoryProvider implements Provider2 {
                 // of both types. Whether the two arguments are the same object depends on what the
                 // bw provider returns.
                 return zci.q((cd) FragmentModule.bw(this.holder).create(), (LifecycleOwner) FragmentModule.bw(this.holder).create(), FragmentModule.ak(this.holder), FragmentModule.aj(this.holder),
-                        (abkl) ScreenModule.dG(this.module), FragmentModule.ep(this.holder), (CameraConfig) ApplicationModule.hQ(SingletonComponent.s(this.component)).create(),
+                        ScreenModule.dG(this.module), FragmentModule.ep(this.holder), (CameraConfig) ApplicationModule.hQ(SingletonComponent.s(this.component)).create(),
                         (aamr) ScreenModule.cm(this.module).create());
             case 27:
                 return abet.s((aazv) SingletonComponent.rA(this.component).create(), (tum) SingletonComponent.oE(this.component).create(), (afal) AccountModule.i(this.container).create(),
@@ -278,7 +278,7 @@ public final class FactoryProvider implements Provider2 {
                 return gob.g((Context) ScreenModule.cj(this.module).create(), (aamr) ScreenModule.cm(this.module).create(), (ailh) ApplicationModule.dk(SingletonComponent.s(this.component)).create());
             case 51:
                 return jtg.u((WatchPlayerConfig) SingletonComponent.oz(this.component).create(), FragmentModule.eE(this.holder), ScreenModule.eb(this.module), FragmentModule.eu(this.holder),
-                        (hxn) ScreenModule.cN(this.module).create(), (jwd) ScreenModule.dF(this.module), (tum) SingletonComponent.fL(this.component).create(), ScreenModule.fQ(this.module),
+                        (hxn) ScreenModule.cN(this.module).create(), ScreenModule.dF(this.module), (tum) SingletonComponent.fL(this.component).create(), ScreenModule.fQ(this.module),
                         (PlayerConfigFlags) SingletonComponent.kt(this.component).create());
             case 52:
                 return gtx.p((hse) FragmentModule.bU(this.holder).create(), (ListeningScheduledExecutorService) SingletonComponent.qi(this.component).create(), (ajlu) FragmentModule.du(this.holder).create(),
@@ -423,7 +423,7 @@ public final class FactoryProvider implements Provider2 {
             case 98:
                 return iuf.p((cd) FragmentModule.bw(this.holder).create(), (aamf) FragmentModule.ch(this.holder).create());
             case 99:
-                return aadd.r((Executor) SingletonComponent.dW(this.component).create(), (vax) ApplicationModule.go(SingletonComponent.s(this.component)).create(), (abkl) ScreenModule.dG(this.module),
+                return aadd.r((Executor) SingletonComponent.dW(this.component).create(), (vax) ApplicationModule.go(SingletonComponent.s(this.component)).create(), ScreenModule.dG(this.module),
                         FragmentModule.fB(this.holder), (zio) FragmentModule.bO(this.holder).create(), (CameraConfig) ApplicationModule.hQ(SingletonComponent.s(this.component)).create());
             default:
                 // create() sends only indices -99 to 99 here, so this default is reached only for
@@ -599,7 +599,7 @@ public final class FactoryProvider implements Provider2 {
                 return ire.o(ScreenModule.access$3500(this.module));
             case 153:
                 return ire.t((cg) ScreenModule.cv(this.module).create(), (cd) FragmentModule.bw(this.holder).create(), (aamf) FragmentModule.ch(this.holder).create(),
-                        (zrg) ScreenModule.cJ(this.module).create(), (bauv) SingletonComponent.dX(this.component).create(), (ejv) ApplicationModule.jx(SingletonComponent.s(this.component)));
+                        (zrg) ScreenModule.cJ(this.module).create(), (bauv) SingletonComponent.dX(this.component).create(), ApplicationModule.jx(SingletonComponent.s(this.component)));
             case 154:
                 return izj.l();
             case 155:
@@ -657,7 +657,7 @@ public final class FactoryProvider implements Provider2 {
             case 172:
                 return ixc.f(FragmentModule.dB(this.holder), (cd) FragmentModule.bw(this.holder).create());
             case 173:
-                return ixc.q((hqv) ScreenModule.dA(this.module), (zwc) ScreenModule.dh(this.module).create(), (CameraConfig) ApplicationModule.hQ(SingletonComponent.s(this.component)).create(),
+                return ixc.q(ScreenModule.dA(this.module), (zwc) ScreenModule.dh(this.module).create(), (CameraConfig) ApplicationModule.hQ(SingletonComponent.s(this.component)).create(),
                         (Context) SingletonComponent.oD(this.component).create(), (aamf) ScreenModule.cf(this.module).create());
             case 174:
                 return ixc.l((CameraConfig) ApplicationModule.hQ(SingletonComponent.s(this.component)).create(), FragmentModule.bL(this.holder), FragmentModule.aR(this.holder),
@@ -666,7 +666,7 @@ public final class FactoryProvider implements Provider2 {
                 // The (Object) cast widens the static type of access$2500's result. That fixes
                 // which iuf.l overload is chosen and does not change the value.
                 return iuf.l((Context) ScreenModule.dv(this.module).create(), (acnq) SingletonComponent.fP(this.component).create(), (Executor) SingletonComponent.dW(this.component).create(),
-                        (Object) FragmentModule.access$2500(this.holder), (yuz) FragmentModule.cn(this.holder).create(), FragmentModule.eW(this.holder), FragmentModule.ag(this.holder),
+                        FragmentModule.access$2500(this.holder), (yuz) FragmentModule.cn(this.holder).create(), FragmentModule.eW(this.holder), FragmentModule.ag(this.holder),
                         (CameraConfig) ApplicationModule.hQ(SingletonComponent.s(this.component)).create(), (aisg) ApplicationModule.gY(SingletonComponent.s(this.component)).create(),
                         (aisv) ScreenModule.cG(this.module).create(), FragmentModule.ei(this.holder));
             case 176:
@@ -956,7 +956,7 @@ public final class FactoryProvider implements Provider2 {
                 return zov.v((zrg) ScreenModule.cJ(this.module).create(), (aamf) FragmentModule.cg(this.holder).create(), (abkl) ApplicationModule.dX(SingletonComponent.s(this.component)).create(),
                         (cd) FragmentModule.bw(this.holder).create());
             case 257:
-                return jcn.u((Executor) SingletonComponent.dW(this.component).create(), (abkl) ScreenModule.dG(this.module), FragmentModule.fB(this.holder),
+                return jcn.u((Executor) SingletonComponent.dW(this.component).create(), ScreenModule.dG(this.module), FragmentModule.fB(this.holder),
                         (vax) ApplicationModule.go(SingletonComponent.s(this.component)).create(), zci.f(), (qmi) SingletonComponent.eR(this.component).create(),
                         (zio) FragmentModule.bO(this.holder).create(), (CameraConfig) ApplicationModule.hQ(SingletonComponent.s(this.component)).create());
             case 258:

@@ -32,7 +32,7 @@ public final class FadeAnimatorListener extends AnimatorListenerAdapter {
             FadeAnimator animatorMap = this.animatorMap;
             Object entryKey = view;
             Object entryValue = animator2;
-            ((WeakHashMap) animatorMap.runningAnimators).put(entryKey, entryValue);
+            animatorMap.runningAnimators.put(entryKey, entryValue);
         }
     }
 }

@@ -50,7 +50,7 @@ public class FeedUtils {
    public static ProtoDataStore loadFrequencyCaps(Context context, StoreConfigProvider configProvider) {
       // The directory and file name are fixed. Changing either one points the store at a different
       // file.
-      return DataStores.createProtoStore(context, "renderingui", "frequency_cap_proto.pb", (DataStoreConfig)configProvider.get(), FrequencyCapProto.DEFAULT_INSTANCE);
+      return DataStores.createProtoStore(context, "renderingui", "frequency_cap_proto.pb", configProvider.get(), FrequencyCapProto.DEFAULT_INSTANCE);
    }
 
    public static View.OnLayoutChangeListener createLayoutChangeListener(TextView textView, int value) {

@@ -155,6 +155,6 @@ public final class InfoCardHolder extends BasePresenter {
 
     @Override
     public final View getView() {
-        return ((CardViewWrapper) this.wrapper).view;
+        return this.wrapper.view;
     }
 }

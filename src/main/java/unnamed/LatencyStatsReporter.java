@@ -149,7 +149,7 @@ public final class LatencyStatsReporter implements AppLifecycleObserver {
                         sampleValues.ensureCapacity(samples.size());
                         Iterator it2 = samples.iterator();
                         while (it2.hasNext()) {
-                            sampleValues.add((int) ((StatsSample) it2.next()).value);
+                            sampleValues.add(((StatsSample) it2.next()).value);
                         }
                         if (quantileStatsEnabled) {
                             a.aL(true, "Quantile scale must be positive");
@@ -261,7 +261,7 @@ public final class LatencyStatsReporter implements AppLifecycleObserver {
                             // 0.
                             Iterator it3 = quantileIndexes2.listIterator();
                             while (it3.hasNext()) {
-                                Double percentile = (Double) quantiles.get((Integer) it3.next());
+                                Double percentile = quantiles.get((Integer) it3.next());
                                 if (percentile != null) {
                                     GeneratedMessageLite.Builder sample2 = QuantileEntry.defaultInstance.createBuilder();
                                     int percentileValue = (int) percentile.doubleValue();

@@ -21,7 +21,7 @@ public final class LayoutChangeListener implements LayoutListener {
             case 0:
                 // Overlay alpha is end alpha times start scale, so 0.5 and 0.5 give 0.25.
                 float value = newValue.getEndAlpha() * newValue.getStartScale();
-                ((OverlayView)((OverlayStreamHolder)this.target).overlayView).setAlpha(value);
+                ((OverlayStreamHolder)this.target).overlayView.setAlpha(value);
                 break;
             case 1:
                 // Orientation is pushed before the target rect, so subscribers see them in that

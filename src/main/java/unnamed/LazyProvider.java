@@ -100,7 +100,7 @@ public final class LazyProvider implements Supplier {
                 // d() before returning it.
                 MetricLabel[] metricLabelArr = {MetricLabel.ofString("app_package_name"), MetricLabel.ofString("path"),
                         MetricLabel.ofInteger("status_code")};
-                MetricsConfig myAuthSettingsClient = (MetricsConfig) ((AppNotificationRecorder) source).m;
+                MetricsConfig myAuthSettingsClient = ((AppNotificationRecorder) source).m;
                 MetricCounter uid = myAuthSettingsClient.newCounter("/client_streamz/gnp_android/rpc/http_rpc_executor/count", metricLabelArr);
                 uid.register();
                 return uid;
@@ -108,7 +108,7 @@ public final class LazyProvider implements Supplier {
             case 17: {
                 MetricLabel[] metricLabelArr = {MetricLabel.ofString("package_name"), MetricLabel.ofString("job_tag"),
                         MetricLabel.ofString("status")};
-                MetricsConfig myAuthSettingsClient = (MetricsConfig) ((AppNotificationRecorder) source).m;
+                MetricsConfig myAuthSettingsClient = ((AppNotificationRecorder) source).m;
                 MetricCounter uid = myAuthSettingsClient.newCounter("/client_streamz/gnp_android/growthkit_job_count", metricLabelArr);
                 uid.register();
                 return uid;
@@ -116,14 +116,14 @@ public final class LazyProvider implements Supplier {
             case 18: {
                 MetricLabel[] metricLabelArr = {MetricLabel.ofString("app_package_name"), MetricLabel.ofString("client_impl"),
                         MetricLabel.ofString("path"), MetricLabel.ofInteger("status_code"), MetricLabel.ofString("purpose")};
-                MetricsConfig myAuthSettingsClient = (MetricsConfig) ((AppNotificationRecorder) source).m;
+                MetricsConfig myAuthSettingsClient = ((AppNotificationRecorder) source).m;
                 MetricCounter uid = myAuthSettingsClient.newCounter("/client_streamz/gnp_android/http/gnp_http_client/request_count", metricLabelArr);
                 uid.register();
                 return uid;
             }
             case 19: {
                 MetricLabel[] metricLabelArr = {MetricLabel.ofString("package_name"), MetricLabel.ofString("promotion_type")};
-                MetricsConfig myAuthSettingsClient = (MetricsConfig) ((AppNotificationRecorder) source).m;
+                MetricsConfig myAuthSettingsClient = ((AppNotificationRecorder) source).m;
                 MetricCounter uid = myAuthSettingsClient.newCounter("/client_streamz/gnp_android/promotion_shown_count", metricLabelArr);
                 uid.register();
                 return uid;
@@ -133,7 +133,7 @@ public final class LazyProvider implements Supplier {
                 MetricLabel[] metricLabelArr = new MetricLabel[1];
                 MetricLabel packageLabel = MetricLabel.ofString("package_name");
                 metricLabelArr[0] = packageLabel;
-                MetricsConfig myAuthSettingsClient = (MetricsConfig) ((AppNotificationRecorder) source).m;
+                MetricsConfig myAuthSettingsClient = ((AppNotificationRecorder) source).m;
                 MetricCounter metric = myAuthSettingsClient.newCounter("/client_streamz/gnp_android/trigger_applied_count", metricLabelArr);
                 metric.register();
                 return metric;

@@ -65,7 +65,7 @@ public final class LifecycleHandler implements ActivityLifecycleObserver {
             // Subscribes only when the sync config's c is set, using the default config when q is
             // unset. All three subscriptions go into the state's disposables, which rp clears.
             EntitySyncState state = (EntitySyncState) this.target;
-            EntitySyncConfig syncConfig = ((ConfigSource) state.configSource).getConfig().q;
+            EntitySyncConfig syncConfig = state.configSource.getConfig().q;
             if ((syncConfig == null ? EntitySyncConfig.defaultInstance : syncConfig).c) {
                 state.disposables.add(state.storeFactory.get().observeEntity(state.entityKey, false).j(BackpressureStrategy.LATEST).P(state.scheduler).B(new EntityPredicate(2)).K(new EntityMapper(13)).K(new EntityMapper(14)).ar(new EntityConsumer(this.target, 11)));
                 state.disposables.add(state.storeFactory.get().fetchEntity(state.entityKey).filter(new EntityPredicate(5)).u(new EntityMapper(15)).u(new EntityMapper(16)).filter(new EntityPredicate(6)).subscribe(new EntityConsumer(this.target, 11)));

@@ -40,11 +40,11 @@ public final class ListenerAdapter
     case 0: 
     {
       ContentEventHandler handler = (ContentEventHandler)listener;
-      ListenableFuture future = ((Cursor2)((Lazy)handler.storeProvider).get()).update(new ResultMapper4(1));
+      ListenableFuture future = ((Cursor2)(handler.storeProvider).get()).update(new ResultMapper4(1));
       UpdateFailureCallback callback = new UpdateFailureCallback(20);
       SelectionListener defaultListener = FutureCallbacks.NO_OP;
       // The completion callback is tied to the handler's lifecycle owner.
-      FutureCallbacks.addCallback((LifecycleHost)handler.lifecycleOwner, future, callback, defaultListener);
+      FutureCallbacks.addCallback(handler.lifecycleOwner, future, callback, defaultListener);
       return;
     }
     case 1: 
@@ -54,10 +54,10 @@ public final class ListenerAdapter
     {
       ContentEventHandler handler = (ContentEventHandler)listener;
       // This adapter itself is handed to the updater as its value.
-      ListenableFuture future = ((Cursor2)((Lazy)handler.storeProvider).get()).update(new ValueUpdater(this, 6));
+      ListenableFuture future = ((Cursor2)(handler.storeProvider).get()).update(new ValueUpdater(this, 6));
       ErrorReporter errorReporter = new ErrorReporter(1);
       SelectionListener defaultListener = FutureCallbacks.NO_OP;
-      FutureCallbacks.addCallback((LifecycleHost)handler.lifecycleOwner, future, errorReporter, defaultListener);
+      FutureCallbacks.addCallback(handler.lifecycleOwner, future, errorReporter, defaultListener);
       return;
     }
     case 3: 

@@ -51,7 +51,7 @@ public final class LoadDraftArguments {
         n = (n ^ this.sourceVideoUri.hashCode()) * 1000003;
         // The long is folded like Long.hashCode: its high 32 bits are XORed into the low bits. For
         // example, 15000 ms has no high bits, so n is XORed with 15000.
-        n = (int)((long)n ^ (long)this.videoDurationMs ^ (long)this.videoDurationMs >>> 32);
+        n = (int)((long)n ^ this.videoDurationMs ^ this.videoDurationMs >>> 32);
         n = (((n * 1000003 ^ this.previewFrameResolution.hashCode()) * 1000003 ^ this.videoDimensions.hashCode()) * 1000003 ^ Float.floatToIntBits(this.playerToVideoScaleRatio)) * 1000003;
         n = ((n ^ this.timelineCallback.hashCode()) * 1000003 ^ this.videoEffectsInteractorSupplier.hashCode()) * 1000003;
         MediaCompositionManagerFactory mediaCompositionManagerFactory = this.mediaCompositionManagerFactory;

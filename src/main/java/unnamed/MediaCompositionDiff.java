@@ -93,7 +93,7 @@ final class MediaCompositionDiff extends ComponentDiff {
                     (TransitionItem) transitions2.get(transitionId);
 
             // If a transition's diff has changes, by extension the overall composition has changes.
-            if (!((HashSet) this.differ.createTransition(transition1, transition2).changes).isEmpty()) {
+            if (!this.differ.createTransition(transition1, transition2).changes.isEmpty()) {
                 addChange(MediaChangeType.MEDIA_COMPOSITION_TRANSITIONS_CHANGED);
                 break; // Nothing new to learn after the first changed transition is discovered.
             }

@@ -81,7 +81,7 @@ public final class MiniplayerRectLayout extends FlexibleRectLayout {
         // Clearing first keeps a repeated subscribe from stacking a second subscription on the
         // same events.
         this.disposables.clear();
-        Subscription2 sub = ((EventStream)this.config.events)
+        Subscription2 sub = this.config.events
                 .distinctUntilChanged()
                 .subscribe(new SizeReplayConsumer(this));
         this.disposables.add(sub);

@@ -77,11 +77,11 @@ public final class MiniplayerViewController implements LayoutListener, SizeChang
         // Size is reported only outside legacy tablet and sheet mode. It is the full size when
         // settled visible and 0 when fully hidden. In-between values come from the drag methods.
         if (!this.isLegacyTabletMiniplayer() && !this.sheetState.isActive()) {
-            if ((double)alpha == (double)1.0F && scale == (float)1.0F) {
+            if ((double)alpha == (double)1.0F && scale == 1.0F) {
                 PlayerSizeTracker sizeTracker = this.visibilityListener;
                 MiniplayerSizeConfig config = this.sizeConfig;
                 sizeTracker.setSize(PlayerMode.MINI_PLAYER, config.size);
-            } else if (alpha == (float)0.0F && scale == (float)0.0F) {
+            } else if (alpha == 0.0F && scale == 0.0F) {
                 this.visibilityListener.setSize(PlayerMode.MINI_PLAYER, 0);
             }
         }
@@ -165,7 +165,7 @@ public final class MiniplayerViewController implements LayoutListener, SizeChang
             PlayerSizeTracker sizeTracker = this.visibilityListener;
             MiniplayerSizeConfig config = this.sizeConfig;
             float size = config.size;
-            sizeTracker.setSize(PlayerMode.MINI_PLAYER, (int)((float)size * fraction));
+            sizeTracker.setSize(PlayerMode.MINI_PLAYER, (int)(size * fraction));
         }
     }
 
@@ -177,7 +177,7 @@ public final class MiniplayerViewController implements LayoutListener, SizeChang
             float size = config.size;
             // Stays 0 until fraction 0.5, then rises to full size at 1. Size 200 at 0.75 gives
             // (1.5 - 1) * 200 = 100. Clamped to [0, size].
-            sizeTracker.setSize(PlayerMode.MINI_PLAYER, (int)MathUtil.clamp((fraction + fraction + -1.0F) * (float)size, 0.0F, size));
+            sizeTracker.setSize(PlayerMode.MINI_PLAYER, (int)MathUtil.clamp((fraction + fraction + -1.0F) * size, 0.0F, size));
         }
     }
 

@@ -198,7 +198,7 @@ public final class MultiplexedCallback implements SelectionListener {
                         // Every found network is stored and sent to all listeners before any
                         // logging checks.
                         outer.networks.add(network);
-                        for (WifiScanListener listener : (Set<WifiScanListener>) outer.listeners) {
+                        for (WifiScanListener listener : outer.listeners) {
                             listener.onNetworkFound(network);
                         }
                         // "<unknown ssid>" is the platform's placeholder when the current SSID is

@@ -52,14 +52,14 @@ public class OfflineActionHandler {
         ReactiveSource arrowObservable;
         if (this.mode != 1) {
             OfflineStateService service = this.playbackService;
-            arrowObservable = service.observeDownloadState((DownloadsRepository) service.repository).map(new StateMapper(service, 11));
-            arrowObservable = arrowObservable.subscribeOn((TaskScheduler) service.scheduler);
+            arrowObservable = service.observeDownloadState(service.repository).map(new StateMapper(service, 11));
+            arrowObservable = arrowObservable.subscribeOn(service.scheduler);
             // Only this path supplies false as a fallback item; the mode 1 stream has none.
             arrowObservable = arrowObservable.withFallbackItem(false);
         } else {
             OfflineStateService service = this.playbackService;
-            arrowObservable = service.observeOfflineState((DownloadsRepository) service.repository);
-            arrowObservable = arrowObservable.subscribeOn((TaskScheduler) service.scheduler);
+            arrowObservable = service.observeOfflineState(service.repository);
+            arrowObservable = arrowObservable.subscribeOn(service.scheduler);
         }
         return arrowObservable;
     }

@@ -88,19 +88,19 @@ public final class OrientationController implements HostLifecycleObserver {
                 case -1:
                     break;
                 case 6:
-                    lockedOrientation = Optional.of((stateFactory.create((int) 3)));
+                    lockedOrientation = Optional.of((stateFactory.create(3)));
                     break;
                 case 7:
-                    lockedOrientation = Optional.of((stateFactory.create((int) 2)));
+                    lockedOrientation = Optional.of((stateFactory.create(2)));
                     break;
                 default:
                     switch (finalOrientation) {
                         case 11:
-                            lockedOrientation = Optional.of(stateFactory.create((int) 3));
+                            lockedOrientation = Optional.of(stateFactory.create(3));
                             finalOrientation = 11;
                             break;
                         case 12:
-                            lockedOrientation = Optional.of(stateFactory.create((int) 2));
+                            lockedOrientation = Optional.of(stateFactory.create(2));
                             finalOrientation = 12;
                             break;
                     }

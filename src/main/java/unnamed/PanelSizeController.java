@@ -75,7 +75,7 @@ public final class PanelSizeController {
         currentSizeState = PanelSizeState.HIDDEN;
         bbxk sizeStateScope = bbxj.createDefault(currentSizeState).toSerialized();
         heightStream = sizeStateScope.I().w(new ControllerCallback(this, 9)).j(new IndexedTransformer(7));
-        touchStream = (baua) layoutConfigProvider.stream;
+        touchStream = layoutConfigProvider.stream;
         Object layoutStateStream = associatedFlags.stream;
         // Holds LayoutDirection.isRtl for the context, not an orientation check. It is only handed
         // to SizeStateMapper.
@@ -182,7 +182,7 @@ public final class PanelSizeController {
                                 new IndexedTriCombiner(13))
                         .q()
                         .j(new IndexedTransformer(7));
-        sizeStateStream = (baua) layoutState.stream;
+        sizeStateStream = layoutState.stream;
         contentStream =
                 EditorUtils.streamOf(sources, layoutState)
                         .Z(new ControllerMapper(this, 6))

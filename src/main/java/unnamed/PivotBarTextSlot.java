@@ -53,7 +53,7 @@ public final class PivotBarTextSlot {
         this.source = pivotBar;
         textView.getClass();
         this.target = textView;
-        TextView labelView = (TextView) textView;
+        TextView labelView = textView;
         GeneralPatch.hideNavigationLabel(labelView);
         labelView.setText(text);
     }

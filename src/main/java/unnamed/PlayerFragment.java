@@ -110,14 +110,14 @@ public final class PlayerFragment extends PlayerFragmentBase implements PeerHost
             com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.PlayerHostService svc =
                     (com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.PlayerHostService) ((InstanceProvider) getPeer().hostServiceProvider).get();
 
-            PaneHost holder = (PaneHost) svc.paneHost;
+            PaneHost holder = svc.paneHost;
             PlayerModelState m = (PlayerModelState) holder.modelState;
             m.stop();
 
             RouteSubscriptions st = (RouteSubscriptions) holder.routeState;
             st.subscriptions.clear();
 
-            for (RouteListener el : (Collection<RouteListener>) st.routeListeners.values()) {
+            for (RouteListener el : st.routeListeners.values()) {
                 el.stop();
             }
         } catch (Throwable th) {
@@ -173,7 +173,7 @@ public final class PlayerFragment extends PlayerFragmentBase implements PeerHost
         try {
             createPeer(bundle);
             AccountFlow p = getPeer();
-            EventRegistry music_player_type = ((MediaRouteState) p.mediaRouteState).eventRegistry;
+            EventRegistry music_player_type = p.mediaRouteState.eventRegistry;
             EventBinding[] bindings = new EventBinding[1];
             EventBinding mPlayerTypeSelector = EventRegistry.newBinding(0);
             mPlayerTypeSelector.on(5, new PeerCallback(p, 7));
@@ -252,7 +252,7 @@ public final class PlayerFragment extends PlayerFragmentBase implements PeerHost
             postCreatePeer();
             com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.PlayerHostService hostSvc =
                     (com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.PlayerHostService) ((InstanceProvider) getPeer().hostServiceProvider).get();
-            PaneHost holder = (PaneHost) hostSvc.paneHost;
+            PaneHost holder = hostSvc.paneHost;
 
             PlayerModelState modelState = (PlayerModelState) holder.modelState;
             EventHub eventHub = (EventHub) modelState.eventHubProvider.get();

@@ -64,7 +64,7 @@ public final class PlayerInfoProxy extends InstanceProxy {
       PlayerInfoService host = this.host;
       GeneratedMessageLite.Builder responseBuilder = ClientNameResponse.DEFAULT_INSTANCE.createBuilder();
       GeneratedMessageLite.Builder infoBuilder = ClientNameInfo.DEFAULT_INSTANCE.createBuilder();
-      String clientName = (((BaseClient) host.client).e());
+      String clientName = (host.client.e());
       // copyOnWrite has to come before any write to the builder's instance.
       infoBuilder.copyOnWrite();
       ClientNameInfo info = (ClientNameInfo) infoBuilder.instance;
@@ -117,7 +117,7 @@ public final class PlayerInfoProxy extends InstanceProxy {
       PlayerInfoService host = this.host;
       GeneratedMessageLite.Builder responseBuilder = ClientNameResponse.DEFAULT_INSTANCE.createBuilder();
       GeneratedMessageLite.Builder infoBuilder = ClientNameInfo.DEFAULT_INSTANCE.createBuilder();
-      String clientName = (((BaseClient) host.secondaryClient).e());
+      String clientName = (host.secondaryClient.e());
       infoBuilder.copyOnWrite();
       ClientNameInfo info = (ClientNameInfo) infoBuilder.instance;
       clientName.getClass();
@@ -136,14 +136,14 @@ public final class PlayerInfoProxy extends InstanceProxy {
       EmptyMessage memo = ((EmptyMessage) GeneratedMessageLite.parseFrom(EmptyMessage.DEFAULT_INSTANCE, requestBytes, registry));
       PlayerInfoService host = this.host;
       GeneratedMessageLite.Builder tracksResponse = SubtitleTracksResponse.DEFAULT_INSTANCE.createBuilder();
-      List extraTracks = ((SubtitleTrackStore) host.subtitleStore).extraTracks();
+      List extraTracks = host.subtitleStore.extraTracks();
       // A null list of extra tracks is skipped; tracks() below is streamed with no such check.
       if (extraTracks != null) {
         Stream extraStream =
             Collection$_EL.stream(extraTracks).filter(new TrackPredicate(19)).map(new TrackMapper(8));
         extraStream.forEach(new TrackAdder(tracksResponse, 1));
       }
-      List tracks = ((SubtitleTrackStore) host.subtitleStore).tracks();
+      List tracks = host.subtitleStore.tracks();
       // Tracks passing filter 20 are sorted before mapping; the next pass takes the negation of
       // the same filter, so each track goes through exactly one of the two passes.
       Stream sortedStream =
@@ -156,7 +156,7 @@ public final class PlayerInfoProxy extends InstanceProxy {
           .filter(Predicate$_CC.not(new TrackPredicate(20)))
           .map(new TrackMapper(8))
           .forEach(new TrackAdder(tracksResponse, 2));
-      SubtitleTrack selectedTrack = ((SubtitleTrackStore) host.subtitleStore).selectedTrack;
+      SubtitleTrack selectedTrack = host.subtitleStore.selectedTrack;
       // With no selected track, selectedTrack and its presence bit stay unset.
       if (selectedTrack != null) {
         SubtitleTrackProto trackProto = PlayerInfoService.toTrackProto(selectedTrack);

@@ -21,7 +21,7 @@ final class PrivacyAccessibilityDelegate extends NodeInfoDelegate {
         super.initializeNodeInfo(view, info);
         info.setCheckable(true);
         PrivacyOption privacyValue = (PrivacyOption) view.getTag();
-        boolean b = ((PrivacySpinner) owner.spinner)
+        boolean b = owner.spinner
                 .getSelectedItem()
                 .equals(view.getTag());
         info.setChecked(b);

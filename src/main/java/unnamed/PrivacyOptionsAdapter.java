@@ -52,7 +52,7 @@ public final class PrivacyOptionsAdapter extends ArrayAdapter {
         bindView(view, position);
         ViewSupport.setAccessibilityDelegate(view, accessibilityDelegate);
         // This runs after bindView, so the tag is already the option at this position.
-        boolean b = ((PrivacySpinner) owner.spinner)
+        boolean b = owner.spinner
                 .getSelectedItem()
                 .equals(view.getTag());
         // Only the selected row is given the highlight color.

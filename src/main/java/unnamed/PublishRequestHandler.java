@@ -110,7 +110,7 @@ public final class PublishRequestHandler implements CommandResolver {
     // The same title is stored on uploadManager and used as the entity key.
     ListenableFuture entityFuture =
         EditorUtils.toFuture(
-            ((EntityStoreImpl) uploadManager.entityStore)
+            uploadManager.entityStore
                 .forIdentity(uploadManager.identityProvider.getIdentity())
                 .withKey(title)
                 .ofType(EntityProto.class)

@@ -242,7 +242,7 @@ public final class ReelPlayerFetcher implements ReelFetcher, IdentityObserver, O
         if (message == null) {
             return null;
         }
-        PlaybackRequest playbackRequest = buildPlaybackRequest(message, this.requestFactory, ((PlayerConfig) this.playerConfig).useImmediateFetch());
+        PlaybackRequest playbackRequest = buildPlaybackRequest(message, this.requestFactory, this.playerConfig.useImmediateFetch());
         this.setRequestFlags(playbackRequest);
         return playbackRequest;
     }
@@ -318,7 +318,7 @@ public final class ReelPlayerFetcher implements ReelFetcher, IdentityObserver, O
 
             playbackRequest.skipCache = hasSecondaryCallback || skipPrefetched;
             long requestTime = this.clock.currentMillis();
-            LruCache lruCache = (LruCache) this.cache;
+            LruCache lruCache = this.cache;
             CacheEntry cacheEntry;
             StreamResult streamResult = null;
             Object playerResponseModel = null;
@@ -333,7 +333,7 @@ public final class ReelPlayerFetcher implements ReelFetcher, IdentityObserver, O
                 if (cacheEntry != null && this.clock.currentMillis() <= cacheEntry.expiresAt) {
                     Object entryResult = cacheEntry.response;
                     if (entryResult != null) {
-                        VideoStreamingData b = (VideoStreamingData) ((CacheEntry) cacheEntry).streamingData;
+                        VideoStreamingData b = (VideoStreamingData) cacheEntry.streamingData;
                         streamResult = new StreamResult((Request) entryResult, b, true);
                     }
                 }
@@ -341,11 +341,11 @@ public final class ReelPlayerFetcher implements ReelFetcher, IdentityObserver, O
                 if (streamResult == null) {
                     // Joins the in-flight fetch. put with the same key marks the entry most
                     // recently used.
-                    if (cacheEntry != null && ((CacheEntry) cacheEntry).fetchEntry != null) {
+                    if (cacheEntry != null && cacheEntry.fetchEntry != null) {
                         ((FetchEntry) cacheEntry.fetchEntry).addPlayerCallback(playerCallback, forcePrimary);
                         if (!hasSecondaryCallback) {
                             Callback callback = fallbackPlayerCallback;
-                            ((FetchEntry) ((CacheEntry) cacheEntry).fetchEntry).addModelCallback(callback, forcePrimary);
+                            ((FetchEntry) cacheEntry.fetchEntry).addModelCallback(callback, forcePrimary);
                         }
                         this.cache.put(s, cacheEntry);
                         playerResponseModel = cacheEntry.playerResponseModel;
@@ -385,7 +385,7 @@ public final class ReelPlayerFetcher implements ReelFetcher, IdentityObserver, O
             }
 
             // Callbacks are delivered outside the cache lock.
-            Message msg = (Message) message;
+            Message msg = message;
             descriptor = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
             msg.verifyExtensionContainingType(descriptor);
             Object o = msg.extensions.getField(descriptor.descriptor);
@@ -399,7 +399,7 @@ public final class ReelPlayerFetcher implements ReelFetcher, IdentityObserver, O
             // Link resolution takes precedence over cached results. It applies when enabled, when
             // the sequence token (bit 8) and bit 64 are both set, and when the link target is
             // valid.
-            if (((PlayerConfig) this.playerConfig).isLinkResolutionEnabled() && endpoint != null && (endpoint.bitField0_ & 8) != 0 && (endpoint.bitField0_ & 64) != 0 && Banner.isValid(endpoint.linkTarget)) {
+            if (this.playerConfig.isLinkResolutionEnabled() && endpoint != null && (endpoint.bitField0_ & 8) != 0 && (endpoint.bitField0_ & 64) != 0 && Banner.isValid(endpoint.linkTarget)) {
                 FutureCallbacks.addCallback(this.linkResolver.resolve(endpoint.sequenceToken), this.backgroundExecutor,
                     new LinkResultHandler(playerCallback, fallbackPlayerCallback, requestTime, 2));
             } else if (streamResult != null) {
@@ -412,7 +412,7 @@ public final class ReelPlayerFetcher implements ReelFetcher, IdentityObserver, O
                 PlayerResponseModelImpl compositeModel = new PlayerResponseModelImpl(
                     responseConfig,
                     requestTime,
-                    (VideoStreamingData) ((StreamResult) streamResult).streamingData);
+                    (VideoStreamingData) streamResult.streamingData);
 
                 fallbackPlayerCallback.onResult(compositeModel);
             } else if (playerResponseModel != null) {
@@ -421,7 +421,7 @@ public final class ReelPlayerFetcher implements ReelFetcher, IdentityObserver, O
                 if (skipPrefetched && !hasSecondaryCallback) {
                     // When observeOnScheduler is set, both sources are moved to observeScheduler
                     // before they are combined under the 60-second timeout.
-                    if (((FetchEntry) fetchEntry).observeOnScheduler) {
+                    if (fetchEntry.observeOnScheduler) {
                         fetchEntry.streamSource = fetchEntry.streamSource.subscribeOn(fetchEntry.observeScheduler);
                         fetchEntry.modelSource = fetchEntry.modelSource.subscribeOn(fetchEntry.observeScheduler);
                     }
@@ -430,7 +430,7 @@ public final class ReelPlayerFetcher implements ReelFetcher, IdentityObserver, O
                             .map(new MappingFunction(20))
                             .onErrorReturnItem(Optional.empty())
                             .doOnSuccess(new FetchStateCallback(fetchEntry, 1)),
-                        ((FetchEntry) fetchEntry).modelSource,
+                        fetchEntry.modelSource,
                         new PanelCombinerFunction(19))
                         .timeout(60L, TimeUnit.SECONDS, fetchEntry.timeoutScheduler)
                         .subscribe(new FetchStateCallback(fetchEntry, 0),
@@ -503,7 +503,7 @@ public final class ReelPlayerFetcher implements ReelFetcher, IdentityObserver, O
             if (fetchEntry == null) {
                 return;
             }
-            if (((CacheEntry) cacheEntry).response != null) {
+            if (cacheEntry.response != null) {
                 return;
             }
             ExecutorSelector selector = (ExecutorSelector) fetchEntry.selectorProvider.get();

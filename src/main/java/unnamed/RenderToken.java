@@ -31,7 +31,7 @@ public final class RenderToken {
         Long key = Long.valueOf(renderToken);
         // A count of 1 removes the key and a higher count is decremented. A missing key is left
         // alone, and updateState still runs.
-        int i = (Integer) Map$_EL.getOrDefault(map, key, 0);
+        int i = Map$_EL.getOrDefault(map, key, 0);
         if (i == 1) {
             audioOutput.renderTokens.remove(key);
         } else if (i > 1) {

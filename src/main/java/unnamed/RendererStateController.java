@@ -16,7 +16,7 @@ public final class RendererStateController implements ContainerStateListener {
         // The logging results start from NO_OP for ScreenLoggingState.NEW and an INACTIVE container, then
         // combine state and input emissions.
         baua loggingResults = baua.combineLatest(this.stateSubject.q(), this.inputSubject, new CinematicBiFunction(2)).V(LoggingResult.create(LoggingAction.NO_OP, LoggingInputStates.create(ScreenLoggingState.NEW, ContainerState.INACTIVE)), new CinematicBiFunction(3));
-        baua dependencyStates = ((baua) dependencies.e).K(new CinematicDataMapper(4));
+        baua dependencyStates = dependencies.e.K(new CinematicDataMapper(4));
         // ActionRunner case 0 is passed to both y and t, so both hooks run
         // playbackSource.p(statusBinding).
         baua loggingStream = loggingResults.K(new CinematicDataMapper(5)).ah(dependencyStates, new CinematicBiFunction(4)).x(new CinematicCallback(this, 5)).y(new ActionRunner(this, 0)).t(new ActionRunner(this, 0));

@@ -306,7 +306,7 @@ public final class ResultDispatcher implements ResultConsumer {
                 }
                 // This runs for every key whose settings exist and are not hidden. A
                 // PendingTaskException on one key is swallowed so the remaining keys still run.
-                for (String key : (Set<String>) ((PendingTasks) this.target).keys) {
+                for (String key : ((PendingTasks) this.target).keys) {
                     try {
                         ChannelSettings settings = ((PendingTasks) this.target).settingsStore.find(key);
                         if (settings != null && !settings.hidden) {
@@ -351,14 +351,14 @@ public final class ResultDispatcher implements ResultConsumer {
                 // getClass() acts as a null check: a null target throws before details is
                 // assigned.
                 this.target.getClass();
-                ((ChannelSettings) detailsBuilder.instance).details = (ChannelDetails) ((ChannelDetails) this.target);
+                ((ChannelSettings) detailsBuilder.instance).details = ((ChannelDetails) this.target);
                 ((ChannelSettings) detailsBuilder.instance).bitField |= 0x40000000;
                 return;
             default:
                 GeneratedMessageLite.Builder defaultDetailsBuilder = (GeneratedMessageLite.Builder) o;
                 defaultDetailsBuilder.copyOnWrite();
                 this.target.getClass();
-                ((ChannelSettings) defaultDetailsBuilder.instance).details = (ChannelDetails) ((ChannelDetails) this.target);
+                ((ChannelSettings) defaultDetailsBuilder.instance).details = ((ChannelDetails) this.target);
                 ((ChannelSettings) defaultDetailsBuilder.instance).bitField |= 0x40000000;
                 return;
         }

@@ -73,8 +73,8 @@ public final class ResultMapper implements Function {
                     (Optional<CinematicContainerRendererOuterClass$CinematicContainerRenderer>) x;
                 // Needs a present value with the 4 bit of bitField0 set. A null content is then
                 // swapped for defaultInstance, so a set bit always yields a present Optional.
-                if (!opt.isEmpty() && (((CinematicContainerRendererOuterClass$CinematicContainerRenderer) opt.get()).bitField0 & 4) != 0) {
-                    RendererContent endScreen = ((CinematicContainerRendererOuterClass$CinematicContainerRenderer) opt.get()).content;
+                if (!opt.isEmpty() && (opt.get().bitField0 & 4) != 0) {
+                    RendererContent endScreen = opt.get().content;
                     if (endScreen == null) endScreen = RendererContent.defaultInstance;
                     return Optional.of(endScreen);
                 }

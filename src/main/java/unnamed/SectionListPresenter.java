@@ -83,7 +83,7 @@ public final class SectionListPresenter implements SectionListController {
     }
     @Override
     public final void refreshChannels() {
-        Optional.ofNullable(((ChannelListSubMenu) SectionLists.getChannelListSubMenu(this.sectionSource)))
+        Optional.ofNullable(SectionLists.getChannelListSubMenu(this.sectionSource))
                 .filter(new CasePredicate(6))
                 .ifPresent(new CaseConsumer(this, 17));
     }
@@ -97,8 +97,8 @@ public final class SectionListPresenter implements SectionListController {
             throw new IllegalStateException("Cannot be initialized without section list.");
         }
         ChannelListPresenter channelView = this.channelView;
-        ChannelListState channelState = channelView == null ? null : new ChannelListState((alir)channelView.selection,
-                ((Parcelable)channelView.recyclerView.m.R()));
+        ChannelListState channelState = channelView == null ? null : new ChannelListState(channelView.selection,
+                channelView.recyclerView.m.R());
         // Renderers are saved only while sectionLayout is attached to container.
         alod renderers = this.sectionLayout == this.container.findViewById(2131430390) ? this.renderedSections : null;
         return new SavedSectionState(this.sectionSource, channelState, renderers);
@@ -141,7 +141,7 @@ public final class SectionListPresenter implements SectionListController {
     }
     @Override
     public final boolean hasTitle() {
-        return !TextUtils.isEmpty((CharSequence)this.getTitle());
+        return !TextUtils.isEmpty(this.getTitle());
     }
     @Override
     public final boolean isActive() {
@@ -228,7 +228,7 @@ public final class SectionListPresenter implements SectionListController {
             }
             i = 0;
             for(int size = renderedSections.size(); i < size; ++i) {
-                SectionElement renderer = (SectionElement)((List)renderedSections).get(i);
+                SectionElement renderer = (SectionElement)(renderedSections).get(i);
                 // dataSupplier is queried once per element; a null supplier result skips that
                 // element.
                 Optional.ofNullable((ElementBinder)dataSupplier.a()).ifPresent(new CaseTask(this, context, renderer, 8, (short[]) null));

@@ -65,7 +65,7 @@ public final class ServiceInitRunnable implements Runnable {
          // The key combines context, identity and instanceId. An existing service under that key
          // is only refreshed.
          key = EmbeddedService.computeKey(this.context, identity, this.instanceId);
-         service = (EmbeddedService) EmbeddedService.instances.get(key);
+         service = EmbeddedService.instances.get(key);
          if (service == null) {
             service = new EmbeddedService(this.context, this.userAgent, identity, this.debuggable, this.instanceId);
             // Read before this service is added, so it is true only when no other service is

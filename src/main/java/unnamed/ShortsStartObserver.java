@@ -44,7 +44,7 @@ public final class ShortsStartObserver implements ActivityLifecycleObserver {
         }
         GeneratedMessageLite.Builder builder = shortsStartState.toBuilder();
         // Read before e is overwritten, so the check below compares against the previous deadline.
-        Instant ofEpochSecond = Instant.ofEpochSecond((long) shortsStartState.e);
+        Instant ofEpochSecond = Instant.ofEpochSecond(shortsStartState.e);
         // e and f both become now plus the entity's minutes: at epoch second 1000 with 30 minutes,
         // both are 2800. Bits 4 and 8 of b mark them as set.
         Instant plus = now.plus(Duration.ofMinutes((long) entity.getStartToShortsDurationMinutes().intValue()));

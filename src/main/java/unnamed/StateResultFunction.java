@@ -70,7 +70,7 @@ public final class StateResultFunction implements ApplyFunction {
               : CachedValue.EMPTY;
         }
       case 3:
-        return Protos.fromBytes((byte[]) ((ByteHolder) arg0).component);
+        return Protos.fromBytes(((ByteHolder) arg0).component);
       case 4:
         return Optional.of((TimelineRegistry) arg0);
       case 5:
@@ -91,7 +91,7 @@ public final class StateResultFunction implements ApplyFunction {
           } else {
             Stream stream =
                 Collection$_EL.stream(
-                        ((StateEventProto) stateEventOptional.getStateEvent().get()).entries)
+                        stateEventOptional.getStateEvent().get().entries)
                     .map(new StateFunctions(16));
             int characteristics = FrozenList.CHARACTERISTICS;
             immutableList = (FrozenList) stream.collect(allp.a);

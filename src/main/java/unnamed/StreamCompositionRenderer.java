@@ -136,7 +136,7 @@ public final class StreamCompositionRenderer implements AutoCloseable {
                         logMessage.prepare();
                         logMessage.log(
                                 "Warning adding frame to output video stream. %s",
-                                ((Optional) addedResult.message).orElse(""));
+                                addedResult.message.orElse(""));
                         break;
                     }
                     case 2: {
@@ -144,7 +144,7 @@ public final class StreamCompositionRenderer implements AutoCloseable {
                         logMessage.prepare();
                         logMessage.log(
                                 "Failed adding frame to output video stream. %s",
-                                ((Optional) addedResult.message).orElse(""));
+                                addedResult.message.orElse(""));
                     }
                 }
             }

@@ -28,8 +28,8 @@ public final class SubscriptionLifecycle implements DefaultLifecycleObserver {
 
    @Override
    public final void onStart(LifecycleOwner lifecycleOwner) {
-      ((Registrar)this.owner.registrar).resume();
-      SubscriptionViewModel viewModel = (SubscriptionViewModel)this.owner.viewModel;
+      this.owner.registrar.resume();
+      SubscriptionViewModel viewModel = this.owner.viewModel;
       viewModel.keyRegistry.resume();
       for (Integer id : (Set<Integer>)viewModel.idSubscriptions.keySet()) {
          int intValue = id;
@@ -39,13 +39,13 @@ public final class SubscriptionLifecycle implements DefaultLifecycleObserver {
             intValue
          );
       }
-      ((SubscriptionViewModel)this.owner.viewModel).registrar.resume();
+      this.owner.viewModel.registrar.resume();
    }
 
    @Override
    public final void onStop(LifecycleOwner lifecycleOwner) {
-      ((SubscriptionViewModel)this.owner.viewModel).registrar.pause();
-      ((Registrar)this.owner.registrar).pause();
+      this.owner.viewModel.registrar.pause();
+      this.owner.registrar.pause();
    }
 
    @Override
@@ -54,9 +54,9 @@ public final class SubscriptionLifecycle implements DefaultLifecycleObserver {
 
    @Override
    public final void onDestroy(LifecycleOwner lifecycleOwner) {
-      ((Registrar)this.owner.registrar).pause();
-      ((Registrar)this.owner.registrar).drain();
-      SubscriptionViewModel viewModel = (SubscriptionViewModel)this.owner.viewModel;
+      this.owner.registrar.pause();
+      this.owner.registrar.drain();
+      SubscriptionViewModel viewModel = this.owner.viewModel;
       for (Subscription subscription : (Collection<Subscription>)viewModel.classSubscriptions.values()) {
          subscription.detach();
       }
@@ -75,7 +75,7 @@ public final class SubscriptionLifecycle implements DefaultLifecycleObserver {
       // extras carry an empty Bundle.
       MutableCreationExtras extras = new MutableCreationExtras(this.fragment.getDefaultViewModelCreationExtras());
       extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, Bundle.EMPTY);
-      SubscriptionViewModel viewModel = (SubscriptionViewModel)new ViewModelProvider(this.fragment.getViewModelStore(), this.fragment.getDefaultViewModelProviderFactory(), extras)
+      SubscriptionViewModel viewModel = new ViewModelProvider(this.fragment.getViewModelStore(), this.fragment.getDefaultViewModelProviderFactory(), extras)
          .get(SubscriptionViewModel.class);
       this.owner.viewModel = viewModel;
    }

@@ -23,7 +23,7 @@ public final class SupplierDispatcher
             case 1:
                 return (MetricsService) ((InstanceProvider) this.source).get();
             case 2:
-                Object obj = (Object) source;
+                Object obj = source;
                 return new SettingsHolder(((MainApplication) obj).settings);
             case 3: {
                 // Reading the field forces class initialization.

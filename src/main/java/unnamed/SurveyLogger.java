@@ -18,7 +18,7 @@ public final class SurveyLogger {
         }
         List list = new ArrayList<>();
         SurveyListener listener = (SurveyListener) requiredSurveyDisplayResult;
-        for (SurveyResponse next : (List<SurveyResponse>) listener.responses.snapshot()) {
+        for (SurveyResponse next : listener.responses.snapshot()) {
             SurveyAnswer answer = next.answer;
             // Only choice answers whose id is in the current config's validChoices are kept. Other
             // answer types are always dropped. An empty list is still submitted.

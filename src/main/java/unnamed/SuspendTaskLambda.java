@@ -353,7 +353,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
 							RegistrationHandler handler = (RegistrationHandler) instance;
 							// Each listed account is checked, stored if needed, marked with status
 							// 2, and then scheduled with the given origin.
-							for (RegisteredAccount account : (List<RegisteredAccount>) handler.accountStore.getAccounts()) {
+							for (RegisteredAccount account : handler.accountStore.getAccounts()) {
 								String accountName = account.accountName;
 								int status = account.registrationStatus;
 								// Only accounts whose registrationStatus is 1, 2 or 3 are
@@ -704,7 +704,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
 						Object first = this.firstArg;
 						this.label = 1;
 						ChimeNotificationHandler handler = (ChimeNotificationHandler) second;
-						for (RegisteredAccount account : (List<RegisteredAccount>) handler.accountStore.getAccounts()) {
+						for (RegisteredAccount account : handler.accountStore.getAccounts()) {
 							List entries;
 							List entryList = entries = handler.repository.notificationsFor(account);
 							int count = ((alsl) entries).c;
@@ -849,7 +849,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
 									// posted, with a null account. Any other nonzero hash must
 									// match a stored account or the lookup is abandoned.
 									if (accountHash != -1) {
-										for (RegisteredAccount account : (List<RegisteredAccount>) ((ChimeNotificationHandler) second).accountStore.getAccounts()) {
+										for (RegisteredAccount account : ((ChimeNotificationHandler) second).accountStore.getAccounts()) {
 											if (ChimeNotificationParser.matchesAccount(accountHash, account)) {
 												matchedAccount = account;
 												break;

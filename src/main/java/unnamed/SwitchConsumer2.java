@@ -212,7 +212,7 @@ public final class SwitchConsumer2 implements ValueConsumer {
       }
       case 15 -> {
         Boolean shouldFinish = (Boolean) object;
-        SwitchConsumer2 this$SwitchConsumer2 = (SwitchConsumer2) this;
+        SwitchConsumer2 this$SwitchConsumer2 = this;
         ((KeyguardController) this$SwitchConsumer2.target).setShouldFinish(shouldFinish.booleanValue());
       }
       case 16 -> {

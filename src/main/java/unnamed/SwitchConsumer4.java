@@ -128,7 +128,7 @@ public final class SwitchConsumer4 implements Consumer {
                 // Clearing first means the job ends with exactly the mapped entries, not those
                 // entries appended to its old items.
                 job3.items.clear();
-                Stream stream = Collection$_EL.stream((Collection) ((KeyframeRegistry) this.target).entries).map(new ItemMapper(11));
+                Stream stream = Collection$_EL.stream(((KeyframeRegistry) this.target).entries).map(new ItemMapper(11));
                 // Null check on the job before kind 14 captures it as a target.
                 job3.getClass();
                 stream.forEach(new SwitchConsumer4(job3, 14));

@@ -232,7 +232,7 @@ public final class SwitchRunnable implements Runnable {
                }
             }
 
-            ((Map)likeStore.statusMap).put(update.key, update.status);
+            likeStore.statusMap.put(update.key, update.status);
             break;
          case 14:
             TouchState touchState = (TouchState)this.secondary;
@@ -253,7 +253,7 @@ public final class SwitchRunnable implements Runnable {
          case 15:
             CardHolder cardHolder = (CardHolder)this.primary;
             // The card is looked up by secondary; a missing key does nothing.
-            Card card = (Card)cardHolder.controller.cards.get(this.secondary);
+            Card card = cardHolder.controller.cards.get(this.secondary);
             if (card != null) {
                card.dismiss();
                cardHolder.controller.removeCard(card);

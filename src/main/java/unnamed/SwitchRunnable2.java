@@ -92,14 +92,14 @@ public final class SwitchRunnable2 implements Runnable {
                     // and the catch below reports that. At 26 and below, a fixed 25 ms vibration
                     // is used.
                     if (Build.VERSION.SDK_INT > 26) {
-                        Vibrator vibrator = (Vibrator) snapConfig.vibrator;
+                        Vibrator vibrator = snapConfig.vibrator;
 
                         VibrationEffect effect = (VibrationEffect) ((Optional) snapConfig.effect).get();
                         vibrator.vibrate(effect);
                         return;
                     }
 
-                    ((Vibrator) snapConfig.vibrator).vibrate(25L);
+                    snapConfig.vibrator.vibrate(25L);
                 } catch (RuntimeException e) {
                     CrashReporter.report("Failed to easy seek haptics vibrate.", e);
                 }

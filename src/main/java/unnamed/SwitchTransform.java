@@ -217,14 +217,14 @@ public final class SwitchTransform implements ValueFunction {
       }
       case 17 -> {
         alpj keySet = (alpj) object;
-        SwitchTransform switchTransform1 = (SwitchTransform) this;
+        SwitchTransform switchTransform1 = this;
         // Kinds 17 and 18 are identical: membership of the target in the given key set.
-        return ((alpj) keySet).contains(switchTransform1.target);
+        return keySet.contains(switchTransform1.target);
       }
       case 18 -> {
         alpj keySet = (alpj) object;
-        SwitchTransform switchTransform1 = (SwitchTransform) this;
-        return ((alpj) keySet).contains(switchTransform1.target);
+        SwitchTransform switchTransform1 = this;
+        return keySet.contains(switchTransform1.target);
       }
       case 19 -> {
         RollCall rollCall = ((DownloadEvent) object).rollCall();

@@ -253,7 +253,7 @@ public final class SwitchableCallable implements Callable {
         return combinedBuilder.g();
       case 13:
         SessionAnalytics answers = (SessionAnalytics) secondaryArg;
-        ((SessionManager) answers.component).reset();
+        answers.component.reset();
         // The session is reset before start is called with primaryArg.
         Object sessionManager = answers.component;
         return ((SessionManager) sessionManager).start((Identity) primaryArg);

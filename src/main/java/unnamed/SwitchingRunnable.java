@@ -462,7 +462,7 @@ public final class SwitchingRunnable implements Runnable {
             PendingBatch batch = (PendingBatch)this.context;
             // Every future in the batch is cancelled before the failure is reported. The listener
             // may be null.
-            for (ListenableFuture future : (Set<ListenableFuture>)batch.futures) {
+            for (ListenableFuture future : batch.futures) {
                future.cancel(true);
             }
             FailureListener listener = batch.listener;

@@ -102,7 +102,7 @@ public final class TaggedConsumer2 implements ValueConsumer {
                     if (!ThemeApplier.supported) {
                         return;
                     }
-                    Window window = ((ThemeApplier) ((ThemeHost) this.target).themeApplier).activity.getWindow();
+                    Window window = ((ThemeHost) this.target).themeApplier.activity.getWindow();
                     window.setNavigationBarColor(ColorMath.withAlpha(window.getNavigationBarColor(), (int) (f * 255.0F)));
                     return;
                 }

@@ -84,7 +84,7 @@ public final class TaggedFunction implements Function {
                 value = target;
                 View view2 = ((HeaderController) value).rootView.findViewById(2131431500);
                 TaggedCallback callback;
-                callback = new TaggedCallback((Object) value, 2);
+                callback = new TaggedCallback(value, 2);
                 Object providerC = storageManager.interactionLoggerProvider;
                 // Each provider result and the looked-up view is null-checked, so a missing one
                 // fails here with NullPointerException instead of later inside the binder.
@@ -128,12 +128,12 @@ public final class TaggedFunction implements Function {
                     InputStream inputStream = UriStreams.open((Context) context, uri, openMode);
                     // A null stream throws NullPointerException, which is not an IOException and
                     // so passes the handler below unwrapped.
-                    InputStream stream = (InputStream) Objects.requireNonNull(inputStream);
+                    InputStream stream = Objects.requireNonNull(inputStream);
                     try {
                         Bitmap decodedBitmap = BitmapFactory.decodeStream(stream);
                         // decodeStream returns null for data it cannot decode, so that fails here
                         // with NullPointerException after the stream is closed below.
-                        bitmap = (Bitmap) Objects.requireNonNull(decodedBitmap);
+                        bitmap = Objects.requireNonNull(decodedBitmap);
                     } catch (Throwable error) {
                         // Closes on failure and keeps any close error as suppressed, so the
                         // original decode error is still the one thrown.

@@ -175,7 +175,7 @@ public final class TaskCallback implements AsyncFunction {
                     if (((BackupRestorer)target2).fileSystem.exists(backupUri)) {
                         ((BackupRestorer)target2).fileSystem.rename(backupUri, uri);
                     }
-                    return (ListenableFuture)ImmediateFuture.NULL;
+                    return ImmediateFuture.NULL;
                 }
                 catch (final IOException ex) {
                     return Futures.immediateFailedFuture((Throwable)ex);

@@ -357,7 +357,7 @@ public final class TaskRunnable2 implements Runnable {
                 // The section is hidden and its controller cleared first. It stays hidden when bit
                 // 4096 is clear and no content is present.
                 sectionView.container.setVisibility(View.GONE);
-                ((DownloadItemController) sectionView.controller).clear(null, (InteractionLogger) this.fourth);
+                sectionView.controller.clear(null, (InteractionLogger) this.fourth);
                 GeneratedMessageLite.Builder sectionBuilder = (GeneratedMessageLite.Builder) this.third;
                 SectionRenderer section = (SectionRenderer) sectionBuilder.instance;
                 DownloadItemRenderer itemRenderer;

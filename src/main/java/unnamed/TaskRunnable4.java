@@ -298,7 +298,7 @@ if(Build.VERSION.SDK_INT>=29&&(signalMask & 8)!=0){
             Pane pane = (Pane) states.panes.valueAt(i);
             // Every back-stack entry of every pane, and each optional pane value that is present,
             // is given the activity's class loader.
-            for (PaneBackStack$BackStackEntry entry : (LinkedList<PaneBackStack$BackStackEntry>) pane.b.a) {
+            for (PaneBackStack$BackStackEntry entry : pane.b.a) {
                 entry.a.i(classLoader);
             }
             Optional.ofNullable(pane.c).ifPresent(new ClassLoaderCallback(classLoader,17));

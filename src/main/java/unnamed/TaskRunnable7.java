@@ -106,7 +106,7 @@ public final class TaskRunnable7 implements Runnable {
                 unnamed.ConfigUpdateMessenger messageor = (unnamed.ConfigUpdateMessenger) holder.messengerProvider.get();
                 messageor.init();
                 messageor.setup(messageor.computeKey());
-                context = (android.content.Context) messageor.context;
+                context = messageor.context;
                 unnamed.Receiver receiver = new unnamed.Receiver(messageor);
                 android.content.IntentFilter filter = new android.content.IntentFilter("com.google.android.gms.phenotype.UPDATE");
                 
@@ -226,7 +226,7 @@ public final class TaskRunnable7 implements Runnable {
                 // A null config counts as ExperimentConfig.DEFAULT.
                 if ((config == null ? unnamed.StartupExperimentConfig.DEFAULT : config).enabled) {
                     unnamed.LifecycleWatcher clock = (unnamed.LifecycleWatcher) holder.clockProvider.get();
-                    ((unnamed.EventStream) clock.eventSource)
+                    clock.eventSource
                             .observe()
                             .ofType(unnamed.LifecycleEvent.class)
                             .firstElement()

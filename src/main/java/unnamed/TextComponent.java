@@ -429,7 +429,7 @@ public final class TextComponent extends ComponentSpec {
 
         // recycle() runs in finally so the TypedArray is returned even if getColor throws. A theme
         // without textColorLink yields 0.
-        TypedArray array = ((Resources.Theme) storageManagerObject.self)
+        TypedArray array = storageManagerObject.self
                 .obtainStyledAttributes(textColorLinkResource);
 
         int linkColor;

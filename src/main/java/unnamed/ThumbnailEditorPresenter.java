@@ -99,11 +99,11 @@ public final class ThumbnailEditorPresenter implements EditorLifecycleListener {
         cd holder = this.holder;
         String entityKey = ((ThumbnailEditorEndpoint) editorEndpoint).entityKey;
         ListenableFuture entityFuture = EditorUtils.readEntity((EditBase) editorHelper.store, entityKey);
-        ListenableFuture listenableFuture = FutureUtils.submit(new SwitchableCallable(editorHelper, args, 2), (Executor) editorHelper.ioExecutor);
+        ListenableFuture listenableFuture = FutureUtils.submit(new SwitchableCallable(editorHelper, args, 2), editorHelper.ioExecutor);
         // The second transform is chained on the first, and both are derived from the entity
         // future.
-        ListenableFuture listenableFuture2 = FutureUtils.transform(entityFuture, new IndexedTransform(0), (Executor) editorHelper.transformExecutor);
-        ListenableFuture listenableFuture3 = FutureUtils.transformAsync(listenableFuture2, new IndexedAsyncTransform(editorHelper, 11), (Executor) editorHelper.transformExecutor);
+        ListenableFuture listenableFuture2 = FutureUtils.transform(entityFuture, new IndexedTransform(0), editorHelper.transformExecutor);
+        ListenableFuture listenableFuture3 = FutureUtils.transformAsync(listenableFuture2, new IndexedAsyncTransform(editorHelper, 11), editorHelper.transformExecutor);
         // The combined call runs only if all four futures succeed. ViewCallback kind 0 receives
         // its ThumbnailLoadResult and stores it on this presenter.
         FutureUtils.addCallback(holder, FutureUtils.whenAllSucceed(entityFuture, listenableFuture, listenableFuture2, listenableFuture3)

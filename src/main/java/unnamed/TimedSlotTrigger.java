@@ -28,7 +28,7 @@ extends SlotAdapter {
     @Override
     public final void execute() {
         // Read when execute runs, not when the task is built.
-        long triggerTime = ((TimedValue) ((BindingRegistry) this.controller.bindings).get(TriggerTimeKey.class)).timeMs();
+        long triggerTime = ((TimedValue) this.controller.bindings.get(TriggerTimeKey.class)).timeMs();
         TimedTask task = new TimedTask(this, triggerTime, 5);
         this.controller.postAsync(task, this.backgroundExecutor, this.callbackExecutor);
     }

@@ -39,7 +39,7 @@ public final class TimelineMarkerSync implements MarkersListener {
                 var iterator = models.listIterator();
 
                 while (iterator.hasNext()) {
-                    var model = (MarkerModel) iterator.next();
+                    var model = iterator.next();
                     var title = TextFormatter.toSpanned(model.getTitle());
 
                     Message icon;
@@ -102,7 +102,7 @@ public final class TimelineMarkerSync implements MarkersListener {
                 var iterator2 = models2.listIterator();
 
                 while (iterator2.hasNext()) {
-                    var model = (MarkerModel) iterator2.next();
+                    var model = iterator2.next();
                     var title = TextFormatter.toSpanned(model.getTitle());
 
                     Message markerIcon;

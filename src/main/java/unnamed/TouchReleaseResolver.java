@@ -45,7 +45,7 @@ public final class TouchReleaseResolver implements Function5 {
                 if (maxSizeState.h()
                         && maxSizeState.c() == PanelSizeState.FULL_BLEED) {
                     int peekHeight =
-                            ((PanelLayoutHost) sizeStateCalculator.layoutHost).getPeekHeight();
+                            sizeStateCalculator.layoutHost.getPeekHeight();
                     // Only release ordinals 0 to 2 are handled; any other ordinal throws
                     // AssertionError in this vertical branch.
                     switch (touchEvent.ordinal()) {
@@ -168,7 +168,7 @@ public final class TouchReleaseResolver implements Function5 {
             // Holds LayoutDirection.isRtl. When true, ordinals 1 and 2 swap results and the
             // ordinal-0 threshold mirrors to negative half the width.
             boolean canShowImmersivePanel =
-                    LayoutDirection.isRtl((Context) sizeStateCalculator.context);
+                    LayoutDirection.isRtl(sizeStateCalculator.context);
             PanelSizeState targetState =
                     PanelSizeState.HIDDEN;
             switch (touchEvent.ordinal()) {

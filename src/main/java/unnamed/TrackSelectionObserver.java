@@ -90,7 +90,7 @@ public final class TrackSelectionObserver implements Consumer {
                         MusicBridge musicBridge = this.target.musicBridge;
                         // The tooltip is considered only if it was neither seen nor shown before.
                         if (!((Set) musicBridge.seenTooltips).contains("RELATED_SOUND_TOOLTIP")
-                                && !((Set) musicBridge.shownTooltips).contains("RELATED_SOUND_TOOLTIP")) {
+                                && !musicBridge.shownTooltips.contains("RELATED_SOUND_TOOLTIP")) {
                             Optional currentTrack = this.target.getCurrentTrack();
                             boolean projectReady = currentTrack.isPresent() && ((CommentsModel) currentTrack.get()).isReady();
                             boolean withoutCommand = track.isFromLibrary() && track.getCommand() == null;

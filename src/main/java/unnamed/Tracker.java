@@ -132,7 +132,7 @@ public final class Tracker extends EffectHolder implements FrameListener, Packet
     public Tracker(final Effect effect, final StickerRegistry registry, final PlacedTrack sticker, final StickerUpdateListener listener) {
         super(effect);
 
-        final Control control = (Control)effect.b.get("gl_skia_stickers_calculator_runtime_options");
+        final Control control = effect.b.get("gl_skia_stickers_calculator_runtime_options");
         // fails fast when the effect has no runtime options control
         control.getClass();
         this.control = control;

@@ -84,8 +84,8 @@ public final class TrimScrubConsumer implements Consumer {
                     int clampedPos = (Integer) trackRange.clamp(
                             (int) this.value - handleCenter);
                     int overlayPos = clampedPos - trackInfo.bounds.left;
-                    long start = DurationConversions.toMillis((Duration) trackInfo.timeRange.getLower());
-                    long totalDuration = DurationConversions.toMillis((Duration) trackInfo.timeRange.getUpper()) - start;
+                    long start = DurationConversions.toMillis(trackInfo.timeRange.getLower());
+                    long totalDuration = DurationConversions.toMillis(trackInfo.timeRange.getUpper()) - start;
                     // Example: bounds 100 to 600 (width 500), handle width 40, value 370 gives
                     // 350, then offset 250 and ratio 0.5. With a time range of 2000 to 12000 ms
                     // this seeks to 7000 ms. A zero-width track gives NaN, which rounds to 0, so

@@ -266,7 +266,7 @@ public final class TypedPredicate implements ObjectFilter {
                 int active = ((state == null || !state.active) ? 0 : 1);
                 Boolean flag;
                 if (state != null) {
-                    flag = (Boolean) ((StateMap) this.target).states.get(state.key);
+                    flag = ((StateMap) this.target).states.get(state.key);
                 } else {
                     flag = Boolean.FALSE;
                 }

@@ -75,7 +75,7 @@ public final class UriDialogCommandHandler implements CommandResolver {
         builder.setDismissible(true);
         // Without a hint the dialog keeps only the URI, type, priority and dismissible flag.
         if (hint.isPresent()) {
-            DialogHint dialogHint = (DialogHint) hint.get();
+            DialogHint dialogHint = hint.get();
             builder.title = dialogHint.title;
             builder.setPayload(dialogHint.payload);
             // An empty item list leaves the builder's items unchanged.

@@ -43,10 +43,10 @@ public final class VoidActionAdapter
                 GradientState gradient = (GradientState) this.target;
                 // The array needs at least two entries. It is changed in place and then passed
                 // back to setColors so the drawable applies it.
-                int[] ints = (int[]) gradient.colors;
+                int[] ints = gradient.colors;
                 ints[0] = 0;
                 ints[1] = 0;
-                ((GradientDrawable) gradient.drawable).setColors(ints);
+                gradient.drawable.setColors(ints);
                 return;
             case 7:
                 ((ItemCache) this.target).items.clear();

@@ -105,7 +105,7 @@ public final class WatchTransitionController implements WatchScreenActivityListe
             WatchScreenRequestBuilder builder = WatchScreenRequest.b();
             builder.f(watch);
             builder.g(descriptor.a());
-            builder.a = (awnj) Optional.ofNullable(descriptor.b).orElse(awnj.a);
+            builder.a = Optional.ofNullable(descriptor.b).orElse(awnj.a);
             builder.b = descriptor.c;
             builder.c(descriptor.g);
             builder.b(descriptor.f);

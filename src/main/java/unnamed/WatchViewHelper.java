@@ -470,7 +470,7 @@ public final class WatchViewHelper {
         // 8, and f1 otherwise. Only f2 registers the transition.
         TransitionTarget current = (id1 == 32 || id1 == 8) ? f2 : f1;
         BoundsHolder stateHolder = (BoundsHolder) this.primary;
-        Rect initial = (Rect) stateHolder.bounds;
+        Rect initial = stateHolder.bounds;
         RectTransition concat = new RectTransition(current, initial);
         f2.addTransition(concat);
 

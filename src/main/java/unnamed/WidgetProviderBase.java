@@ -142,7 +142,7 @@ public abstract class WidgetProviderBase extends LoggingWidgetProvider {
                 viewsBySize.put(size, views);
             }
 
-            return new RemoteViews((Map) viewsBySize);
+            return new RemoteViews(viewsBySize);
         }
     }
 

@@ -36,7 +36,7 @@ public class PlaybackAudioManager$RestorableState implements Parcelable {
         else {
             n2 = 0;
         }
-        parcel.writeByte((byte)(byte)n2);
+        parcel.writeByte((byte)n2);
     }
 
     public PlaybackAudioManager$RestorableState(final Parcel parcel) {

@@ -160,7 +160,7 @@ public class HeatMarkerView extends View {
 		if ((index >= points.size()) || (index < 0)) {
 			return null;
 		}
-		return ((PointF) points.get(index));
+		return points.get(index);
 	}
 
 	public final void setLayoutSpec(LayoutSpec spec) {

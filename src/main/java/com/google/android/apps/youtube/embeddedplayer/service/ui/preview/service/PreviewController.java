@@ -253,7 +253,7 @@ public final class PreviewController {
     }
 
     public final EventStream getPreviewFrames() {
-        return (EventStream) this.getPreviewState().frames;
+        return this.getPreviewState().frames;
     }
 
     /**
@@ -274,7 +274,7 @@ public final class PreviewController {
             Object rawStates = playerStreams.states;
             CinematicDataMapper stateMapper = new CinematicDataMapper(20);
             EventStream mappedStates = ((EventStream) rawStates).map(stateMapper);
-            Object config = ((ValueHolder) playerStreams.configHolder).value;
+            Object config = playerStreams.configHolder.value;
             EventStream graphStates = EventStream.combineLatest(((WatchModelGraph) playerStreams.graph).stateChanges()
                     .switchMap(new CinematicDataMapper(18)).filter(new StatePredicates(14)).map(new CinematicDataMapper(19)),
                     ((TimelineEvents) ((bbyr) playerStreams.timelineProvider).get()).events.filter(new StatePredicates(15)),
@@ -283,18 +283,18 @@ public final class PreviewController {
             EventStream distinctStates = new DistinctStream(mappedStates, IdentityFunctions.IDENTITY, equalityChecker);
             StreamFunction assemblyHook = StreamHooks.onAssembly;
             EventStream playerStates = distinctStates.switchMap(new TripleSwitchFunction(playerObject, config, graphStates, 18))
-                    .latest().observeOn((TaskScheduler) playerStreams.scheduler).map(new BoundSwitchFunction(playerObject, 7))
+                    .latest().observeOn(playerStreams.scheduler).map(new BoundSwitchFunction(playerObject, 7))
                     .switchMap(new StateUnwrapper(1)).replayLatest().refCount();
             EventStream timelineEvents = ((TimelineEvents) ((bbyr) source.timelineProvider).get()).events;
-            Object playback = ((PlaybackStreams) source.playbackStreams).playback;
+            Object playback = source.playbackStreams.playback;
             ValueExtractor playbackExtractor = new ValueExtractor(20);
             EventStream playbackValues = ((EventStream) playback).map(playbackExtractor);
             EventStream playbackChanges = playbackValues.map(new PreviewMappers(1)).distinctUntilChanged().map(new PreviewMappers(0));
-            EventStream enabledPlayback = EventStream.combineLatest((EventSource) ((PlaybackStreams) source.playbackStreams).enabled,
+            EventStream enabledPlayback = EventStream.combineLatest((EventSource) source.playbackStreams.enabled,
                     playbackValues, new CombinerFunction(13)).distinctUntilChanged();
             EventStream enabledStates = enabledPlayback.map(new PreviewMappers(2));
             boolean autoplayEnabled = source.autoplayEnabled;
-            PlaybackStreams playbackStreams = (PlaybackStreams) source.playbackStreams;
+            PlaybackStreams playbackStreams = source.playbackStreams;
             Object progress = playbackStreams.progress;
             Object enabled = playbackStreams.enabled;
             StatePredicates progressFilter = new StatePredicates(9);
@@ -303,9 +303,9 @@ public final class PreviewController {
                     new FlagCombiner(autoplayEnabled, 1));
             EventStream combinedStates = EventStream.combineLatest(enabledStates, progressStates, new CombinerFunction(11));
             EventStream previewStates = EventStream.combineLatestFour(playerStates, enabledPlayback, progressStates,
-                    (EventSource) ((PlaybackStreams) source.playbackStreams).enabled, new PreviewStateCombiner(source));
+                    (EventSource) source.playbackStreams.enabled, new PreviewStateCombiner(source));
             EventStream playbackStates = EventStream.combineLatestThree(playerStates, playbackChanges, progressStates, new TripleCombiner(5));
-            source.stateStream = EventStream.combineLatest(timelineEvents, (EventSource) ((PlaybackStreams) source.playbackStreams).progress,
+            source.stateStream = EventStream.combineLatest(timelineEvents, (EventSource) source.playbackStreams.progress,
                     new CombinerFunction(12)).distinctUntilChanged()
                     .switchMap(new TripleSwitchFunction(combinedStates, previewStates, playbackStates, 16)).replayLatest().refCount();
         }
@@ -317,7 +317,7 @@ public final class PreviewController {
         EventStream states = (EventStream) stateObject;
         EventStream sharedStates = states.map(sharedMapper).replayLatest().refCount();
         Object factoryObject = this.scheduler;
-        EventStream playbackSource = (EventStream) ((PlaybackStreams) this.context).playback;
+        EventStream playbackSource = ((PlaybackStreams) this.context).playback;
         RecordSource factory = (RecordSource) factoryObject;
         EventStream thumbnails = factory.thumbnails(playbackSource);
         Activity activity = (Activity) ((SwitchingProvider3) ((ScopedBinder) factory.activityBinder).provider).component.activityProvider.get();

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.File;
 
 /**
- * What a UploadStepListener is handed when an upload step ends: the request, the key it runs under, and
+ * What an UploadStepListener is handed when an upload step ends: the request, the key it runs under, and
  * the effects state and effect asset file it goes on with (both null when no state was had).
  */
 public final class ListenerResult {

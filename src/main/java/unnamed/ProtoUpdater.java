@@ -22,7 +22,7 @@ public final class ProtoUpdater implements Consumer {
     public final Object target;
 
     /**
-     * target must fit kind: a builder for kinds 0–11, a HashMap for 12, a AliasedPair pair for 13,
+     * target must fit kind: a builder for kinds 0–11, a HashMap for 12, an AliasedPair pair for 13,
      * a JobScheduler for 14, a TaskRegistry for 15–16, a DelayedJob for 17, a RequestRouter for 18, a
      * Cache for 19, and a Renderer for any other kind.
      */

@@ -29,7 +29,7 @@ public final class SessionOptionsProvider implements Factory {
     @Override
     public final SessionOptions a() {
         // source must be an InstanceFactory, because its field is read directly.
-        InstanceFactory InstanceFactory = (InstanceFactory)this.source;
-        return orDefault((Optional) InstanceFactory.a);
+        InstanceFactory instanceFactory = (InstanceFactory)this.source;
+        return orDefault((Optional) instanceFactory.a);
     }
 }

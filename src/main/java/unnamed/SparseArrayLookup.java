@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.SparseArray;
 
-/** The program's name for a sparse-array lookup. */
+/** Looks a value up in a SparseArray by key. */
 public final class SparseArrayLookup {
     private SparseArrayLookup() {
     }

@@ -97,7 +97,7 @@ public final class ViewCallback implements ResultCallback2 {
                     cd context = (cd) second;
                     GeneratedMessageLite.Builder message = MenuButton.defaultInstance.createBuilder();
                     // The button gets its text (bit 1), the NERD_STATS icon (bit 2) and a
-                    // nerd-stats endpoint command (bit 16). It is wrapped in an MenuButtonEntry entry and
+                    // nerd-stats endpoint command (bit 16). It is wrapped in a MenuButtonEntry entry and
                     // appended to the builder held in first.
                     String string = context.requireContext().getString(2132019737);
                     FormattedText formattedString = TextUtil.toFormattedString(string);

@@ -33,8 +33,8 @@ public final class WatchViewProvider implements InstanceSupplier {
 
     @Override
     public final Object get() {
-        // Kinds 0, 2, 3 and 5 to 8 expect a ServiceHolder whose component is an Lazy. Kinds 4 and
-        // 9 to 14 expect an Lazy directly. Kind 1, kinds 15 to 17 and the default expect a
+        // Kinds 0, 2, 3 and 5 to 8 expect a ServiceHolder whose component is a Lazy. Kinds 4 and
+        // 9 to 14 expect a Lazy directly. Kind 1, kinds 15 to 17 and the default expect a
         // Context.
         switch (kind) {
             case 0:

@@ -54,7 +54,7 @@ public class ApplicationComponentTest {
    * Every binding that the component and its bindings shard hand out builds when got, or waits on a
    * provider or value that the component leaves unset: none is got as another type than the one it is,
    * and none closes a get() cycle. The one exception is the token event factory, whose case reads the
-   * logger field as a AliasedPair while the 36 other readers of that field read it as the flag store.
+   * logger field as an AliasedPair while the 36 other readers of that field read it as the flag store.
    */
   @Test
   public void everyBindingHandedOutBuildsOrWaitsOnAnUnsetProvider() throws Exception {

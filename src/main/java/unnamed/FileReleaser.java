@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A type of the fragment wiring that FactoryProvider's cases only cast provided values to. */
+/** Releases files so that they no longer count as the app's (the offline expiration handling uses it). */
 public interface FileReleaser {
     /** Releases the file: it no longer counts as the app's. */
     void H(android.net.Uri file) throws java.io.IOException;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Number helpers. */
+/** Keeps a number between bounds. */
 public final class NumberClamp {
     private NumberClamp() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Number mappings of offline enums. */
+/** The offline removal types by their numbers. */
 public final class OfflineRemovalTypes {
     private OfflineRemovalTypes() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A class of the fragment wiring that FactoryProvider builds; it holds what it is handed. */
+/** The watch player config with experiment flags beside it: t reads a flag (false without a flag source), u follows one. */
 public final class PlayerConfigFlags {
     public final WatchPlayerConfig watchPlayerConfig;
     public final aanl aanl;

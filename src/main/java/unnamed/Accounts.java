@@ -13,8 +13,8 @@ public interface Accounts {
     }
 
     /** Builds the AccountsMemoryStateBinding for a case of BindingProvider from what the wiring hands over. */
-    public static AccountsMemoryStateBinding provideMemoryState(MemoryMonitor memoryMonitor, StartupTimingSettings clock3, SettingsStore settingsStore) {
-        return new AccountsMemoryStateBinding(memoryMonitor, clock3, settingsStore);
+    public static AccountsMemoryStateBinding provideMemoryState(MemoryMonitor memoryMonitor, StartupTimingSettings timingSettings, SettingsStore settingsStore) {
+        return new AccountsMemoryStateBinding(memoryMonitor, timingSettings, settingsStore);
     }
 
     /** Builds the AccountsMemoryPolicyBinding for a case of BindingProvider from what the wiring hands over. */

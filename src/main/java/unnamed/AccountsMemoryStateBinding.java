@@ -3,12 +3,12 @@ package unnamed;
 /** What Accounts.provideMemoryState builds for the application component's wiring; it holds what it is handed. */
 public final class AccountsMemoryStateBinding {
     public final MemoryMonitor memoryMonitor;
-    public final StartupTimingSettings clock3;
+    public final StartupTimingSettings timingSettings;
     public final SettingsStore settingsStore;
 
-    public AccountsMemoryStateBinding(MemoryMonitor memoryMonitor, StartupTimingSettings clock3, SettingsStore settingsStore) {
+    public AccountsMemoryStateBinding(MemoryMonitor memoryMonitor, StartupTimingSettings timingSettings, SettingsStore settingsStore) {
         this.memoryMonitor = memoryMonitor;
-        this.clock3 = clock3;
+        this.timingSettings = timingSettings;
         this.settingsStore = settingsStore;
     }
 }

@@ -36,9 +36,9 @@ public final class ActionConsumer6 implements Consumer {
                 Collection$_EL.forEach(map.values(), new ActionConsumer5(20));
                 return;
             case 2:
-                ReportingSession sessionState3 = (ReportingSession) obj;
-                sessionState3.reportDetails(DetailsEvent.DEFAULT_INSTANCE);
-                sessionState3.reportState();
+                ReportingSession reportingSession = (ReportingSession) obj;
+                reportingSession.reportDetails(DetailsEvent.DEFAULT_INSTANCE);
+                reportingSession.reportState();
                 return;
             case 3:
                 Control$GpuBufferSetting gpuBufferSetting = (Control$GpuBufferSetting) obj;

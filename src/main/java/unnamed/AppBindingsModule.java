@@ -7,8 +7,8 @@ public final class AppBindingsModule {
     }
 
     /** Builds the AppLoggerBinding of binding 308 from what the wiring hands over. */
-    public static AppLoggerBinding forLogger(ExperimentFlagSource logger5) {
-        return new AppLoggerBinding(logger5);
+    public static AppLoggerBinding forLogger(ExperimentFlagSource flagSource) {
+        return new AppLoggerBinding(flagSource);
     }
 
     /** Builds the AppContextBinding of binding 344 from what the wiring hands over. */

@@ -19,7 +19,7 @@ public final class CastFactory {
     }
 
     /** Builds the CastWithContextBinding of binding 630 from what the wiring hands over. */
-    public static CastWithContextBinding createWithContext(Context context, Object provider, Object subscriptionStore, LocaleProvider localeProvider, DownloadStateTracker downloadStateTracker, Transport transport, Executor executor, AccountExperimentFlags account22, CacheManager cacheManager, ByteBuffer2 byteBuffer2) {
-        return new CastWithContextBinding(context, provider, subscriptionStore, localeProvider, downloadStateTracker, transport, executor, account22, cacheManager, byteBuffer2);
+    public static CastWithContextBinding createWithContext(Context context, Object provider, Object subscriptionStore, LocaleProvider localeProvider, DownloadStateTracker downloadStateTracker, Transport transport, Executor executor, AccountExperimentFlags accountFlags, CacheManager cacheManager, ByteBuffer2 byteBuffer2) {
+        return new CastWithContextBinding(context, provider, subscriptionStore, localeProvider, downloadStateTracker, transport, executor, accountFlags, cacheManager, byteBuffer2);
     }
 }

@@ -12,11 +12,11 @@ public final class CastWithContextBinding {
     public final DownloadStateTracker downloadStateTracker;
     public final Transport transport;
     public final Executor executor;
-    public final AccountExperimentFlags account22;
+    public final AccountExperimentFlags accountFlags;
     public final CacheManager cacheManager;
     public final ByteBuffer2 byteBuffer2;
 
-    public CastWithContextBinding(Context context, Object provider, Object subscriptionStore, LocaleProvider localeProvider, DownloadStateTracker downloadStateTracker, Transport transport, Executor executor, AccountExperimentFlags account22, CacheManager cacheManager, ByteBuffer2 byteBuffer2) {
+    public CastWithContextBinding(Context context, Object provider, Object subscriptionStore, LocaleProvider localeProvider, DownloadStateTracker downloadStateTracker, Transport transport, Executor executor, AccountExperimentFlags accountFlags, CacheManager cacheManager, ByteBuffer2 byteBuffer2) {
         this.context = context;
         this.provider = provider;
         this.subscriptionStore = subscriptionStore;
@@ -24,7 +24,7 @@ public final class CastWithContextBinding {
         this.downloadStateTracker = downloadStateTracker;
         this.transport = transport;
         this.executor = executor;
-        this.account22 = account22;
+        this.accountFlags = accountFlags;
         this.cacheManager = cacheManager;
         this.byteBuffer2 = byteBuffer2;
     }

@@ -26,8 +26,8 @@ public final class ClientContextModule {
     }
 
     /** Builds the VisitorData of binding 435 from what the wiring hands over. */
-    public static VisitorData provideVisitorData(ClientInfo clientInfo, Context context, String categoryKey, ListenableFuture visitorDataFuture, ClientVersion clientVersion, azvg visitorStore, String appVersion, Object visitorDataSource, ExperimentFlagSource logger5) {
-        return new VisitorData(clientInfo, context, categoryKey, visitorDataFuture, clientVersion, visitorStore, appVersion, visitorDataSource, logger5);
+    public static VisitorData provideVisitorData(ClientInfo clientInfo, Context context, String categoryKey, ListenableFuture visitorDataFuture, ClientVersion clientVersion, azvg visitorStore, String appVersion, Object visitorDataSource, ExperimentFlagSource flagSource) {
+        return new VisitorData(clientInfo, context, categoryKey, visitorDataFuture, clientVersion, visitorStore, appVersion, visitorDataSource, flagSource);
     }
 
     /** Builds the DeviceId of binding 436 from what the wiring hands over. */

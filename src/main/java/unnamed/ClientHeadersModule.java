@@ -20,8 +20,8 @@ public final class ClientHeadersModule {
     }
 
     /** Builds the HeaderInterceptor of binding 408 from what the wiring hands over. */
-    public static HeaderInterceptor provideHeaderInterceptor(Object snmFromRf, ExperimentFlagSource logger5, TaskRunner taskRunner) {
-        return new HeaderInterceptor(snmFromRf, logger5, taskRunner);
+    public static HeaderInterceptor provideHeaderInterceptor(Object snmFromRf, ExperimentFlagSource flagSource, TaskRunner taskRunner) {
+        return new HeaderInterceptor(snmFromRf, flagSource, taskRunner);
     }
 
     /** Builds the VersionHeader of binding 409 from what the wiring hands over. */

@@ -20,8 +20,8 @@ public final class ClientModule {
     }
 
     /** Builds the ClientViewsBinding of binding 343 from what the wiring hands over. */
-    public static ClientViewsBinding createWithViews(Context context, Provider2 provider, ViewCache viewCache, ViewAssets viewAssets, Object value, Clock2 clock2, Provider2 provider2, ExperimentFlagSource logger5, Executor executor, Executor executor2) {
-        return new ClientViewsBinding(context, provider, viewCache, viewAssets, value, clock2, provider2, logger5, executor, executor2);
+    public static ClientViewsBinding createWithViews(Context context, Provider2 provider, ViewCache viewCache, ViewAssets viewAssets, Object value, Clock2 clock2, Provider2 provider2, ExperimentFlagSource flagSource, Executor executor, Executor executor2) {
+        return new ClientViewsBinding(context, provider, viewCache, viewAssets, value, clock2, provider2, flagSource, executor, executor2);
     }
 
     /** Builds the ClientKeyBinding of binding 410 from what the wiring hands over. */

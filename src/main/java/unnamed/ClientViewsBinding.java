@@ -12,11 +12,11 @@ public final class ClientViewsBinding {
     public final Object value;
     public final Clock2 clock2;
     public final Provider2 provider2;
-    public final ExperimentFlagSource logger5;
+    public final ExperimentFlagSource flagSource;
     public final Executor executor;
     public final Executor executor2;
 
-    public ClientViewsBinding(Context context, Provider2 provider, ViewCache viewCache, ViewAssets viewAssets, Object value, Clock2 clock2, Provider2 provider2, ExperimentFlagSource logger5, Executor executor, Executor executor2) {
+    public ClientViewsBinding(Context context, Provider2 provider, ViewCache viewCache, ViewAssets viewAssets, Object value, Clock2 clock2, Provider2 provider2, ExperimentFlagSource flagSource, Executor executor, Executor executor2) {
         this.context = context;
         this.provider = provider;
         this.viewCache = viewCache;
@@ -24,7 +24,7 @@ public final class ClientViewsBinding {
         this.value = value;
         this.clock2 = clock2;
         this.provider2 = provider2;
-        this.logger5 = logger5;
+        this.flagSource = flagSource;
         this.executor = executor;
         this.executor2 = executor2;
     }

@@ -52,8 +52,8 @@ public final class ContextFactory {
     }
 
     /** Builds the ContextWithPreferencesBinding of binding 674 from what the wiring hands over. */
-    public static ContextWithPreferencesBinding createWithPreferences(Context context, SharedPreferences sharedPreferences, Object contextPreferences, ExperimentFlagSource logger5) {
-        return new ContextWithPreferencesBinding(context, sharedPreferences, contextPreferences, logger5);
+    public static ContextWithPreferencesBinding createWithPreferences(Context context, SharedPreferences sharedPreferences, Object contextPreferences, ExperimentFlagSource flagSource) {
+        return new ContextWithPreferencesBinding(context, sharedPreferences, contextPreferences, flagSource);
     }
 
     /** Builds the ContextFromDirectoryBinding of binding 338 from what the wiring hands over. */

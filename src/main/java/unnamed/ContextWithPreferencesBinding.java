@@ -8,12 +8,12 @@ public final class ContextWithPreferencesBinding {
     public final Context context;
     public final SharedPreferences sharedPreferences;
     public final Object contextPreferences;
-    public final ExperimentFlagSource logger5;
+    public final ExperimentFlagSource flagSource;
 
-    public ContextWithPreferencesBinding(Context context, SharedPreferences sharedPreferences, Object contextPreferences, ExperimentFlagSource logger5) {
+    public ContextWithPreferencesBinding(Context context, SharedPreferences sharedPreferences, Object contextPreferences, ExperimentFlagSource flagSource) {
         this.context = context;
         this.sharedPreferences = sharedPreferences;
         this.contextPreferences = contextPreferences;
-        this.logger5 = logger5;
+        this.flagSource = flagSource;
     }
 }

@@ -7,12 +7,12 @@ public final class CredentialsBinding {
     public final Credentials credentials;
     public final Clock2 clock2;
     public final Executor executor;
-    public final ExperimentFlagSource logger5;
+    public final ExperimentFlagSource flagSource;
 
-    public CredentialsBinding(Credentials credentials, Clock2 clock2, Executor executor, ExperimentFlagSource logger5) {
+    public CredentialsBinding(Credentials credentials, Clock2 clock2, Executor executor, ExperimentFlagSource flagSource) {
         this.credentials = credentials;
         this.clock2 = clock2;
         this.executor = executor;
-        this.logger5 = logger5;
+        this.flagSource = flagSource;
     }
 }

@@ -8,7 +8,7 @@ public final class CredentialsModule {
     }
 
     /** Builds the CredentialsBinding of binding 319 from what the wiring hands over. */
-    public static CredentialsBinding forCredentials(Credentials credentials, Clock2 clock2, Executor executor, ExperimentFlagSource logger5) {
-        return new CredentialsBinding(credentials, clock2, executor, logger5);
+    public static CredentialsBinding forCredentials(Credentials credentials, Clock2 clock2, Executor executor, ExperimentFlagSource flagSource) {
+        return new CredentialsBinding(credentials, clock2, executor, flagSource);
     }
 }

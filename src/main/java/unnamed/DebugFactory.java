@@ -21,8 +21,8 @@ public final class DebugFactory {
     }
 
     /** Builds the DebugSettingsBinding of binding 444 from what the wiring hands over. */
-    public static DebugSettingsBinding create(DebugSettings debugSettings, ConnectionStore connectionStore, OfflineStore offlineStore, ConfigOverrides configOverrides, ExperimentFlagSource logger5) {
-        return new DebugSettingsBinding(debugSettings, connectionStore, offlineStore, configOverrides, logger5);
+    public static DebugSettingsBinding create(DebugSettings debugSettings, ConnectionStore connectionStore, OfflineStore offlineStore, ConfigOverrides configOverrides, ExperimentFlagSource flagSource) {
+        return new DebugSettingsBinding(debugSettings, connectionStore, offlineStore, configOverrides, flagSource);
     }
 
     /** Builds the DebugFactoryBinding for a case of BindingProvider from what the wiring hands over. */

@@ -6,13 +6,13 @@ public final class DebugSettingsBinding {
     public final ConnectionStore connectionStore;
     public final OfflineStore offlineStore;
     public final ConfigOverrides configOverrides;
-    public final ExperimentFlagSource logger5;
+    public final ExperimentFlagSource flagSource;
 
-    public DebugSettingsBinding(DebugSettings debugSettings, ConnectionStore connectionStore, OfflineStore offlineStore, ConfigOverrides configOverrides, ExperimentFlagSource logger5) {
+    public DebugSettingsBinding(DebugSettings debugSettings, ConnectionStore connectionStore, OfflineStore offlineStore, ConfigOverrides configOverrides, ExperimentFlagSource flagSource) {
         this.debugSettings = debugSettings;
         this.connectionStore = connectionStore;
         this.offlineStore = offlineStore;
         this.configOverrides = configOverrides;
-        this.logger5 = logger5;
+        this.flagSource = flagSource;
     }
 }

@@ -15,11 +15,11 @@ public final class DependencyBinding {
     public final Flags flags4;
     public final Flags flags5;
     public final Session session3;
-    public final ExperimentFlagSource logger5;
+    public final ExperimentFlagSource flagSource;
     public final Flags flags6;
     public final Session session4;
 
-    public DependencyBinding(ConfigHolder configHolder, Credentials credentials, Session session, Object value, Flags flags, Object value2, Flags flags2, Session session2, Flags flags3, Object value3, Flags flags4, Flags flags5, Session session3, ExperimentFlagSource logger5, Flags flags6, Session session4) {
+    public DependencyBinding(ConfigHolder configHolder, Credentials credentials, Session session, Object value, Flags flags, Object value2, Flags flags2, Session session2, Flags flags3, Object value3, Flags flags4, Flags flags5, Session session3, ExperimentFlagSource flagSource, Flags flags6, Session session4) {
         this.configHolder = configHolder;
         this.credentials = credentials;
         this.session = session;
@@ -33,7 +33,7 @@ public final class DependencyBinding {
         this.flags4 = flags4;
         this.flags5 = flags5;
         this.session3 = session3;
-        this.logger5 = logger5;
+        this.flagSource = flagSource;
         this.flags6 = flags6;
         this.session4 = session4;
     }

@@ -105,11 +105,11 @@ public final class EffectConsumer implements Consumer {
                         effectDetails2.config = effectConfig;
                         effectDetails2.bits |= 2;
                         createBuilder.copyOnWrite();
-                        CompositionEffectChange effectUpdate2 = (CompositionEffectChange) createBuilder.instance;
+                        CompositionEffectChange effectChange = (CompositionEffectChange) createBuilder.instance;
                         EffectDetails effectDetails3 = (EffectDetails) createBuilder2.build();
                         effectDetails3.getClass();
-                        effectUpdate2.details = effectDetails3;
-                        effectUpdate2.state = 2;
+                        effectChange.details = effectDetails3;
+                        effectChange.state = 2;
                         EffectEntry firstEntry = (EffectEntry) entries.get(0);
                         // Content case 4 holds the effect asset; otherwise fall back to the default asset.
                         AssetItemSelectCommandOuterClass$AssetItemSelectCommand resolve = timelineEditor.assetResolver.resolve((firstEntry.contentCase == 4

@@ -25,18 +25,18 @@ public interface Mapper extends io.reactivex.rxjava3.functions.Function<Object, 
     }
 
     /** Builds the MapperStatusMapperBinding for a case of BindingProvider from what the wiring hands over. */
-    public static MapperStatusMapperBinding statusMapper(android.content.Context context, ClientSettingsCache cache2, StatusTracker statusTracker, Object value, Flags flags, Provider2 provider2) {
-        return new MapperStatusMapperBinding(context, cache2, statusTracker, value, flags, provider2);
+    public static MapperStatusMapperBinding statusMapper(android.content.Context context, ClientSettingsCache settingsCache, StatusTracker statusTracker, Object value, Flags flags, Provider2 provider2) {
+        return new MapperStatusMapperBinding(context, settingsCache, statusTracker, value, flags, provider2);
     }
 
     /** Builds the MapperTrackerMapperBinding for a case of BindingProvider from what the wiring hands over. */
-    public static MapperTrackerMapperBinding trackerMapper(android.content.Context context, AccountIdentity2 accountIdentity2, Object value, TimerHolder timerHolder, StatusTracker statusTracker, ClientSettingsCache cache2, MemoryMonitor memoryMonitor) {
-        return new MapperTrackerMapperBinding(context, accountIdentity2, value, timerHolder, statusTracker, cache2, memoryMonitor);
+    public static MapperTrackerMapperBinding trackerMapper(android.content.Context context, AccountIdentity2 accountIdentity2, Object value, TimerHolder timerHolder, StatusTracker statusTracker, ClientSettingsCache settingsCache, MemoryMonitor memoryMonitor) {
+        return new MapperTrackerMapperBinding(context, accountIdentity2, value, timerHolder, statusTracker, settingsCache, memoryMonitor);
     }
 
     /** Builds the MapperCacheMapperBinding for a case of BindingProvider from what the wiring hands over. */
-    public static MapperCacheMapperBinding cacheMapper(android.content.Context context, ClientSettingsCache cache2, Provider2 provider1, TimerHolder timerHolder, Provider2 provider2, Provider2 provider3, Object value, ScopeHolder scopeHolder, Provider2 provider4) {
-        return new MapperCacheMapperBinding(context, cache2, provider1, timerHolder, provider2, provider3, value, scopeHolder, provider4);
+    public static MapperCacheMapperBinding cacheMapper(android.content.Context context, ClientSettingsCache settingsCache, Provider2 provider1, TimerHolder timerHolder, Provider2 provider2, Provider2 provider3, Object value, ScopeHolder scopeHolder, Provider2 provider4) {
+        return new MapperCacheMapperBinding(context, settingsCache, provider1, timerHolder, provider2, provider3, value, scopeHolder, provider4);
     }
 
     /** Builds the MapperProviderMapperBinding for a case of BindingProvider from what the wiring hands over. */

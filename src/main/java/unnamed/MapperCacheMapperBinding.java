@@ -3,7 +3,7 @@ package unnamed;
 /** What Mapper.cacheMapper builds for the application component's wiring; it holds what it is handed. */
 public final class MapperCacheMapperBinding {
     public final android.content.Context context;
-    public final ClientSettingsCache cache2;
+    public final ClientSettingsCache settingsCache;
     public final Provider2 provider1;
     public final TimerHolder timerHolder;
     public final Provider2 provider2;
@@ -12,9 +12,9 @@ public final class MapperCacheMapperBinding {
     public final ScopeHolder scopeHolder;
     public final Provider2 provider4;
 
-    public MapperCacheMapperBinding(android.content.Context context, ClientSettingsCache cache2, Provider2 provider1, TimerHolder timerHolder, Provider2 provider2, Provider2 provider3, Object value, ScopeHolder scopeHolder, Provider2 provider4) {
+    public MapperCacheMapperBinding(android.content.Context context, ClientSettingsCache settingsCache, Provider2 provider1, TimerHolder timerHolder, Provider2 provider2, Provider2 provider3, Object value, ScopeHolder scopeHolder, Provider2 provider4) {
         this.context = context;
-        this.cache2 = cache2;
+        this.settingsCache = settingsCache;
         this.provider1 = provider1;
         this.timerHolder = timerHolder;
         this.provider2 = provider2;

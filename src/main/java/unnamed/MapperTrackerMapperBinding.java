@@ -7,16 +7,16 @@ public final class MapperTrackerMapperBinding {
     public final Object value;
     public final TimerHolder timerHolder;
     public final StatusTracker statusTracker;
-    public final ClientSettingsCache cache2;
+    public final ClientSettingsCache settingsCache;
     public final MemoryMonitor memoryMonitor;
 
-    public MapperTrackerMapperBinding(android.content.Context context, AccountIdentity2 accountIdentity2, Object value, TimerHolder timerHolder, StatusTracker statusTracker, ClientSettingsCache cache2, MemoryMonitor memoryMonitor) {
+    public MapperTrackerMapperBinding(android.content.Context context, AccountIdentity2 accountIdentity2, Object value, TimerHolder timerHolder, StatusTracker statusTracker, ClientSettingsCache settingsCache, MemoryMonitor memoryMonitor) {
         this.context = context;
         this.accountIdentity2 = accountIdentity2;
         this.value = value;
         this.timerHolder = timerHolder;
         this.statusTracker = statusTracker;
-        this.cache2 = cache2;
+        this.settingsCache = settingsCache;
         this.memoryMonitor = memoryMonitor;
     }
 }

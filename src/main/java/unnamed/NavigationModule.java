@@ -157,8 +157,8 @@ public final class NavigationModule implements Factory
      * Arguments are passed in constructor order. offlineProvider and subscriptionStoreProvider
      * share the type bbyr, so swapping them would compile silently.
      */
-    public static StartupNavigator createStartupNavigator(final Activity activity, final Lazy stateProvider, final StartupNavigationHelper navigationHelper, final LaunchState launchState, final ByteBuffer2 byteBuffer2, final ThreadingHelper threadingHelper, final CallbackBundle callbackBundle, final bbyr offlineProvider, final bbyr subscriptionStoreProvider, final LifecycleHelper lifecycleHelper, final ExperimentFlags experiments, final AccountExperimentFlags account22, final Flags flags, final TrackerSession trackerSession, final MemoryMonitor memoryMonitor, final bauv scheduler) {
-        return new StartupNavigator(activity, stateProvider, navigationHelper, launchState, byteBuffer2, threadingHelper, callbackBundle, offlineProvider, subscriptionStoreProvider, lifecycleHelper, experiments, account22, flags, trackerSession, memoryMonitor, scheduler);
+    public static StartupNavigator createStartupNavigator(final Activity activity, final Lazy stateProvider, final StartupNavigationHelper navigationHelper, final LaunchState launchState, final ByteBuffer2 byteBuffer2, final ThreadingHelper threadingHelper, final CallbackBundle callbackBundle, final bbyr offlineProvider, final bbyr subscriptionStoreProvider, final LifecycleHelper lifecycleHelper, final ExperimentFlags experiments, final AccountExperimentFlags accountFlags, final Flags flags, final TrackerSession trackerSession, final MemoryMonitor memoryMonitor, final bauv scheduler) {
+        return new StartupNavigator(activity, stateProvider, navigationHelper, launchState, byteBuffer2, threadingHelper, callbackBundle, offlineProvider, subscriptionStoreProvider, lifecycleHelper, experiments, accountFlags, flags, trackerSession, memoryMonitor, scheduler);
     }
 
     /** Builds the NavigationModuleBinding for a case of BindingProvider from what the wiring hands over. */

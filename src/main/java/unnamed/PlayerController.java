@@ -10,8 +10,8 @@ public interface PlayerController {
     void refreshLayout();
 
     /** Builds the PlayerController2Binding for a case of BindingProvider from what the wiring hands over. */
-    public static PlayerController2Binding create(ThemeStore themeStore, Object value, Provider2 provider1, Provider2 provider2, Provider2 provider3, Clock2 clock2, java.util.concurrent.ExecutorService executorService, Dispatcher dispatcher, Http http, CacheManager cacheManager, AccountExperimentFlags account22, ExperimentSettings experimentSettings) {
-        return new PlayerController2Binding(themeStore, value, provider1, provider2, provider3, clock2, executorService, dispatcher, http, cacheManager, account22, experimentSettings);
+    public static PlayerController2Binding create(ThemeStore themeStore, Object value, Provider2 provider1, Provider2 provider2, Provider2 provider3, Clock2 clock2, java.util.concurrent.ExecutorService executorService, Dispatcher dispatcher, Http http, CacheManager cacheManager, AccountExperimentFlags accountFlags, ExperimentSettings experimentSettings) {
+        return new PlayerController2Binding(themeStore, value, provider1, provider2, provider3, clock2, executorService, dispatcher, http, cacheManager, accountFlags, experimentSettings);
     }
 
     /** Builds the PlayerControllerWithContextBinding for a case of BindingProvider from what the wiring hands over. */

@@ -12,10 +12,10 @@ public final class PlayerController2Binding {
     public final Dispatcher dispatcher;
     public final Http http;
     public final CacheManager cacheManager;
-    public final AccountExperimentFlags account22;
+    public final AccountExperimentFlags accountFlags;
     public final ExperimentSettings experimentSettings;
 
-    public PlayerController2Binding(ThemeStore themeStore, Object value, Provider2 provider1, Provider2 provider2, Provider2 provider3, Clock2 clock2, java.util.concurrent.ExecutorService executorService, Dispatcher dispatcher, Http http, CacheManager cacheManager, AccountExperimentFlags account22, ExperimentSettings experimentSettings) {
+    public PlayerController2Binding(ThemeStore themeStore, Object value, Provider2 provider1, Provider2 provider2, Provider2 provider3, Clock2 clock2, java.util.concurrent.ExecutorService executorService, Dispatcher dispatcher, Http http, CacheManager cacheManager, AccountExperimentFlags accountFlags, ExperimentSettings experimentSettings) {
         this.themeStore = themeStore;
         this.value = value;
         this.provider1 = provider1;
@@ -26,7 +26,7 @@ public final class PlayerController2Binding {
         this.dispatcher = dispatcher;
         this.http = http;
         this.cacheManager = cacheManager;
-        this.account22 = account22;
+        this.accountFlags = accountFlags;
         this.experimentSettings = experimentSettings;
     }
 }

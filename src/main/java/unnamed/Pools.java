@@ -8,7 +8,7 @@ public final class Pools {
     }
 
     /** Builds the PoolsBinding of binding 1410 from what the wiring hands over. */
-    public static PoolsBinding create(ExperimentFlagSource logger5, Executor executor, Executor executor2, Executor executor3, Executor executor4, Executor executor5) {
-        return new PoolsBinding(logger5, executor, executor2, executor3, executor4, executor5);
+    public static PoolsBinding create(ExperimentFlagSource flagSource, Executor executor, Executor executor2, Executor executor3, Executor executor4, Executor executor5) {
+        return new PoolsBinding(flagSource, executor, executor2, executor3, executor4, executor5);
     }
 }

@@ -36,11 +36,11 @@ public final class ProtoDataStoreConfig
      * Builder defaults: the default variant config and the generated extension registry.
      */
     public static ProtoDataStoreConfigBuilder builder() {
-        final ProtoDataStoreConfigBuilder options22 = new ProtoDataStoreConfigBuilder();
-        options22.variantConfig = SingleProcConfig.INSTANCE;
-        options22.initDefaults();
-        options22.setUseGeneratedExtensionRegistry(true);
-        return options22;
+        final ProtoDataStoreConfigBuilder configBuilder = new ProtoDataStoreConfigBuilder();
+        configBuilder.variantConfig = SingleProcConfig.INSTANCE;
+        configBuilder.initDefaults();
+        configBuilder.setUseGeneratedExtensionRegistry(true);
+        return configBuilder;
     }
     
     @Override

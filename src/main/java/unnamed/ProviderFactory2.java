@@ -272,8 +272,8 @@ public final class ProviderFactory2 implements Factory {
       return new ContextService(context, bbyr2, bbyr3, bbyr4);
    }
 
-   public static Messenger createMessenger(ExperimentFlagSource logger5, bbyr bbyr2, bbyr bbyr3, bbyr bbyr4) {
-      return new Messenger(logger5, bbyr2, bbyr3, bbyr4);
+   public static Messenger createMessenger(ExperimentFlagSource flagSource, bbyr bbyr2, bbyr bbyr3, bbyr bbyr4) {
+      return new Messenger(flagSource, bbyr2, bbyr3, bbyr4);
    }
 
    public static ClockScheduler createClockScheduler(Clock2 clock, SettingsStore settings, bbyr bbyr2, bbyr bbyr3) {
@@ -281,18 +281,18 @@ public final class ProviderFactory2 implements Factory {
    }
 
    public static TimerHolder selectTimerHolder(
-      bbyr bbyr2, bbyr bbyr3, bbyr bbyr4, ExperimentFlagSource logger5
+      bbyr bbyr2, bbyr bbyr3, bbyr bbyr4, ExperimentFlagSource flagSource
    ) {
       // Only the chosen provider's a() runs. If the flag is on, bbyr4 is used. Otherwise a long
       // value of 2 or more picks bbyr3, and anything else picks bbyr2. A null holder throws
       // NullPointerException.
-      TimerHolder holder = (TimerHolder)(logger5.isEnabled(268507784) ? bbyr4.a() : (logger5.getLong(268828921) >= 2 ? bbyr3.a() : bbyr2.a()));
+      TimerHolder holder = (TimerHolder)(flagSource.isEnabled(268507784) ? bbyr4.a() : (flagSource.getLong(268828921) >= 2 ? bbyr3.a() : bbyr2.a()));
       holder.getClass();
       return holder;
    }
 
-   public static CredentialRefresher createCredentialRefresher(Credentials credentials, Clock2 clock, Executor executor, ExperimentFlagSource logger5) {
-      return new CredentialRefresher(credentials, clock, executor, logger5);
+   public static CredentialRefresher createCredentialRefresher(Credentials credentials, Clock2 clock, Executor executor, ExperimentFlagSource flagSource) {
+      return new CredentialRefresher(credentials, clock, executor, flagSource);
    }
 
    public static Supplier provideSensors(SensorConfig sensorConfig, Lazy lazy, SettingsStore settings, Keys2 keys) {

@@ -4,11 +4,11 @@ package unnamed;
 public final class SchedulerForLoggerBinding {
     public final Object schedulerPrimary;
     public final Object schedulerSecondary;
-    public final ExperimentFlagSource logger5;
+    public final ExperimentFlagSource flagSource;
 
-    public SchedulerForLoggerBinding(Object schedulerPrimary, Object schedulerSecondary, ExperimentFlagSource logger5) {
+    public SchedulerForLoggerBinding(Object schedulerPrimary, Object schedulerSecondary, ExperimentFlagSource flagSource) {
         this.schedulerPrimary = schedulerPrimary;
         this.schedulerSecondary = schedulerSecondary;
-        this.logger5 = logger5;
+        this.flagSource = flagSource;
     }
 }

@@ -4,11 +4,11 @@ package unnamed;
 public final class SchedulerForSourcesBinding {
     public final Object schedulerSource;
     public final Object schedulerSink;
-    public final ExperimentFlagSource logger5;
+    public final ExperimentFlagSource flagSource;
 
-    public SchedulerForSourcesBinding(Object schedulerSource, Object schedulerSink, ExperimentFlagSource logger5) {
+    public SchedulerForSourcesBinding(Object schedulerSource, Object schedulerSink, ExperimentFlagSource flagSource) {
         this.schedulerSource = schedulerSource;
         this.schedulerSink = schedulerSink;
-        this.logger5 = logger5;
+        this.flagSource = flagSource;
     }
 }

@@ -14,8 +14,8 @@ public final class SchedulerModule {
     }
 
     /** Builds the SchedulerForLoggerBinding of binding 357 from what the wiring hands over. */
-    public static SchedulerForLoggerBinding forLogger(Object schedulerPrimary, Object schedulerSecondary, ExperimentFlagSource logger5) {
-        return new SchedulerForLoggerBinding(schedulerPrimary, schedulerSecondary, logger5);
+    public static SchedulerForLoggerBinding forLogger(Object schedulerPrimary, Object schedulerSecondary, ExperimentFlagSource flagSource) {
+        return new SchedulerForLoggerBinding(schedulerPrimary, schedulerSecondary, flagSource);
     }
 
     /** Builds the SchedulerForActivityTrackerBinding of binding 358 from what the wiring hands over. */
@@ -34,8 +34,8 @@ public final class SchedulerModule {
     }
 
     /** Builds the SchedulerForSourcesBinding of binding 361 from what the wiring hands over. */
-    public static SchedulerForSourcesBinding forSources(Object schedulerSource, Object schedulerSink, ExperimentFlagSource logger5) {
-        return new SchedulerForSourcesBinding(schedulerSource, schedulerSink, logger5);
+    public static SchedulerForSourcesBinding forSources(Object schedulerSource, Object schedulerSink, ExperimentFlagSource flagSource) {
+        return new SchedulerForSourcesBinding(schedulerSource, schedulerSink, flagSource);
     }
 
     /** Builds the ForWorkSchedulerBinding of binding 362 from what the wiring hands over. */

@@ -185,9 +185,9 @@ public final class ShortsLaunchManager {
         playerStateEvent.bitField |= 0x1;
         builder.copyOnWrite();
         final ClientEvent entry = (ClientEvent) builder.instance;
-        final PlayerStateClientEvent playerStateEvent2 = (PlayerStateClientEvent) builder2.build();
-        playerStateEvent2.getClass();
-        entry.payload = playerStateEvent2;
+        final PlayerStateClientEvent stateEvent = (PlayerStateClientEvent) builder2.build();
+        stateEvent.getClass();
+        entry.payload = stateEvent;
         entry.payloadCase = 423;
         final ClientEvent entry2 = (ClientEvent) builder.build();
         eventLogger.log(entry2);

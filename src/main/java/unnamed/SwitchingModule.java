@@ -17,8 +17,8 @@ public final class SwitchingModule {
     }
 
     /** Builds the ConfigLoggerBinding of binding 345 from what the wiring hands over. */
-    public static ConfigLoggerBinding forConfig(Provider2 provider, ExperimentFlagSource logger5) {
-        return new ConfigLoggerBinding(provider, logger5);
+    public static ConfigLoggerBinding forConfig(Provider2 provider, ExperimentFlagSource flagSource) {
+        return new ConfigLoggerBinding(provider, flagSource);
     }
 
     /** Builds the ContextOptionBinding of binding 379 from what the wiring hands over. */

@@ -90,9 +90,9 @@ public final class ViewCallback implements ResultCallback2 {
                 resolver.resolve((CommandContext) second, (String) obj2);
                 break;
             case 6:
-                ToggleListSetting set2 = (ToggleListSetting) obj;
+                ToggleListSetting toggleSetting = (ToggleListSetting) obj;
                 // A null or disabled setting adds no entry.
-                if (set2 != null && set2.enabled) {
+                if (toggleSetting != null && toggleSetting.enabled) {
                     Object obj3 = this.first;
                     cd context = (cd) second;
                     GeneratedMessageLite.Builder message = MenuButton.defaultInstance.createBuilder();

@@ -13,9 +13,9 @@ public final class VisitorData {
     public final azvg visitorStore;
     public final String appVersion;
     public final Object visitorDataSource;
-    public final ExperimentFlagSource logger5;
+    public final ExperimentFlagSource flagSource;
 
-    public VisitorData(ClientInfo clientInfo, Context context, String categoryKey, ListenableFuture visitorDataFuture, ClientVersion clientVersion, azvg visitorStore, String appVersion, Object visitorDataSource, ExperimentFlagSource logger5) {
+    public VisitorData(ClientInfo clientInfo, Context context, String categoryKey, ListenableFuture visitorDataFuture, ClientVersion clientVersion, azvg visitorStore, String appVersion, Object visitorDataSource, ExperimentFlagSource flagSource) {
         this.clientInfo = clientInfo;
         this.context = context;
         this.categoryKey = categoryKey;
@@ -24,6 +24,6 @@ public final class VisitorData {
         this.visitorStore = visitorStore;
         this.appVersion = appVersion;
         this.visitorDataSource = visitorDataSource;
-        this.logger5 = logger5;
+        this.flagSource = flagSource;
     }
 }

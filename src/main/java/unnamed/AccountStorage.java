@@ -13,8 +13,8 @@ public final class AccountStorage {
     public final AccountId accountId;
     public final ListeningExecutorService storage;
 
-    public AccountStorage(AccountStorageExecutor executor2, AccountId accountId2, ListeningExecutorService storage2) {
-        this.executor = executor2;
+    public AccountStorage(AccountStorageExecutor storageExecutor, AccountId accountId2, ListeningExecutorService storage2) {
+        this.executor = storageExecutor;
         this.accountId = accountId2;
         this.storage = storage2;
         // Only -1 is rejected here. Other values, including other negatives, pass.
@@ -30,7 +30,7 @@ public final class AccountStorage {
         // The path is relative and nested under the account's directory, for example "accounts/7/"
         // followed by str.
         String str2 = accountDirectory(this.accountId) + File.separator + str;
-        AccountStorageExecutor executor2 = this.executor;
-        return new FileTask(new FileTaskCallable((Object) syncPriority, (Object) executor2, (Object) str2, (short[]) null), this.storage);
+        AccountStorageExecutor storageExecutor = this.executor;
+        return new FileTask(new FileTaskCallable((Object) syncPriority, (Object) storageExecutor, (Object) str2, (short[]) null), this.storage);
     }
 }

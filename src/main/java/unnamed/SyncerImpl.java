@@ -13,7 +13,7 @@ public final class SyncerImpl {
     }
 
     /** Builds the SyncerImplScheduledSyncerBinding of binding 95 from what the wiring hands over. */
-    public static SyncerImplScheduledSyncerBinding createScheduledSyncer(ThemeStore themeStore, Dispatcher dispatcher, Monitor monitor, Builder2 builder2, AccountStorageExecutor executor2, Gate gate) {
-        return new SyncerImplScheduledSyncerBinding(themeStore, dispatcher, monitor, builder2, executor2, gate);
+    public static SyncerImplScheduledSyncerBinding createScheduledSyncer(ThemeStore themeStore, Dispatcher dispatcher, Monitor monitor, Builder2 builder2, AccountStorageExecutor storageExecutor, Gate gate) {
+        return new SyncerImplScheduledSyncerBinding(themeStore, dispatcher, monitor, builder2, storageExecutor, gate);
     }
 }

@@ -6,15 +6,15 @@ public final class SyncerImplScheduledSyncerBinding {
     public final Dispatcher dispatcher;
     public final Monitor monitor;
     public final Builder2 builder2;
-    public final AccountStorageExecutor executor2;
+    public final AccountStorageExecutor storageExecutor;
     public final Gate gate;
 
-    public SyncerImplScheduledSyncerBinding(ThemeStore themeStore, Dispatcher dispatcher, Monitor monitor, Builder2 builder2, AccountStorageExecutor executor2, Gate gate) {
+    public SyncerImplScheduledSyncerBinding(ThemeStore themeStore, Dispatcher dispatcher, Monitor monitor, Builder2 builder2, AccountStorageExecutor storageExecutor, Gate gate) {
         this.themeStore = themeStore;
         this.dispatcher = dispatcher;
         this.monitor = monitor;
         this.builder2 = builder2;
-        this.executor2 = executor2;
+        this.storageExecutor = storageExecutor;
         this.gate = gate;
     }
 }

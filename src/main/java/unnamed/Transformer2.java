@@ -22,7 +22,7 @@ public final class Transformer2 {
     }
 
     /** Builds the Transformer2Binding for a case of BindingProvider from what the wiring hands over. */
-    public static Transformer2Binding create(Provider2 provider1, Builder2 builder2, Validator validator, java.util.concurrent.Executor executor, AccountStorageExecutor executor2, Provider2 provider2, Resolver4 resolver4, Dispatcher dispatcher, Monitor monitor, AccountIdentity2 accountIdentity2, Gate gate) {
-        return new Transformer2Binding(provider1, builder2, validator, executor, executor2, provider2, resolver4, dispatcher, monitor, accountIdentity2, gate);
+    public static Transformer2Binding create(Provider2 provider1, Builder2 builder2, Validator validator, java.util.concurrent.Executor executor, AccountStorageExecutor storageExecutor, Provider2 provider2, Resolver4 resolver4, Dispatcher dispatcher, Monitor monitor, AccountIdentity2 accountIdentity2, Gate gate) {
+        return new Transformer2Binding(provider1, builder2, validator, executor, storageExecutor, provider2, resolver4, dispatcher, monitor, accountIdentity2, gate);
     }
 }

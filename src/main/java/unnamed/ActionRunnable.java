@@ -73,12 +73,12 @@ public final class ActionRunnable implements Runnable {
                return;
             case 1:
                 TrimStatus trimStatus = TrimStatus.CANCELED;
-                RunningTrim trimSession = (RunningTrim)this.argument;
-                TrimController trimController = (TrimController)trimSession.controller;
+                RunningTrim runningTrim = (RunningTrim)this.argument;
+                TrimController trimController = (TrimController)runningTrim.controller;
                 // The status becomes CANCELED and the listener is notified before finish() runs.
                 trimController.status = trimStatus;
                 trimController.statusListener.ifPresent(new TrimListenerNotifier(target, 11));
-                ((TrimController)trimSession.controller).finish();
+                ((TrimController)runningTrim.controller).finish();
                 return;
             // Old frames are cleared before the new source is installed and loaded. Handles are
             // updated after loading, and only then are both listeners notified.

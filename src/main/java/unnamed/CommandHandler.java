@@ -118,13 +118,13 @@ public final class CommandHandler implements CommandResolver {
         this.service = editorUtils;
     }
 
-    public CommandHandler(Activity activity, PlaylistEditController commentController, Executor executor, bbyr lazyProvider, ErrorSink errorSink, PaneNavigator paneNavigator, int i) {
+    public CommandHandler(Activity activity, PlaylistEditController editController, Executor executor, bbyr lazyProvider, ErrorSink errorSink, PaneNavigator paneNavigator, int i) {
         this.commandType = i;
         this.context = activity;
         // getClass() on a null argument throws NullPointerException, so these calls reject null
         // collaborators at construction.
-        commentController.getClass();
-        this.tracker = commentController;
+        editController.getClass();
+        this.tracker = editController;
         this.service = executor;
         errorSink.getClass();
         this.provider = errorSink;
@@ -549,9 +549,9 @@ public final class CommandHandler implements CommandResolver {
             }
             case 8: {
                 ListenableFuture fetchAccount = ((Vault) this.provider).fetchAccount(((RequestSource) this.tracker).getRequest());
-                CommandFutureCallback resultMapper = new CommandFutureCallback(15);
+                CommandFutureCallback commandCallback = new CommandFutureCallback(15);
                 ActionCallback2 actionCallback = new ActionCallback2(this, message, 5);
-                FutureCallbacks.addCallbacks((LifecycleScope) this.context, fetchAccount, resultMapper, actionCallback);
+                FutureCallbacks.addCallbacks((LifecycleScope) this.context, fetchAccount, commandCallback, actionCallback);
                 return;
             }
             case 9:

@@ -249,8 +249,8 @@ public final class DispatchingConsumer4 implements Consumer {
                             GeneratedExtension matchDescriptor = GeneratedMessageLite.checkIsLite(NestedRendererNode.extension);
                             entityData.verifyExtensionContainingType(matchDescriptor);
                             Object storedHolder = entityData.extensions.getField(matchDescriptor.descriptor);
-                            NestedRendererNode rendererHolder = (NestedRendererNode) (storedHolder == null ? matchDescriptor.defaultValue : matchDescriptor.fromFieldSetType(storedHolder));
-                            optional2 = Collection$_EL.stream((Collection) this.extra).filter(new MatchPredicate(rendererHolder, 3)).findFirst();
+                            NestedRendererNode nestedNode = (NestedRendererNode) (storedHolder == null ? matchDescriptor.defaultValue : matchDescriptor.fromFieldSetType(storedHolder));
+                            optional2 = Collection$_EL.stream((Collection) this.extra).filter(new MatchPredicate(nestedNode, 3)).findFirst();
                         }
                     }
                     // Still null only if there is no holder or its content has no sticker. A
@@ -285,12 +285,12 @@ public final class DispatchingConsumer4 implements Consumer {
             case 10:
                 // The id is set on the factory before create, so the created object is built after
                 // the id change.
-                IdKeyedFactory shadowFactory = (IdKeyedFactory) this.value;
+                IdKeyedFactory idKeyedFactory = (IdKeyedFactory) this.value;
                 String str = (String) obj;
-                shadowFactory.setId(str);
+                idKeyedFactory.setId(str);
                 RequestResultDispatcher dispatcher = (RequestResultDispatcher) this.extra;
                 RequestContext context = (RequestContext) this.target;
-                Object created = shadowFactory.create();
+                Object created = idKeyedFactory.create();
                 dispatcher.callback.deliver(created, context.token);
                 return;
             case 11:

@@ -194,11 +194,11 @@ public final class MappingFunction4 implements Function {
                 // Kind 14: streams the event's reports.
                 return Collection$_EL.stream(((DetailsEvent) obj).entries);
             case 15: {
-                PlacedTrack trackState = (PlacedTrack) obj;
+                PlacedTrack placedTrack = (PlacedTrack) obj;
                 int flags = Tracker.defaultFlags;
                 // Kind 15: always a stream of exactly two durations, start then end.
-                Duration start = (Duration) Tracker.rangeOf(trackState).lowerEndpoint();
-                Duration end = (Duration) Tracker.rangeOf(trackState).upperEndpoint();
+                Duration start = (Duration) Tracker.rangeOf(placedTrack).lowerEndpoint();
+                Duration end = (Duration) Tracker.rangeOf(placedTrack).upperEndpoint();
                 Duration[] durations = new Duration[]{start, end};
                 return Stream.of(durations);
             }

@@ -75,7 +75,7 @@ public final class Renderer implements EffectRenderContext, EditorPlayer, Render
     public final int frameRate = 30;
     public final FrameTimer frameScheduler;
     public final Handler handler;
-    public final VsyncFrameLoop lifecycleHelper;
+    public final VsyncFrameLoop frameLoop;
     public final SessionReporter frameSink;
     public final RenderSettings settings;
     public final CompositionTracker sourceProvider;
@@ -102,7 +102,7 @@ public final class Renderer implements EffectRenderContext, EditorPlayer, Render
         // Must follow the renderState assignment, because the texture size divides by its scale
         // factor.
         updateTextureSize();
-        this.lifecycleHelper = new VsyncFrameLoop(this);
+        this.frameLoop = new VsyncFrameLoop(this);
         SettingsBuilder builder = RenderSettings.builder();
         builder.context = context;
         builder.host = this;
@@ -193,7 +193,7 @@ public final class Renderer implements EffectRenderContext, EditorPlayer, Render
                 synchronized (thumbnail.lock) {
                     thumbnail.closed = false;
                 }
-                this.lifecycleHelper.start();
+                this.frameLoop.start();
             }
         }
     }
@@ -217,7 +217,7 @@ public final class Renderer implements EffectRenderContext, EditorPlayer, Render
     private final void updateAndSeek(Optional optional) {
         checkRenderThread();
         initializeResources(optional);
-        this.lifecycleHelper.start();
+        this.frameLoop.start();
         if (!this.initialized) {
             ErrorReporter.report(new IllegalStateException("Failed to initialize resources"));
             return;
@@ -505,7 +505,7 @@ public final class Renderer implements EffectRenderContext, EditorPlayer, Render
         checkRenderThread();
         renderCurrentFrame();
         this.playbackControl.setPlaying(true);
-        this.lifecycleHelper.start();
+        this.frameLoop.start();
     }
 
     @Override
@@ -546,7 +546,7 @@ public final class Renderer implements EffectRenderContext, EditorPlayer, Render
             ErrorReporter.report(new IllegalStateException("Failed to initialize resources."));
             return;
         }
-        this.lifecycleHelper.start();
+        this.frameLoop.start();
         // Initialization uses the raw position, while the queued seek uses the frame-aligned one.
         Duration duration2 = GlUtils.alignToFrame(duration);
         this.seekTarget.set(duration2);
@@ -658,7 +658,7 @@ public final class Renderer implements EffectRenderContext, EditorPlayer, Render
             message.log("Interrupted while waiting for operations to complete.");
         }
         this.playbackControl.setSnapshot(PlaybackSnapshot.of(PlaybackStatus.IDLE, false));
-        this.lifecycleHelper.stop();
+        this.frameLoop.stop();
         // Cleared before components close, so a later initializeResources call rebuilds them. A
         // close failure throws and leaves the remaining fields set.
         this.initialized = false;

@@ -175,14 +175,14 @@ public final class StateSaver implements SavedStateSource {
                 return bundle13;
 
             case 11:
-                SavedFuturesState futuresMixinState = (SavedFuturesState) target;
+                SavedFuturesState savedFutures = (SavedFuturesState) target;
                 final Bundle bundle14 = new Bundle();
-                Set set = futuresMixinState.futureWrappers;
+                Set set = savedFutures.futureWrappers;
                 bundle14.putParcelableArray("future_wrappers", (Parcelable[]) set.toArray(new ParcelableFuture[set.size()]));
-                bundle14.putInt("last_process_id", futuresMixinState.lastProcessId);
+                bundle14.putInt("last_process_id", savedFutures.lastProcessId);
                 // The callback store writes into the same bundle. Its keys must not clash with
                 // "future_wrappers" or "last_process_id".
-                futuresMixinState.callbackStore.saveTo(bundle14);
+                savedFutures.callbackStore.saveTo(bundle14);
                 return bundle14;
 
             case 12:

@@ -19,7 +19,7 @@ import java.util.concurrent.Executor;
 public final class StickerToolPresenter extends BaseFragmentPresenter implements StickerListener, CreationFlowAware {
     public int state;
     private final VisibilityController visibilityController;
-    private final StickerToolLabel stickerController;
+    private final StickerToolLabel toolLabel;
     private final StickerEventSource eventRegistrar;
     private final ExecutionScheduler scheduler;
     public final ServiceHolder elementRegistry;
@@ -29,14 +29,14 @@ public final class StickerToolPresenter extends BaseFragmentPresenter implements
     private Optional anchorView;
     public final cd activity;
 
-    public StickerToolPresenter(cd activity, StickerToolLabel stickerController, VisibilityController visibilityController, StickerNavigator navigationHelper, StickerEventSource eventRegistrar, ExecutionScheduler scheduler, ServiceHolder elementRegistry, Map presenters) {
+    public StickerToolPresenter(cd activity, StickerToolLabel toolLabel, VisibilityController visibilityController, StickerNavigator navigationHelper, StickerEventSource eventRegistrar, ExecutionScheduler scheduler, ServiceHolder elementRegistry, Map presenters) {
         super(activity, null);
         Optional.empty();
         // Stays 1 until bind() copies the flow's client type.
         this.state = 1;
         this.anchorView = Optional.empty();
         this.activity = activity;
-        this.stickerController = stickerController;
+        this.toolLabel = toolLabel;
         this.visibilityController = visibilityController;
         this.navigationHelper = navigationHelper;
         this.eventRegistrar = eventRegistrar;
@@ -85,7 +85,7 @@ public final class StickerToolPresenter extends BaseFragmentPresenter implements
         View labelView = view.findViewById(2131432450);
         labelView.setVisibility(View.VISIBLE);
         Optional iconView = Optional.of(view.findViewById(2131431941));
-        StickerToolLabel controller = this.stickerController;
+        StickerToolLabel controller = this.toolLabel;
         Optional optional = this.anchorView;
         // The controller reads the anchor as it was bound; calling this before bind() leaves it
         // empty.
@@ -107,24 +107,24 @@ public final class StickerToolPresenter extends BaseFragmentPresenter implements
 
     @Override
     public final void onVisibilityChanged(boolean visible) {
-        this.stickerController.refresh();
+        this.toolLabel.refresh();
     }
 
     @Override
     public final void onStateChanged(boolean changed, boolean fromUser) {
         if (changed) {
-            this.stickerController.refresh();
+            this.toolLabel.refresh();
         }
     }
 
     @Override
     public final void onStickerReady(EdgeEvent edgeEvent) {
-        this.stickerController.refresh();
+        this.toolLabel.refresh();
     }
 
     @Override
     public final void onStickerSet(EdgeEvent edgeEvent) {
-        this.stickerController.refresh();
+        this.toolLabel.refresh();
         Optional specOptional = ProtoConverters.stickerSpecOf(edgeEvent);
         StickerNavigator navigator = this.navigationHelper;
         String text = "";
@@ -216,7 +216,7 @@ public final class StickerToolPresenter extends BaseFragmentPresenter implements
 
     @Override
     public final void onLegacyAction(StickerEvent stickerEvent) {
-        this.stickerController.refresh();
+        this.toolLabel.refresh();
         StickerSpec spec = stickerEvent.spec;
         // A missing spec or content is read as its default; the default content matches no branch,
         // so the method returns.
@@ -291,6 +291,6 @@ public final class StickerToolPresenter extends BaseFragmentPresenter implements
 
     @Override
     public final void onLegacyUpdate(StickerUpdate stickerUpdate) {
-        this.stickerController.refresh();
+        this.toolLabel.refresh();
     }
 }

@@ -317,11 +317,11 @@ public final class SwitchingConsumer2 implements Consumer {
                 return;
             case 17:
                 String key = (String) obj;
-                PooledItemIds messenger = (PooledItemIds) this.second;
-                Map idMap = messenger.idsByKey();
+                PooledItemIds pooledIds = (PooledItemIds) this.second;
+                Map idMap = pooledIds.idsByKey();
                 Set idSet = new HashSet();
                 // Expands every item in the pool through first and gathers one id per item.
-                Stream itemStream = Collection$_EL.stream((Collection) messenger.pool.component);
+                Stream itemStream = Collection$_EL.stream((Collection) pooledIds.pool.component);
                 Iterator itemIterator = ((alod) itemStream.flatMap(new FlatMapper(this.first, 18)).collect(allp.a)).listIterator();
                 while (itemIterator.hasNext()) {
                     ItemProto itemProto = (ItemProto) itemIterator.next();

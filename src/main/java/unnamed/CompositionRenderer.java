@@ -57,6 +57,9 @@ public final class CompositionRenderer {
         boolean changed = !java.util.Objects.equals(update, this.mediaComposition);
         this.mediaComposition = update;
         this.position = position;
+        if (seek) {
+            this.clock.setTime(position);
+        }
         return changed;
     }
 

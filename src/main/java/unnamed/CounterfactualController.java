@@ -21,6 +21,10 @@ public final class CounterfactualController {
     }
 
     public void submit(AdRequest request) {
+        if (!counterfactual.isPresent()) {
+            pendingRequest = OptionalValue.of(request);
+            return;
+        }
         request.counterfactual = counterfactual.isPresent() && Boolean.TRUE.equals(counterfactual.get());
         sender.send(request);
     }

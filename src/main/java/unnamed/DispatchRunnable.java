@@ -78,8 +78,8 @@ public final class DispatchRunnable implements Runnable {
                         Iterator listenerIt = queue.listeners.iterator();
                         while (listenerIt.hasNext()) {
                             ((RetryListener) listenerIt.next()).onGiveUp(retry.itemId, (Exception) this.thirdArg);
-                            queue.remove(retry.groupId, retry.itemId);
                         }
+                        queue.remove(retry.groupId, retry.itemId);
                     } else {
                         queue.pending.add(retry);
                     }

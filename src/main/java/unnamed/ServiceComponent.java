@@ -911,6 +911,10 @@ final class ServiceComponent implements ServiceDependencies,
 		this.stateHolderProvider = azva.d(new SecondarySwitchingProvider(app, this, 121));
 		ServiceComponent self115 = (ServiceComponent) this;
 		this.filtersProvider = azva.d(new SecondarySwitchingProvider(app, this, 122));
+		// The background player service's injection reads these, as in the first constructor.
+		this.serviceTrackerProvider = azva.d(new SwitchingProvider4(app, this, 124));
+		this.eventRecorderProvider = azva.d(new SwitchingProvider4(app, this, 125));
+		this.sessionPairProvider = azva.d(new SwitchingProvider4(app, this, 126));
 	}
 
 	/**

@@ -42,7 +42,7 @@ public final class ReelWatchEndpointOuterClass$ReelWatchEndpoint extends Generat
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\n\u0000\u0001\u0001\n\n\u0000\u0000\u0000\u0001\u000c\u0002\u1004\u0002\u0003\u1008\u0003\u0004\u1008\u0005\u0005\u1008\u0006\u0006\u1004\u0008\u0007\u1008\u0009\u0008\u1008\u0012\u0009\u1009\u0005\n\u0009", new Object[] {"bitField0_", "typeValue", "decodeMode", "sequenceToken", "params", "linkTarget", "playerParams", "sequenceParams", "extraParam", "options", "endpoint"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\n\u0000\u0001\u0001\n\n\u0000\u0000\u0000\u0001\u000c\u0002\u1004\u0002\u0003\u1008\u0003\u0004\u1008\u0004\u0005\u1008\u0006\u0006\u1004\u0008\u0007\u1008\u0009\u0008\u1008\u0012\u0009\u1009\u0005\n\u0009", new Object[] {"bitField0_", "typeValue", "decodeMode", "sequenceToken", "params", "linkTarget", "playerParams", "sequenceParams", "extraParam", "options", "endpoint"});
             case NEW_MUTABLE_INSTANCE:
                 return new ReelWatchEndpointOuterClass$ReelWatchEndpoint();
             case NEW_BUILDER:

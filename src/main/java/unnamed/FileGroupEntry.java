@@ -30,7 +30,7 @@ public final class FileGroupEntry extends GeneratedMessageLite {
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0007", new Object[] {"groupName", "completed"});
             case NEW_MUTABLE_INSTANCE:
                 return new FileGroupEntry();
             case NEW_BUILDER:

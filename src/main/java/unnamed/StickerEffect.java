@@ -26,7 +26,7 @@ public final class StickerEffect extends com.google.protobuf.GeneratedMessageLit
                 return newMessageInfo(DEFAULT_INSTANCE,
                         "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0001\u0000\u0001\u1004\u0000\u0002\u1004\u0001"
                                 + "\u0003\u1009\u0002\u0004\u1001\u0003\u0005\u1009\u0004\u0006\u001b",
-                        new Object[] {"b", "c", "d", "e", "f", "g", "i", com.google.protobuf.GeneratedMessageLite.class});
+                        new Object[] {"b", "c", "d", "e", "f", "g", "i", TimeRangeProto.class});
             case NEW_BUILDER:
                 return new StickerEffectBuilder();
             default:

@@ -164,8 +164,8 @@ public final class MiniplayerPresenter implements ForegroundLifecycle, ViewState
 
     @Override
     public final void onStop(LifecycleOwner lifecycleOwner) {
-        this.lifecycle.subscribe(this);
-        this.playerEvents.register(this);
+        this.lifecycle.unsubscribe(this);
+        this.playerEvents.unregister(this);
     }
 
     @Override
@@ -183,8 +183,8 @@ public final class MiniplayerPresenter implements ForegroundLifecycle, ViewState
 
     @Override
     public final void onStart(LifecycleOwner lifecycleOwner) {
-        this.lifecycle.unsubscribe(this);
-        this.playerEvents.unregister(this);
+        this.lifecycle.subscribe(this);
+        this.playerEvents.register(this);
         // Without a session, the renderer, state and host keep their earlier values.
         PlaybackSession session = this.watchNextModel.getSession();
         if (session != null) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import android.os.Bundle;
+import java.lang.reflect.Proxy;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.protobuf.GeneratedMessageLite.ExtendableBuilder;
 import com.google.protos.youtube.api.innertube.MiniplayerRendererOuterClass;
@@ -40,6 +41,21 @@ public class MiniplayerPresenterTest {
     presenter.handleEvent(ActionOp.class, new ActionOp(3), 1);
     presenter.handleEvent(ActionOp.class, new ActionOp(1), 1);
     assertEquals(3, presenter.state);
+  }
+
+  @Test
+  public void followsTheBusWhileStartedOnly() {
+    EventTargetBus bus = new EventTargetBus();
+    PlaybackEvents player = (PlaybackEvents) Proxy.newProxyInstance(PlaybackEvents.class.getClassLoader(),
+        new Class[] {PlaybackEvents.class}, (proxy, method, args) -> null);
+    MiniplayerPresenter started = new MiniplayerPresenter(bus, player, null, null, new PlayerSettingsHolder());
+
+    started.onStart(null);
+    bus.post(new ActionOp(3));
+    assertEquals(3, started.state);
+    started.onStop(null);
+    bus.post(new ActionOp(2));
+    assertEquals(3, started.state);
   }
 
   @Test(expected = IllegalStateException.class)

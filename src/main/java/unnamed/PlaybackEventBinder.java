@@ -1,11 +1,12 @@
 package unnamed;
 
 /**
- * On each PlayerStreamsEvent, subscribes the target to the player streams. Every subscription
+ * On each PlayerStreamsEvent, subscribes the target to its player streams, ending those of the event before. Every subscription
  * reports errors through the same logging handler.
  */
 public final class PlaybackEventBinder implements EventHandler {
     public final PlayerEventTarget target;
+    private final SubscriptionSet subscriptions = new SubscriptionSet();
 
     public PlaybackEventBinder(PlayerEventTarget target) {
         this.target = target;
@@ -13,7 +14,7 @@ public final class PlaybackEventBinder implements EventHandler {
 
     @Override
     public final void handle(Object obj) {
-        SubscriptionSet subscriptions = new SubscriptionSet();
+        subscriptions.clear();
         PlayerEventTarget target = this.target;
         PlayerStreamsEvent event = (PlayerStreamsEvent) obj;
         subscriptions.add(event.streams.videoStageEvents().subscribe(new EventActionHandler(target, 12), new LoggingErrorHandler(3)));

@@ -16,6 +16,7 @@ public final class ThumbnailViewHolder extends BasePresenter {
     private final ImageButton menuButton;
     private final View rootView;
     private final ThumbnailController controller;
+    private Subscription2 subscription = EmptySubscription.INSTANCE;
     public final TrackingParams trackingParams;
 
     public ThumbnailViewHolder(Context context, TrackingParams trackingParams, ThumbnailController controller) {
@@ -47,10 +48,12 @@ public final class ThumbnailViewHolder extends BasePresenter {
         ThumbnailController thumbnailController = this.controller;
         ThumbnailImageLoader imageLoader = new ThumbnailImageLoader(thumbnailController.context, thumbnailController.thumbnailView, thumbnailController.imageLoader, (byte[]) null);
         ImageSizer imageSizer = thumbnailController.imageSizer;
-        // The subscription goes into the controller's disposables, so it ends only when the
-        // controller's dispose() runs.
+        // The subscription goes into the controller's disposables, so it ends when this holder is
+        // bound again or the controller's dispose() runs.
+        thumbnailController.disposables.remove(this.subscription);
         Subscription2 subscription = imageSizer.changes().observeOn(thumbnailController.scheduler).subscribe(new TripleArgConsumer(thumbnailController, details, imageLoader, 11, (short[]) null));
         thumbnailController.disposables.add(subscription);
+        this.subscription = subscription;
         // With no current size from the sizer, load right away instead of waiting for a size
         // change.
         if (thumbnailController.imageSizer.current() == null) {

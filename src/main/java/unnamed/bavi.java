@@ -19,6 +19,11 @@ public class bavi implements bavj {
         return disposables.add(disposable);
     }
 
+    /** Ends the subscription and drops it from the set, when it is held here. */
+    public boolean remove(Disposable disposable) {
+        return disposables.remove(disposable);
+    }
+
     public boolean addAll(Disposable... all) {
         return disposables.addAll(all);
     }

@@ -74,7 +74,7 @@ public final class StickerViewControllerImpl implements StickerEventHandler {
 
     @Override
     public final void addObserver(StickerListener stickerListener) {
-        this.listenerHub.removeListener(stickerListener);
+        this.listenerHub.addListener(stickerListener);
     }
 
     public final void setTextEditing(boolean z) {

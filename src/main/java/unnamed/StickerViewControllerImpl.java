@@ -192,6 +192,6 @@ public final class StickerViewControllerImpl implements StickerEventHandler {
 
     @Override
     public final void removeObserver(StickerListener stickerListener) {
-        this.listenerHub.addListener(stickerListener);
+        this.listenerHub.removeListener(stickerListener);
     }
 }

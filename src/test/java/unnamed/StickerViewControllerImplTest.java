@@ -30,4 +30,13 @@ public class StickerViewControllerImplTest {
 
     assertEquals(List.of(true), editing);
   }
+
+  @Test
+  public void removedObserverHearsNothing() {
+    stickers.addObserver(listener);
+    stickers.removeObserver(listener);
+    stickers.setTextEditing(true);
+
+    assertEquals(List.of(), editing);
+  }
 }

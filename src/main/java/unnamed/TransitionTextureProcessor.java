@@ -90,7 +90,9 @@ public final class TransitionTextureProcessor extends QueuedFrameProcessor
         warningLogger.withCallSite();
         warningLogger.log("TransitionTextureProcessor onFrameError: %s", str);
         if (timer != null) {
-            throw null;
+            Snapshotter event = Source.builder();
+            event.message = str;
+            timer.report(event.build());
         }
     }
 }

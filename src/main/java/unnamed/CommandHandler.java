@@ -278,7 +278,7 @@ public final class CommandHandler implements CommandResolver {
                         int gravity = 8388611;
                         View findDrawer = drawerWrapper.findDrawer(8388611);
                         if (findDrawer != null) {
-                            drawerWrapper.closeDrawerView(findDrawer);
+                            drawerWrapper.openDrawerView(findDrawer);
                             ((DrawerWrapper) drawerController.drawer).setLockMode(0);
                         } else {
                             // A missing drawer view for this gravity is a hard error; the drawer

@@ -25,7 +25,7 @@ public final class CounterfactualController {
             pendingRequest = OptionalValue.of(request);
             return;
         }
-        request.counterfactual = counterfactual.isPresent() && Boolean.TRUE.equals(counterfactual.get());
+        request.counterfactual = Boolean.TRUE.equals(counterfactual.get());
         sender.send(request);
     }
 }

@@ -18,7 +18,7 @@ public final class StickerPredicate implements Predicate<Object> {
                 return entry instanceof CommentSticker;
             case 12:
                 // An overlay entry that holds a comment sticker.
-                return entry instanceof CommentSticker;
+                return entry instanceof StickerConfig && (((StickerConfig) entry).presenceBits & 1) != 0;
             default:
                 throw new IllegalStateException("No sticker predicate of kind " + kind);
         }

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
 
-/** A video item: bit 0x40000000 marks its embedded link. */
+/** A video item: bit 0x40000000 marks its embedded link (field 31, numbered after that presence bit). */
 public final class VideoProto extends GeneratedMessageLite {
     public static final VideoProto DEFAULT_INSTANCE = new VideoProto();
     private static volatile Parser PARSER;
@@ -27,7 +27,7 @@ public final class VideoProto extends GeneratedMessageLite {
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u001f\u001f\u0001\u0000\u0000\u0000\u001f\u1009\u001e", new Object[] {"bitField", "link"});
             case NEW_MUTABLE_INSTANCE:
                 return new VideoProto();
             case NEW_BUILDER:

@@ -46,7 +46,7 @@ public final class TextStickerContent extends GeneratedMessageLite implements Me
                 return null;
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\r\u0000\u0001\u0001\u0012\r\u0000\u0001\u0000\u0001\u1008\u0000\u0003\u1008\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u0008\u1009\u0007\u0009\u100c\u0008\n\u100c\u0009\u000b\u1001\n\u000c\u001b\u000f\u1007\u000e\u0010\u100c\u000f\u0011\u100c\u0010\u0012\u1008\u0011",
-                        new Object[] {"b", "c", "d", "e", "f", "g", "h", "i", "j", "l", GeneratedMessageLite.class, "k", "m", "n", "o"});
+                        new Object[] {"b", "c", "d", "e", "f", "g", "h", "i", "j", "l", TextRange.class, "k", "m", "n", "o"});
             case NEW_MUTABLE_INSTANCE:
                 return new TextStickerContent();
             case NEW_BUILDER:

@@ -6,7 +6,7 @@ public interface ValueSource {
 
     /** The source's value as a stream: it emits the value held when subscribed. */
     default EventStream values() {
-        return EventStream.wrap(io.reactivex.rxjava3.core.Flowable.fromCallable(this::get));
+        return (EventStream) Flow.fromCallable(this::get);
     }
 
     /** A value made by the factory from the value this source holds now. */

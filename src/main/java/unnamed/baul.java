@@ -41,16 +41,8 @@ public class baul<T> extends ObservableStream<T> implements ObservableSource<T> 
         return wrap(Observable.fromCallable(callable));
     }
 
-    public static <T> baul<T> empty() {
-        return wrap(Observable.empty());
-    }
-
     public static <T> baul<T> fromIterable(Iterable<? extends T> items) {
         return wrap(Observable.fromIterable(items));
-    }
-
-    public static <A, B, R> baul<R> combineLatest(ObservableSource<? extends A> a, ObservableSource<? extends B> b, BiFunction<? super A, ? super B, ? extends R> combiner) {
-        return wrap(Observable.combineLatest(a, b, combiner));
     }
 
     /** The items of a, then those of b. */

@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.reactivex.rxjava3.schedulers.Schedulers;
-
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import android.content.Context;
@@ -91,7 +89,7 @@ public final class CarouselThumbnailAdapter extends oj
     Executor workExecutor = this.workExecutor;
   
     // Load on the work executor, deliver the result on the main executor.
-    carouselThumbnailView.bitmapProvider = alir.of(bauw.fromCallable(new CallableTask(carouselThumbnailViewData, 19)).subscribeOn(bauv.of(Schedulers.from(workExecutor))).observeOn(bauv.of(Schedulers.from(mainExecutor))).subscribe(new SuccessConsumer(carouselThumbnailView, carouselThumbnailViewData, 19, null), new ErrorConsumer(carouselThumbnailView, 16)));
+    carouselThumbnailView.bitmapProvider = alir.of(bauw.fromCallable(new CallableTask(carouselThumbnailViewData, 19)).subscribeOn(SchedulerAdapter.wrap(workExecutor)).observeOn(SchedulerAdapter.wrap(mainExecutor)).subscribe(new SuccessConsumer(carouselThumbnailView, carouselThumbnailViewData, 19, null), new ErrorConsumer(carouselThumbnailView, 16)));
   }
   
   /**

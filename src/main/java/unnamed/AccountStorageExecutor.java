@@ -10,6 +10,6 @@ import java.util.concurrent.Executor;
 public interface AccountStorageExecutor extends Executor {
     /** Runs the task on the given executor and gives back the future that the task makes. */
     default <V> ListenableFuture<V> submitAsync(AsyncCallable<V> task, Executor executor) {
-        return Futures.submitAsync(task::call, executor);
+        return Futures.submitAsync(task, executor);
     }
 }

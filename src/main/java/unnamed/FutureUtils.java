@@ -50,7 +50,7 @@ public final class FutureUtils {
     }
 
     public static <V> ListenableFuture<V> submitAsync(AsyncCallable<V> task, Executor executor) {
-        return Futures.submitAsync(task::call, executor);
+        return Futures.submitAsync(task, executor);
     }
 
     /** transform with a result mapper (an RxJava function): a failure of the mapper fails the result. */

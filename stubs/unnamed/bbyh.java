@@ -1,4 +1,4 @@
-// Stand-in for an RxJava Subject under the program's name (as PublishSubject): g() makes one, onNext hands an item to its current observers.
+// Stand-in for an RxJava Subject under the program's name (as PublishSubject): create() makes one, onNext hands an item to its current observers.
 package unnamed;
 
 import io.reactivex.rxjava3.subjects.PublishSubject;
@@ -11,7 +11,7 @@ public final class bbyh<T> extends baul<T> {
         this.subject = subject;
     }
 
-    public static <T> bbyh<T> g() {
+    public static <T> bbyh<T> create() {
         return new bbyh<>(PublishSubject.create());
     }
 

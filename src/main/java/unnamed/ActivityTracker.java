@@ -9,7 +9,7 @@ public final class ActivityTracker {
     public final java.util.concurrent.atomic.AtomicInteger state = new java.util.concurrent.atomic.AtomicInteger();
 
     /** The start-up signals as they are reached, by number (StartupSignalType ordinals), for those that wait on one. */
-    public final bbyh<Integer> events = bbyh.g();
+    public final bbyh<Integer> events = bbyh.create();
 
     public ActivityTracker(StartupTraceSession session) {
         this.session = session;

@@ -12,7 +12,7 @@ public final class InlinePlaybackLifecycleObserver implements DefaultLifecycleOb
     public final bavi disposables;
     public final InlinePlaybackLifecycleController controller;
     public final AtomicBoolean attached;
-    public final bbyh subject = bbyh.g();
+    public final bbyh subject = bbyh.create();
 
     public InlinePlaybackLifecycleObserver(InlinePlaybackLifecycleController inlinePlaybackLifecycleController, ActivityTracker playerState, ConfigSource configSource) {
         this.disposables = new bavi();

@@ -547,7 +547,7 @@ public final class WatchViewHelper {
 
     public WatchViewHelper(UpdateTarget proxy) {
         this.primary = proxy;
-        this.secondary = bbyh.g();
+        this.secondary = bbyh.create();
     }
 
     public WatchViewHelper(StateObserver itemView, PlaybackEvents connection, CameraGraph uiController, ServiceHolder flowService) {

@@ -35,7 +35,7 @@ public class batu implements CompletableSource {
 
     /** Runs the action on subscription, then completes; fails with what it throws. */
     public static batu fromAction(Action action) {
-        return wrap(io.reactivex.rxjava3.core.Completable.fromAction(action::run));
+        return wrap(io.reactivex.rxjava3.core.Completable.fromAction(action));
     }
 
     public static batu complete() {

@@ -90,7 +90,7 @@ public class bauf<T> implements MaybeSource<T> {
 
     /** The item, or null when empty, waiting for it. */
     public final T blockingGetOrNull() {
-        return maybe.blockingGet();
+        return blockingGet();
     }
 
     /** The item when it is of the type, else empty. */

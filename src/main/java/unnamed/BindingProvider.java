@@ -472,7 +472,7 @@ public final class BindingProvider implements azvg {
                         (ListeningScheduledExecutorService) component.executorServiceProvider.a(),
                         (ListeningScheduledExecutorService) component.blockingExecutorProvider.a());
             case 83:
-                return alpj.of(component.startupTasks());
+                return alpj.of((Object) component.startupTasks());
             case 84:
                 return Gates.provideGate((TaskScheduler) component.taskSchedulerProvider.a(), (JobRunner) component.jobRunnerProvider.a());
             case 85:

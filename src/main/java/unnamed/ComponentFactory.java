@@ -1061,7 +1061,7 @@ public final class ComponentFactory implements Provider2 {
                 }
             case 105:
                 // This is a one-element set holding the sync task.
-                return alpj.of(this.component.syncTask());
+                return alpj.of((Object) this.component.syncTask());
             case 106:
                 {
                     AppComponent app = this.component;
@@ -1366,7 +1366,7 @@ public final class ComponentFactory implements Provider2 {
                     return alpj.of(app.firstListenerEntry(), app.secondListenerEntry(), app.thirdListenerEntry(), app.fourthListenerEntry());
                 }
             case 142:
-                return alpj.of(this.component.singleListenerEntry());
+                return alpj.of((Object) this.component.singleListenerEntry());
             case 143:
                 {
                     FrozenList items = FrozenList.copyOf(this.component.mainItems());
@@ -1506,7 +1506,7 @@ public final class ComponentFactory implements Provider2 {
                     return builder.g();
                 }
             case 167:
-                return alpj.of(this.component.singleDefaultValue());
+                return alpj.of((Object) this.component.singleDefaultValue());
             case 168:
                 {
                     AppComponent app = this.component;
@@ -3790,7 +3790,7 @@ public final class ComponentFactory implements Provider2 {
                     return TokenModule.provideTokenSource(lazyNotifier);
                 }
             case 596:
-                return alpj.of(ApplicationComponent.listElementSource(this.component));
+                return alpj.of((Object) ApplicationComponent.listElementSource(this.component));
             case 597:
                 return SettingsModule.provideTickerKeys((amxm) ApplicationComponent.diagnosticsTickerProvider(this.component).a(),
                         (Keys) ApplicationComponent.keysProvider(this.component).a());
@@ -5204,7 +5204,7 @@ public final class ComponentFactory implements Provider2 {
                     (Flags) AppComponent.flagsProvider(this.component).a(),
                     (ExperimentFlagSource) AppComponent.loggerProvider(this.component).a());
             case 836:
-                return alpj.of(AppComponent.dataSyncEntity(this.component));
+                return alpj.of((Object) AppComponent.dataSyncEntity(this.component));
             case 837:
                 // Optional.of throws NullPointerException when given null, so
                 // Utils.defaultReport() must return a non-null value for this case to succeed.

@@ -50,6 +50,18 @@ public class ApplicationComponentTest {
     assertSame(component.timeSourceProvider.get(), component.timeSource.get());
   }
 
+  /** A one-element set binding holds the component's value itself, whatever type that value is. */
+  @Test
+  public void oneElementSetBindingsHoldTheValueItself() {
+    ApplicationComponent component = component();
+    component.syncTask = component.singleListenerEntry = component.singleDefaultValue = "entry";
+    component.listElementSource = component.dataSyncEntity = component.startupTasks = "entry";
+    for (int id : new int[] {105, 142, 167, 596, 836}) {
+      assertEquals(Collections.singleton("entry"), new ComponentFactory(component, id).get());
+    }
+    assertEquals(Collections.singleton("entry"), new BindingProvider(component, 83).get());
+  }
+
   /**
    * Every binding that the component and its bindings shard hand out builds when got, or waits on a
    * provider or value that the component leaves unset: none is got as another type than the one it is,

@@ -2,16 +2,10 @@
 package dagger.hilt.android.internal.managers;
 
 import android.view.View;
-import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.ComponentManager;
 
-public final class ViewComponentManager extends ComponentManager implements GeneratedComponentManager {
+public final class ViewComponentManager extends ComponentManager {
     public ViewComponentManager(View view, boolean hasFragmentBindings) {
         super(view, hasFragmentBindings);
-    }
-
-    @Override
-    public Object aY() {
-        return generatedComponent();
     }
 }

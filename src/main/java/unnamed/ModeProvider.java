@@ -188,8 +188,8 @@ public final class ModeProvider implements Factory {
             case 5:
                 // The held value is read through the field rather than through a(), so source must
                 // be an InstanceFactory.
-                InstanceFactory azvc5 = (InstanceFactory) this.source;
-                Optional optionalAlguh1 = (Optional) azvc5.a;
+                InstanceFactory instanceFactory = (InstanceFactory) this.source;
+                Optional optionalAlguh1 = (Optional) instanceFactory.a;
                 return forOptional(optionalAlguh1);
             case 6:
                 bbxj queue6 = (bbxj) this.source.a();
@@ -215,10 +215,10 @@ public final class ModeProvider implements Factory {
 
                 return handler10;
             case 10:
-                InstanceFactory azvc11 = (InstanceFactory) this.source;
+                InstanceFactory contextFactory = (InstanceFactory) this.source;
                 // Like case 5, this case reads the InstanceFactory field directly. The held object must be a
                 // Context.
-                Context context11 = (Context) azvc11.a;
+                Context context11 = (Context) contextFactory.a;
 
                 ContextComponents component = getWindowManager(context11);
                 return component;

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.drawerlayout.widget.DrawerLayout;
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.activity.ShortsCreationActivity;
 import com.google.apps.tiktok.account.AccountId;
@@ -273,19 +274,19 @@ public final class CommandHandler implements CommandResolver {
                     int hasDetails = actionWrapper.flags & 2;
                     ActionResult extractAction = extractAction(actionWrapper);
                     DrawerController drawerController = (DrawerController) this.provider;
-                    if (!((DrawerWrapper) drawerController.drawer).isOpen()) {
-                        DrawerWrapper drawerWrapper = (DrawerWrapper) drawerController.drawer;
+                    if (!((DrawerLayout) drawerController.drawer).isOpen()) {
+                        DrawerLayout drawerLayout = (DrawerLayout) drawerController.drawer;
                         int gravity = 8388611;
-                        View findDrawer = drawerWrapper.findDrawer(8388611);
+                        View findDrawer = drawerLayout.findDrawer(8388611);
                         if (findDrawer != null) {
-                            drawerWrapper.openDrawerView(findDrawer);
-                            ((DrawerWrapper) drawerController.drawer).setLockMode(0);
+                            drawerLayout.openDrawerView(findDrawer);
+                            ((DrawerLayout) drawerController.drawer).setLockMode(0);
                         } else {
                             // A missing drawer view for this gravity is a hard error; the drawer
                             // result below is never applied in that case.
                             StringBuilder stringBuilder = new StringBuilder();
                             stringBuilder.append("No drawer view found with gravity ");
-                            stringBuilder.append(DrawerWrapper.gravityName(gravity));
+                            stringBuilder.append(DrawerLayout.gravityName(gravity));
                             throw new IllegalArgumentException(stringBuilder.toString());
                         }
                     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Shows actions' results in a drawer (a DrawerWrapper); how a result is shown is the subclass's. */
+/** Shows actions' results in a drawer (a DrawerLayout); how a result is shown is the subclass's. */
 public abstract class DrawerController {
     public Object drawer;
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
+import androidx.drawerlayout.widget.DrawerLayout;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protos.youtube.api.innertube.ShowMoreDrawerCommandOuterClass$ShowMoreDrawerCommand;
 import java.util.concurrent.Executor;
@@ -18,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 public class ShowMoreDrawerCommandTest {
   @Test
   public void closedDrawerIsOpened() {
-    DrawerWrapper layout = new DrawerWrapper(RuntimeEnvironment.getApplication());
+    DrawerLayout layout = new DrawerLayout(RuntimeEnvironment.getApplication());
     View drawer = new View(layout.getContext());
     drawer.setVisibility(View.GONE);
     layout.addView(drawer, new FrameLayout.LayoutParams(100, 100, Gravity.START));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.work.Constraints;
+import androidx.work.WorkManager;
 import com.google.common.util.concurrent.AsyncFunction;
 
 import android.net.Uri;
@@ -143,7 +144,7 @@ public final class DispatchingAsyncFunction implements Transformer {
                             sb.append('_');
                         }
                         OneTimeSyncScheduler scheduler = (OneTimeSyncScheduler) this.target;
-                        WorkEnqueuer workScheduler = scheduler.workScheduler;
+                        WorkManager workScheduler = scheduler.workScheduler;
                         String tag = sb.toString();
                         long now = scheduler.clock.now().toEpochMilli();
                         // The delay is clamped at zero, so a request time already in the past runs
@@ -169,7 +170,7 @@ public final class DispatchingAsyncFunction implements Transformer {
                 Iterator it3 = map3.entrySet().iterator();
                 while (it3.hasNext()) {
                     SyncRequest periodicRequest = (SyncRequest) ((Map.Entry) it3.next()).getValue();
-                    WorkEnqueuer periodicWorkScheduler = ((PeriodicSyncScheduler) this.target).workScheduler;
+                    WorkManager periodicWorkScheduler = ((PeriodicSyncScheduler) this.target).workScheduler;
                     Constraints periodicConstraints = PeriodicSyncScheduler.constraintsFor(periodicRequest.component);
                     // The unique name comes from the constraints alone, so requests with equal
                     // constraints map to the same periodic work.

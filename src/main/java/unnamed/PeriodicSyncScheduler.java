@@ -1,15 +1,16 @@
 package unnamed;
 
 import androidx.work.Constraints;
+import androidx.work.WorkManager;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
 /** Schedules periodic syncs as work, one unique work per set of constraints. */
 public class PeriodicSyncScheduler {
-    public final WorkEnqueuer workScheduler;
+    public final WorkManager workScheduler;
     public final Executor executor;
 
-    public PeriodicSyncScheduler(WorkEnqueuer workScheduler, Executor executor) {
+    public PeriodicSyncScheduler(WorkManager workScheduler, Executor executor) {
         this.workScheduler = workScheduler;
         this.executor = executor;
     }

@@ -7,6 +7,7 @@ import android.support.v7.widget.ActionBarContextView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import androidx.core.content.ContextCompat;
 
 import java.lang.reflect.Method;
 
@@ -131,8 +132,8 @@ final class ActionBarInsetsListener implements InsetsListener {
                 // light status bar flag.
                 if (hadTopMargin && delegate.statusGuard.getVisibility() != 0) {
                     View v = delegate.statusGuard;
-                    v.setBackgroundColor((v.getWindowSystemUiVisibility() & 8192) != 0 ? ColorCompat.getColor(delegate.context,
-                            R.color.abc_decor_view_status_guard_light) : ColorCompat.getColor(delegate.context,
+                    v.setBackgroundColor((v.getWindowSystemUiVisibility() & 8192) != 0 ? ContextCompat.getColor(delegate.context,
+                            R.color.abc_decor_view_status_guard_light) : ContextCompat.getColor(delegate.context,
                             R.color.abc_decor_view_status_guard));
                 }
                 // Without overlay, the guard takes the top inset, so the rest of the view tree

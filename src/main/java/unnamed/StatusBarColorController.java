@@ -6,6 +6,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
+import androidx.core.content.ContextCompat;
 
 /** The status bar colour: the base colour, blended with the player colour as the player shows. */
 public final class StatusBarColorController {
@@ -51,7 +52,7 @@ public final class StatusBarColorController {
 
     public StatusBarColorController(Activity activity, SlideListenerRegistry slideListeners, PlayerVisibilitySource visibilitySource, SystemBarController hostCallback, EventStream heightFlow, SystemBarFlags flags, SystemBarFlags cached) {
         compactHeight = ThemeUtils.resolveColor(activity, R.attr.appBackgroundColor);
-        expandedHeight = ColorCompat.getColor(activity, R.color.status_bar_over_player);
+        expandedHeight = ContextCompat.getColor(activity, R.color.status_bar_over_player);
         background = new ColorDrawable(compactHeight);
         this.barColorState = new BarBackgroundDrawable((Drawable) background, 0, 0);
         BarBackgroundDrawable barColor = (BarBackgroundDrawable) this.barColorState;
@@ -65,7 +66,7 @@ public final class StatusBarColorController {
         helper.setProgress(SystemBarLayer.BASE, 1.0F);
         helper.setColor(SystemBarLayer.BASE, ThemeUtils.resolveColor(activity, R.attr.baseStatusBarColor));
         helper.setProgress(SystemBarLayer.PLAYER, 0.0F);
-        helper.setColor(SystemBarLayer.PLAYER, ColorCompat.getColor(activity, R.color.status_bar_over_player));
+        helper.setColor(SystemBarLayer.PLAYER, ContextCompat.getColor(activity, R.color.status_bar_over_player));
         colorEvaluatorSource = helper;
         visibilitySource.observe().subscribe(new StatusBarLayerConsumer(this, 0));
         slideListeners.addListener(new StatusBarSlideListener(this, 0));

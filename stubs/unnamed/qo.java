@@ -3,7 +3,6 @@ package unnamed;
 
 import android.view.MenuItem;
 import android.widget.Toolbar;
-import androidx.appcompat.view.menu.MenuItemImpl;
 
 public interface qo extends Toolbar.OnMenuItemClickListener {
     /** onMenuItemClick. */
@@ -11,6 +10,6 @@ public interface qo extends Toolbar.OnMenuItemClickListener {
 
     @Override
     default boolean onMenuItemClick(MenuItem item) {
-        return a(item instanceof MenuItemImpl ? item : new MenuItemImpl(item));
+        return a(item);
     }
 }

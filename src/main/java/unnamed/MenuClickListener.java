@@ -7,7 +7,6 @@ import android.net.Uri;
 import android.view.MenuItem;
 
 import j$.util.Collection$_EL;
-import androidx.appcompat.view.menu.MenuItemImpl;
 import java.util.Optional;
 
 import java.util.HashMap;
@@ -33,7 +32,7 @@ public final class MenuClickListener implements qo {
     @Override
     public final boolean a(MenuItem menuItem) {
         // Only this item id is handled. Any other item returns false.
-        if (((MenuItemImpl) menuItem).getItemId() != 2131430945) {
+        if (menuItem.getItemId() != 2131430945) {
             return false;
         }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 import android.os.Parcelable;
+import androidx.savedstate.SavedStateRegistry;
 
 import com.google.android.libraries.youtube.reel.internal.common.ReelWatchBackstack$BackstackEntryStack;
 import com.google.common.android.concurrent.ParcelableFuture;
@@ -11,7 +12,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 // Saves the state of the target into a bundle; the type selects which kind of target it is.
-public final class StateSaver implements SavedStateSource {
+public final class StateSaver implements SavedStateRegistry.SavedStateProvider {
 
     public final Object target;
     final private int type;

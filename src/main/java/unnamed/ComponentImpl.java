@@ -643,26 +643,26 @@ public final class ComponentImpl implements akwj, alcp, aztt, azuq, GeneratedCom
         return new ajlu((bbyr) this.activityComponent.activityProvider, (bbyr) this.bindingProvider91, (bbyr) this.activityComponent.activityProvider, (bbyr) this.activityComponent.bc, (bbyr) this.applicationComponent.M, (bbyr) this.applicationComponent.aI, (bbyr) this.activityComponent.bb, (byte[]) null, (byte[]) null);
     }
 
-    public final FragmentPartsEntryPoint getZwh() {
+    public final FragmentPartsEntryPoint getFragmentPartsEntryPoint() {
         // Nothing is cached here. This call, and every getter below that goes through it, asks
-        // zov.l again with contextHolder.
+        // FragmentPartsLookupModule.l again with contextHolder.
         return FragmentPartsLookupModule.l(this.contextHolder);
     }
 
     public final zwn getZwn() {
-        return FragmentPartsLookupModule.n(getZwh());
+        return FragmentPartsLookupModule.n(getFragmentPartsEntryPoint());
     }
 
     public final zxh getZxh() {
-        return FragmentPartsLookupModule.k(getZwh());
+        return FragmentPartsLookupModule.k(getFragmentPartsEntryPoint());
     }
 
     public final zxu getZxu() {
-        return FragmentPartsReadModule.b(getZwh());
+        return FragmentPartsReadModule.b(getFragmentPartsEntryPoint());
     }
 
     public final zxx getZxx() {
-        return FragmentPartsReadModule.c(getZwh());
+        return FragmentPartsReadModule.c(getFragmentPartsEntryPoint());
     }
 
     public final FeedController getFeedController() {

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Drives every loader from playback time while started, between rj and rp.
+ * Drives every loader from playback time while started, between onStart and onStop.
  */
 public final class CaptionCoordinator implements ActivityLifecycleObserver, PlaybackStateListener {
     private final PlayerEventsHost cameraGraph;

@@ -354,7 +354,7 @@ public final class FullscreenEngagementController extends LazyPlayerOverlay impl
     @Override
     public final void onCreate(LifecycleOwner owner) {
         // Mirrors the constructor check. Each call while cn or cl is true adds another inset
-        // subscription until oF clears them.
+        // subscription until onDestroy clears them.
         if (!this.experiments.cn() && !this.experiments.cl()) {
             return;
         }

@@ -19,8 +19,8 @@ public final class InlinePlaybackLifecycleObserver implements DefaultLifecycleOb
         this.attached = new AtomicBoolean(false);
         this.controller = inlinePlaybackLifecycleController;
         this.config = configSource;
-        // This subscription starts in the constructor, not on a lifecycle event. It lasts until oF
-        // clears disposables.
+        // This subscription starts in the constructor, not on a lifecycle event. It lasts until
+        // onDestroy clears disposables.
         this.disposables.add(playerState.events.L(TrackerSession.filter).aE(new CallbackDispatcher4(this, 15)));
     }
 

@@ -20,9 +20,9 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 
 /**
- * Buffers latency samples and, when rp runs, turns the pending ones into a single StatsSummary
- * that is emitted on statsSubject. Stream subscriptions start either in the constructor or in rj,
- * depending on isLifecycleScopedSubscriptionEnabled.
+ * Buffers latency samples and, when onStop runs, turns the pending ones into a single StatsSummary
+ * that is emitted on statsSubject. Stream subscriptions start either in the constructor or in
+ * onStart, depending on isLifecycleScopedSubscriptionEnabled.
  */
 public final class LatencyStatsReporter implements AppLifecycleObserver {
     private final baua dataSource;
@@ -41,7 +41,7 @@ public final class LatencyStatsReporter implements AppLifecycleObserver {
 
     /**
      * Without lifecycle scoping, the streams are subscribed here and stay subscribed. With it,
-     * subscription waits for rj and is cleared again in rp.
+     * subscription waits for onStart and is cleared again in onStop.
      */
     public LatencyStatsReporter(Flags flags2, baua dataSource2, baua executor2, baua fallbackSource2, Clock2 clock2, Router processInfo2, bauv resultScheduler2) {
         this.statsSubject = bbxm.create();
@@ -82,7 +82,7 @@ public final class LatencyStatsReporter implements AppLifecycleObserver {
 
     /**
      * Summarizes pendingSamples and emits the result. It returns without emitting when nothing is
-     * pending. It does not clear the list; rp does that after calling it.
+     * pending. It does not clear the list; onStop does that after calling it.
      */
     public final void reportSamples(EffectiveConnectionType connectionType2) {
         GeneratedMessageLite event;
@@ -383,7 +383,7 @@ public final class LatencyStatsReporter implements AppLifecycleObserver {
                 this.pendingSamples.clear();
             }
         }
-        // Only lifecycle-scoped subscriptions are cleared, which mirrors rj.
+        // Only lifecycle-scoped subscriptions are cleared, which mirrors onStart.
         if (this.flags.isLifecycleScopedSubscriptionEnabled()) {
             this.subscriptions.clear();
         }

@@ -4,8 +4,8 @@ import androidx.lifecycle.LifecycleOwner;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
- * Subscribes to the host's overlay stream in os and keeps each subscription in one holder created
- * with the observer.
+ * Subscribes to the host's overlay stream in onCreate and keeps each subscription in one holder
+ * created with the observer.
  */
 public final class LifecycleDisposableObserver implements ActivityLifecycleObserver {
     public final ContentPresenter presenter;
@@ -46,8 +46,8 @@ public final class LifecycleDisposableObserver implements ActivityLifecycleObser
     public final void onCreate(LifecycleOwner owner) {
         Disposable subscription = this.host.overlayStream.ar(
                 new ObserverAction(this, 16));
-        // Each os call adds another subscription to the same holder; only oF acts on the holder
-        // again.
+        // Each onCreate call adds another subscription to the same holder; only onDestroy acts on
+        // the holder again.
         this.disposables.add(subscription);
     }
 

@@ -4,8 +4,8 @@ import androidx.lifecycle.LifecycleOwner;
 import io.reactivex.rxjava3.core.BackpressureStrategy;
 
 /**
- * switching_field 0 drives a Counter between rj and rp. Any other value manages EntitySyncState
- * subscriptions. Both variants report ON_START.
+ * switching_field 0 drives a Counter between onStart and onStop. Any other value manages
+ * EntitySyncState subscriptions. Both variants report ON_START.
  */
 public final class LifecycleHandler implements ActivityLifecycleObserver {
     private final int switching_field;
@@ -63,7 +63,7 @@ public final class LifecycleHandler implements ActivityLifecycleObserver {
     public final void onStart(LifecycleOwner owner) {
         if (this.switching_field != 0) {
             // Subscribes only when the sync config's c is set, using the default config when q is
-            // unset. All three subscriptions go into the state's disposables, which rp clears.
+            // unset. All three subscriptions go into the state's disposables, which onStop clears.
             EntitySyncState state = (EntitySyncState) this.target;
             EntitySyncConfig syncConfig = state.configSource.getConfig().q;
             if ((syncConfig == null ? EntitySyncConfig.defaultInstance : syncConfig).c) {

@@ -35,8 +35,8 @@ public final class PlayerConfigFlags {
 
     /**
      * The two experiments that move the fullscreen overlay's inset subscription to its lifecycle start
-     * (os). The tree doesn't show their numbers: these two are chosen here and are to be replaced by
-     * the real ones.
+     * (onCreate). The tree doesn't show their numbers: these two are chosen here and are to be
+     * replaced by the real ones.
      */
     public static final long INSETS_ON_START_FLAG = 45398555L;
     public static final long INSETS_ON_START_FLAG_2 = 45398556L;

@@ -6,8 +6,8 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
 /**
- * Reports reel player time from the ON_RESUME trigger. nR subscribes to progress and loading
- * states, and oD disposes them and deletes the stored player time.
+ * Reports reel player time from the ON_RESUME trigger. onResume subscribes to progress and loading
+ * states, and onPause disposes them and deletes the stored player time.
  */
 public final class ReelPlayerTimeReporter implements LifecycleSubscriber {
 
@@ -29,7 +29,7 @@ public final class ReelPlayerTimeReporter implements LifecycleSubscriber {
         this.disposables = new bavi();
         this.reportingEnabled = false;
         this.playbackModelSource = playbackModelSource;
-        // The same key is deleted again in oD.
+        // The same key is deleted again in onPause.
         this.playerTimePath = IdUtil.buildKey(EntityKind.PLAYER_TIME.getNumber(), "/youtube/app/reel/player_time");
     }
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner;
 import java.util.Optional;
 
 /**
- * Holds at most one session subscription, from resume until oD releases it.
+ * Holds at most one session subscription, from resume until onPause releases it.
  */
 public final class ShortsResumeObserver implements ActivityLifecycleObserver
 {

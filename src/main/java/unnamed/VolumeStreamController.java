@@ -9,7 +9,8 @@ import android.app.Activity;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Listens to activity events between os and oF and routes volume keys to the music stream.
+ * Listens to activity events between onCreate and onDestroy and routes volume keys to the music
+ * stream.
  */
 public final class VolumeStreamController implements ActivityLifecycleObserver {
     private Disposable subscription;
@@ -40,7 +41,7 @@ public final class VolumeStreamController implements ActivityLifecycleObserver {
     public final void onDestroy(LifecycleOwner lifecycleOwner) {
         var stream = subscription;
         if (stream != null) {
-            // Clearing the field after disposing makes a repeated oF a no-op.
+            // Clearing the field after disposing makes a repeated onDestroy a no-op.
             bawl.c((AtomicReference) stream);
             subscription = null;
         }

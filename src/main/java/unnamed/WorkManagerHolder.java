@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The carousel fragment's work scheduler: built by its injection from the application's work
- * manager handle (cly), which it holds. WorkScheduler is the rx Scheduler form of the name.
+ * Holds the application's work manager handle (cly) and nothing more; it schedules no work itself.
+ * HiltInjectedFragment builds one from workManagerProvider for CarouselFragment's workScheduler
+ * field. WorkScheduler, the rx Scheduler that work is observed on, is an unrelated type.
  */
 public final class WorkManagerHolder {
     public final cly workManager;

@@ -53,18 +53,18 @@ public final class ActionConsumer5 implements Consumer {
                 ((ReportingSession) item).reportEnd();
                 return;
             case 5:
-                CompositionTimeline executor = (CompositionTimeline) item;
+                CompositionTimeline timeline = (CompositionTimeline) item;
                 // The event set is collected first because the filter on the next line captures it
                 // when selecting items.
-                alpj immutableSet = (alpj) Collection$_EL.stream(executor.getEvents()).flatMap(new ValueMapper2(7)).filter(new TypePredicate(3)).map(new ValueMapper2(8)).collect(allp.b);
-                Stream stream = Collection$_EL.stream(executor.getItems()).filter(new TypePredicate(4)).map(new ValueMapper2(9)).filter(new CaseFilter(immutableSet, 17));
+                alpj immutableSet = (alpj) Collection$_EL.stream(timeline.getEvents()).flatMap(new ValueMapper2(7)).filter(new TypePredicate(3)).map(new ValueMapper2(8)).collect(allp.b);
+                Stream stream = Collection$_EL.stream(timeline.getItems()).filter(new TypePredicate(4)).map(new ValueMapper2(9)).filter(new CaseFilter(immutableSet, 17));
                 int i = alod.d;
                 alod result = (alod) stream.collect(allp.a);
-                executor.getClass();
+                timeline.getClass();
                 // The first updater runs over every result before the second runs over the
                 // transformed results.
-                Collection$_EL.forEach(result, new ProtoUpdater(executor, 15));
-                Collection$_EL.forEach(EffectUtils.groupBy(result, new ValueMapper2(11), new ValueMapper2(12)), new ProtoUpdater(executor, 16));
+                Collection$_EL.forEach(result, new ProtoUpdater(timeline, 15));
+                Collection$_EL.forEach(EffectUtils.groupBy(result, new ValueMapper2(11), new ValueMapper2(12)), new ProtoUpdater(timeline, 16));
                 return;
             case 6:
                 ((ConcurrentLinkedDeque) item).clear();

@@ -27,18 +27,18 @@ public final class ChainRunner {
     public AliasedPair step() {
         synchronized(this.lock){
             final CompositionTimeline mode = this.input.snapshot();
-            final CompositionTimeline curExecutor = mode.snapshot();
+            final CompositionTimeline curTimeline = mode.snapshot();
 
             final Iterator iterator = this.factories.listIterator();
             while(iterator.hasNext()){
-                ((PipelineFactory)iterator.next()).createPipeline(curExecutor, this.previous).process();
+                ((PipelineFactory)iterator.next()).createPipeline(curTimeline, this.previous).process();
             }
 
             // Updated only after every factory has run, so all factories in one step see the same
             // previous timeline.
-            this.previous = curExecutor;
+            this.previous = curTimeline;
 
-            return new AliasedPair(mode, curExecutor, (byte[])null);
+            return new AliasedPair(mode, curTimeline, (byte[])null);
         }
     }
 }

@@ -86,14 +86,14 @@ public final class Renderer implements EffectRenderContext, EditorPlayer, Render
     public final PlaybackControl playbackControl;
     public Size inputSize;
 
-    public Renderer(CompositionTimeline executor, Surface surface, Size size, Context context, SessionReporter reporter, PlayerOptions seed) {
+    public Renderer(CompositionTimeline composition, Surface surface, Size size, Context context, SessionReporter reporter, PlayerOptions seed) {
         FrameTimer timer = new FrameTimer(FrameTimer.DEFAULT_CONFIG);
         this.outputSurface = surface;
         this.inputSize = size;
         this.context = context;
         this.frameSink = reporter;
         this.renderState = ConfigurationFactory.createConfiguration(seed.experimentalFlags);
-        this.sourceProvider = new CompositionTracker(executor);
+        this.sourceProvider = new CompositionTracker(composition);
         this.state = new FrameState(this.sourceProvider);
         this.frameScheduler = timer;
         // Binds to the constructing thread's looper. That thread becomes the render thread that

@@ -307,6 +307,7 @@ public class AppComponent {
     public Provider2 callbackDispatcherProvider;
     public Provider2 callbackExecutorProvider;
     public Provider2 callbackRunnerProvider;
+    public Provider2 cameraGraphDispatcherProvider;
     public Provider2 cameraGraphProvider;
     public azvg captionStyleProvider;
     public Provider2 captionsProvider;
@@ -1135,7 +1136,6 @@ public class AppComponent {
     public Provider2 pageSessionListenerProvider;
     public Provider2 pageTrackerProvider;
     public Provider2 pageTriggerAdapterProvider;
-    public Provider2 pairProvider;
     public Provider2 partnerSessionProvider;
     public Object pendingAction;
     public Provider2 pendingActionsProvider;

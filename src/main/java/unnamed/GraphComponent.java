@@ -422,7 +422,7 @@ public final class GraphComponent {
     public final Provider2 paneNavigatorProvider;
     public final Provider2 panesProvider;
     public final Provider2 intentHandlerProvider;
-    public final Provider2 liveComponentFactoryProvider;
+    public final Provider2 eventBusHolderProvider;
     public final Provider2 startupParamsProvider;
     public final Provider2 navigationStarterProvider;
     public final Provider2 startupNavigatorProvider;
@@ -688,7 +688,7 @@ public final class GraphComponent {
         paneNavigatorProvider = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 363));
         panesProvider = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 364));
         intentHandlerProvider = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 365));
-        liveComponentFactoryProvider = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 366));
+        eventBusHolderProvider = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 366));
         startupParamsProvider = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 367));
         navigationStarterProvider = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 368));
         startupNavigatorProvider = azva.d(new SwitchingProvider3(appComponent, subcomponent, activityModule, 369));

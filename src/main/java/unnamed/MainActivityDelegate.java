@@ -31,8 +31,8 @@ public abstract class MainActivityDelegate implements BumperListener {
             previewController, localeHandler, consentChecker, consentRefresher, permissionManager, backgroundSync,
             floatingValueHost, pivotBarController, pivotBarCallbacks, upNextController, cacheManager,
             preloadedComponent, sessionTracker, activationHandler, bottomUiController, bumperController,
-            rootViewBinder, pendingStartupAction, intentHandler, liveComponentFactory, navigationStarter,
-            playbackInterpreter, shortsComponentFactory;
+            rootViewBinder, pendingStartupAction, intentHandler, eventBusHolder, navigationStarter,
+            playbackInterpreter, lowMemoryWarningParts;
 
     /** The startup steps the kind of delegate in use carries out. */
     public abstract void restoreSession();

@@ -90,7 +90,7 @@ public final class MainActivityTaskRunnable implements Runnable {
                 // passes true. Id 12 passes the flag but never clears it.
                 intentHelper.handleIntent(mainActivity3.firstStart);
                 mainActivity3.firstStart = false;
-                Http http = (Http) ((EventBusHolder) mainActivity3.liveComponentFactory.get()).http;
+                Http http = (Http) ((EventBusHolder) mainActivity3.eventBusHolder.get()).http;
                 StartEvent callback = new StartEvent();
                 http.post(callback);
                 break;
@@ -121,7 +121,7 @@ public final class MainActivityTaskRunnable implements Runnable {
                 MainActivityDelegate mainActivity5 = (MainActivityDelegate) target;
                 IntentHandler intentHelper2 = (IntentHandler) mainActivity5.intentHandler.get();
                 intentHelper2.handleIntent(mainActivity5.firstStart);
-                Http http2 = (Http) ((EventBusHolder) mainActivity5.liveComponentFactory.get()).http;
+                Http http2 = (Http) ((EventBusHolder) mainActivity5.eventBusHolder.get()).http;
                 RestartEvent callback2 = new RestartEvent();
                 http2.post(callback2);
                 break;
@@ -191,7 +191,7 @@ public final class MainActivityTaskRunnable implements Runnable {
                 // The non-dismissible low-memory message is shown only when playback exists, it is
                 // not in the foreground, and the playback flags (its mute state) are set.
                 if (watchDogInterpreter.getCurrentPlayback() != null) {
-                    LowMemoryWarningParts factory = (LowMemoryWarningParts) mainActivity8.shortsComponentFactory
+                    LowMemoryWarningParts factory = (LowMemoryWarningParts) mainActivity8.lowMemoryWarningParts
                             .get();
                     if (!watchDogInterpreter.isForeground() &&
                             ((PlaybackStateManager) factory.playbackState).playbackFlags.isMuted()) {

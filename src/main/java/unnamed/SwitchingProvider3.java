@@ -100,7 +100,7 @@ public final class SwitchingProvider3 implements azvg {
                 delegate.preloadedComponent = azva.lazy(graph.playerComponentProvider);
                 // The intent handling and the launch navigation, on the main thread and the background pool.
                 delegate.intentHandler = azva.lazy(graph.intentHandlerProvider);
-                delegate.liveComponentFactory = azva.lazy(graph.liveComponentFactoryProvider);
+                delegate.eventBusHolder = azva.lazy(graph.eventBusHolderProvider);
                 delegate.startupParams = azva.lazy(graph.startupParamsProvider);
                 delegate.navigationStarter = azva.lazy(graph.navigationStarterProvider);
                 delegate.startupNavigator = azva.lazy(graph.startupNavigatorProvider);

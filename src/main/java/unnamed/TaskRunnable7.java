@@ -36,7 +36,7 @@ public final class TaskRunnable7 implements Runnable {
             case 1: {
                 unnamed.AppComponent holder = component;
                 unnamed.Tasks tasks = (unnamed.Tasks) holder.tasksProvider.get();
-                ((unnamed.CameraGraphDispatcher) holder.pairProvider.get()).dispatch((unnamed.CameraGraph) tasks.component);
+                ((unnamed.CameraGraphDispatcher) holder.cameraGraphDispatcherProvider.get()).dispatch((unnamed.CameraGraph) tasks.component);
                 break;
             }
             case 2: {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The watch player config with experiment flags beside it: t reads a flag (false without a flag source), u follows one. */
+/** The watch player config with experiment flags beside it: t reads a flag (false without a flag source), u emits its current value once. */
 public final class PlayerConfigFlags {
     public final WatchPlayerConfig watchPlayerConfig;
     public final aanl aanl;

@@ -3724,7 +3724,7 @@ public final class ComponentFactory implements Provider2 {
                 }
             case 581:
                 // The four track-state providers are resolved in argument order, first to fourth,
-                // before alpj.v is called.
+                // before alpj.of is called.
                 return alpj.of((TrackState) ApplicationComponent.firstTrackStateProvider(this.component).a(),
                         (TrackState) ApplicationComponent.secondTrackStateProvider(this.component).a(),
                         (TrackState) ApplicationComponent.thirdTrackStateProvider(this.component).a(),

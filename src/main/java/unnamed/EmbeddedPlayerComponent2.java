@@ -1087,8 +1087,8 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 		eD = adng.o(this.schedulerProvider, j);
 		eE = nvp.b;
 		eF = afdb.b(eD, eE);
-		// The engine is wrapped with InstanceFactory.c, while every other constructor argument goes through
-		// InstanceFactory.b.
+		// The engine is wrapped with InstanceFactory.createNullable, while every other constructor argument
+		// goes through InstanceFactory.create.
 		eG = InstanceFactory.createNullable(engine);
 		eH = azva.d(snp.n(this.cA, this.delegateProvider, this.contextProvider, this.schedulerProvider, this.p));
 		// eI is a placeholder because its target at 1064 needs eL, eL needs eJ, and eJ is built
@@ -1911,7 +1911,7 @@ public final class EmbeddedPlayerComponent2 implements ServiceComponent2 {
 		co = azva.d(xzp.l(bS, bT, schedulerProvider, cn));
 		cp = nvp.b;
 		// Filling delegateProvider closes the cycle delegateProvider → cn → co → delegateProvider.
-		// Every DelegateFactory in this class is filled by exactly one DelegateFactory.b call.
+		// Every DelegateFactory in this class is filled by exactly one DelegateFactory.setDelegate call.
 		DelegateFactory.setDelegate((DelegateFactory) this.delegateProvider, vly.q(co, cp));
 		cq = nvp.b;
 		cr = azva.d(vly.z(this.delegateProvider, cq));

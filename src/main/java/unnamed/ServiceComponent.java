@@ -2691,7 +2691,8 @@ final class ServiceComponent implements ServiceDependencies,
 	// constructor (the one whose providers are SwitchingProvider4s). Each wired field is the case that
 	// builds the type its readers cast get() to, made once per component. The placeholders are
 	// DelegatingProviders, as the constructor uses for bindings filled later: no SwitchingProvider4
-	// case builds their type, so whoever builds the component attaches them with DelegateFactory.b.
+	// case builds their type, so whoever builds the component attaches them with
+	// DelegateFactory.setDelegate.
 	/** SwitchingProvider4 id 81. */
 	public azvg closeControllerProvider;
 	/** SwitchingProvider4 id 35. */

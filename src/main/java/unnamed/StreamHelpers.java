@@ -1,6 +1,11 @@
 package unnamed;
 
-/** Stream helpers beside the futures ones (those are in FutureUtils). */
+/**
+ * Static helpers beside the futures ones (those are in FutureUtils): stream helpers (combine,
+ * toBoolean, mapFlow, limit, guard), a lock container's lock and timestamps (toLockFuture,
+ * toLockValue), thread set-up (threadPolicy, wrapFactory) and the builders of three bindings of the
+ * service wiring (provideFromSetting, provideFromState, provideFromController).
+ */
 public final class StreamHelpers {
     private StreamHelpers() {
     }

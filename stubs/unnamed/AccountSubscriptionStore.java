@@ -9,7 +9,7 @@ public final class AccountSubscriptionStore extends SubscriptionStore {
     public final Provider2 sourceProvider;
     public final Provider2 cacheProvider;
     public final Provider2 feedProvider;
-    public final ExperimentFlagSource logger;
+    public final ExperimentFlagSource flagSource;
     public final Executor executor;
     public final Configuration configuration;
     public final Provider2 monitorProvider;
@@ -19,11 +19,11 @@ public final class AccountSubscriptionStore extends SubscriptionStore {
     public final StorageHandler storageHandler;
     public final AccountSession session;
 
-    public AccountSubscriptionStore(Provider2 sourceProvider, Provider2 cacheProvider, Provider2 feedProvider, ExperimentFlagSource logger, Executor executor, Configuration configuration, Provider2 monitorProvider, DownloadsRepository downloadsRepository, DownloadsRepository offlineRepository, DownloadsRepository pendingRepository, StorageHandler storageHandler, AccountSession session) {
+    public AccountSubscriptionStore(Provider2 sourceProvider, Provider2 cacheProvider, Provider2 feedProvider, ExperimentFlagSource flagSource, Executor executor, Configuration configuration, Provider2 monitorProvider, DownloadsRepository downloadsRepository, DownloadsRepository offlineRepository, DownloadsRepository pendingRepository, StorageHandler storageHandler, AccountSession session) {
         this.sourceProvider = sourceProvider;
         this.cacheProvider = cacheProvider;
         this.feedProvider = feedProvider;
-        this.logger = logger;
+        this.flagSource = flagSource;
         this.executor = executor;
         this.configuration = configuration;
         this.monitorProvider = monitorProvider;

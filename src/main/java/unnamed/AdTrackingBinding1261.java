@@ -4,14 +4,14 @@ package unnamed;
 public final class AdTrackingBinding1261 {
     public final Provider2 adContextProvider;
     public final Tracer tracer;
-    public final AliasedPair trackerLogger;
+    public final AliasedPair trackerPair;
     public final AdEventListener adEventListener;
     public final SessionObserver sessionObserver;
 
-    public AdTrackingBinding1261(Provider2 adContextProvider, Tracer tracer, AliasedPair trackerLogger, AdEventListener adEventListener, SessionObserver sessionObserver) {
+    public AdTrackingBinding1261(Provider2 adContextProvider, Tracer tracer, AliasedPair trackerPair, AdEventListener adEventListener, SessionObserver sessionObserver) {
         this.adContextProvider = adContextProvider;
         this.tracer = tracer;
-        this.trackerLogger = trackerLogger;
+        this.trackerPair = trackerPair;
         this.adEventListener = adEventListener;
         this.sessionObserver = sessionObserver;
     }

@@ -6,8 +6,8 @@ public final class AdTrackingModule {
     }
 
     /** Builds the AdTrackingBinding1261 of binding 1261 from what the wiring hands over. */
-    public static AdTrackingBinding1261 forBinding1261(Provider2 adContextProvider, Tracer tracer, AliasedPair trackerLogger, AdEventListener adEventListener, SessionObserver sessionObserver) {
-        return new AdTrackingBinding1261(adContextProvider, tracer, trackerLogger, adEventListener, sessionObserver);
+    public static AdTrackingBinding1261 forBinding1261(Provider2 adContextProvider, Tracer tracer, AliasedPair trackerPair, AdEventListener adEventListener, SessionObserver sessionObserver) {
+        return new AdTrackingBinding1261(adContextProvider, tracer, trackerPair, adEventListener, sessionObserver);
     }
 
     /** Builds the AdTrackingBinding1292 of binding 1292 from what the wiring hands over. */

@@ -148,6 +148,7 @@ public class AppComponent {
     public Provider2 adsSettingsProvider;
     public Provider2 alarmProvider;
     public Provider2 alertEventRecorderProvider;
+    public Provider2 aliasedPairProvider;
     public Provider2 alternateParser;
     public Provider2 analyticsBufferProvider;
     public Provider2 analyticsClientProvider;
@@ -653,6 +654,7 @@ public class AppComponent {
     public Provider2 exitTriggerSourceProvider;
     public Provider2 experimentConfigProvider;
     public Provider2 experimentFlagReaderProvider;
+    public Provider2 experimentFlagSourceProvider;
     public Provider2 experimentFlagsProvider;
     public Provider2 experimentGroupProvider;
     public Provider2 experimentReaderProvider;
@@ -973,8 +975,6 @@ public class AppComponent {
     public Object logPlugin;
     public Object logSink;
     public Provider2 logTaskProvider;
-    public Provider2 logger4Provider;
-    public Provider2 logger5Provider;
     public Provider2 loggerHolderProvider;
     public Provider2 loggerInputProvider;
     public Provider2 loggerOutputProvider;
@@ -1291,7 +1291,7 @@ public class AppComponent {
     public Object primaryLaunchOption;
     public Provider2 primaryLayerProvider;
     public Provider2 primaryListenerProvider;
-    public Provider2 primaryLoggerProvider;
+    public Provider2 primaryPairProvider;
     public Provider2 primaryPlaybackConfigProvider;
     public Provider2 primaryPoolFactoryProvider;
     public Provider2 primaryPoolProvider;
@@ -1557,10 +1557,10 @@ public class AppComponent {
     public Object secondaryLaunchOption;
     public Provider2 secondaryLayerProvider;
     public Provider2 secondaryListenerProvider;
-    public Provider2 secondaryLoggerProvider;
     public azvg secondaryMessengerProvider;
     public Provider2 secondaryNetworkClientProvider;
     public Provider2 secondaryNetworkStatusProvider;
+    public Provider2 secondaryPairProvider;
     public Provider2 secondaryPlayLoggerProvider;
     public Provider2 secondaryPoolFactoryProvider;
     public Provider2 secondaryPoolProvider;
@@ -1878,9 +1878,9 @@ public class AppComponent {
     public Provider2 taskDispatcherProvider;
     public Provider2 taskEventMonitorProvider;
     public Provider2 taskExecutorProvider;
+    public Provider2 taskFlagSourceProvider;
     public Provider2 taskHistoryProvider;
     public Provider2 taskHolderProvider;
-    public Provider2 taskLoggerProvider;
     public Provider2 taskMonitorProvider;
     public Object taskOptions;
     public Object taskOverrides;
@@ -1954,8 +1954,8 @@ public class AppComponent {
     public Provider2 tracerProvider;
     public Provider2 trackSelector;
     public Provider2 trackStateProvider;
-    public Provider2 trackerLoggerProvider;
     public Provider2 trackerMapProvider;
+    public Provider2 trackerPairProvider;
     public Provider2 trackerProvider;
     public Provider2 trackerSessionProvider;
     public Provider2 trackerSetProvider;
@@ -3354,7 +3354,7 @@ public class AppComponent {
     public static <T> T primaryLaunchOption(AppComponent component) { return (T) component.primaryLaunchOption; }
     public static Provider2 primaryLayerProvider(AppComponent component) { return component.primaryLayerProvider; }
     public static Provider2 primaryListenerProvider(AppComponent component) { return component.primaryListenerProvider; }
-    public static Provider2 primaryLoggerProvider(AppComponent component) { return component.primaryLoggerProvider; }
+    public static Provider2 primaryPairProvider(AppComponent component) { return component.primaryPairProvider; }
     public static Provider2 primaryPlaybackConfigProvider(AppComponent component) { return component.primaryPlaybackConfigProvider; }
     public static Provider2 primaryPoolFactoryProvider(AppComponent component) { return component.primaryPoolFactoryProvider; }
     public static Provider2 primaryPoolProvider(AppComponent component) { return component.primaryPoolProvider; }
@@ -3565,9 +3565,9 @@ public class AppComponent {
     public static <T> T secondaryLaunchOption(AppComponent component) { return (T) component.secondaryLaunchOption; }
     public static Provider2 secondaryLayerProvider(AppComponent component) { return component.secondaryLayerProvider; }
     public static Provider2 secondaryListenerProvider(AppComponent component) { return component.secondaryListenerProvider; }
-    public static Provider2 secondaryLoggerProvider(AppComponent component) { return component.secondaryLoggerProvider; }
     public static azvg secondaryMessengerProvider(AppComponent component) { return component.secondaryMessengerProvider; }
     public static Provider2 secondaryNetworkStatusProvider(AppComponent component) { return component.secondaryNetworkStatusProvider; }
+    public static Provider2 secondaryPairProvider(AppComponent component) { return component.secondaryPairProvider; }
     public static Provider2 secondaryPlayLoggerProvider(AppComponent component) { return component.secondaryPlayLoggerProvider; }
     public static Provider2 secondaryPoolFactoryProvider(AppComponent component) { return component.secondaryPoolFactoryProvider; }
     public static Provider2 secondaryPoolProvider(AppComponent component) { return component.secondaryPoolProvider; }
@@ -3823,8 +3823,8 @@ public class AppComponent {
     public static Provider2 taskDispatcherProvider(AppComponent component) { return component.taskDispatcherProvider; }
     public static Provider2 taskEventMonitorProvider(AppComponent component) { return component.taskEventMonitorProvider; }
     public static Provider2 taskExecutorProvider(AppComponent component) { return component.taskExecutorProvider; }
+    public static Provider2 taskFlagSourceProvider(AppComponent component) { return component.taskFlagSourceProvider; }
     public static Provider2 taskHistoryProvider(AppComponent component) { return component.taskHistoryProvider; }
-    public static Provider2 taskLoggerProvider(AppComponent component) { return component.taskLoggerProvider; }
     public static Provider2 taskMonitorProvider(AppComponent component) { return component.taskMonitorProvider; }
     @SuppressWarnings("unchecked")
     public static <T> T taskOptions(AppComponent component) { return (T) component.taskOptions; }
@@ -3888,8 +3888,8 @@ public class AppComponent {
     @SuppressWarnings("unchecked")
     public static <T> T trackSelector(AppComponent component) { return (T) component.trackSelector.get(); }
     public static Provider2 trackStateProvider(AppComponent component) { return component.trackStateProvider; }
-    public static Provider2 trackerLoggerProvider(AppComponent component) { return component.trackerLoggerProvider; }
     public static Provider2 trackerMapProvider(AppComponent component) { return component.trackerMapProvider; }
+    public static Provider2 trackerPairProvider(AppComponent component) { return component.trackerPairProvider; }
     public static Provider2 trackerProvider(AppComponent component) { return component.trackerProvider; }
     public static Provider2 trackerSessionProvider(AppComponent component) { return component.trackerSessionProvider; }
     public static Provider2 trackerSetProvider(AppComponent component) { return component.trackerSetProvider; }

@@ -125,9 +125,9 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         this.statsClockProvider = this.clockProvider;
         this.timeSourceProvider = InstanceFactory.create(new FallbackTimeSource(0));
         this.loggerProvider = (Provider2) flags::get;
-        this.logger5Provider = this.loggerProvider;
+        this.experimentFlagSourceProvider = this.loggerProvider;
         this.memoryMonitorProvider = this.loggerProvider;
-        this.taskLoggerProvider = this.loggerProvider;
+        this.taskFlagSourceProvider = this.loggerProvider;
         // The crash handler that the application's start installs, and the tracking session that its steps record in.
         this.crashHandlerProvider = azva.d(CrashHandler::new);
         this.trackerSessionProvider = InstanceFactory.create(new TrackerSession());
@@ -500,7 +500,7 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
         this.liteSessionContextProvider = azva.d(new ComponentFactory(this, 1174));
         this.primaryJankListenerProvider = azva.d(new ComponentFactory(this, 1194));
         this.secondaryJankListenerProvider = azva.d(new ComponentFactory(this, 1195));
-        this.primaryLoggerProvider = azva.d(new ComponentFactory(this, 1247));
+        this.primaryPairProvider = azva.d(new ComponentFactory(this, 1247));
         this.streamStateProvider = azva.d(new ComponentFactory(this, 1414));
         // The start's tracer: its sections go to the system trace.
         this.startupTracerProvider = azva.d(() -> new StartupTracer(new TraceSection()));
@@ -749,7 +749,7 @@ public final class ApplicationComponent extends AppComponent implements SearchWi
     }
 
     @Override
-    public ExperimentFlagSource getLogger() {
+    public ExperimentFlagSource getFlagSource() {
         return (ExperimentFlagSource) flags.get();
     }
 

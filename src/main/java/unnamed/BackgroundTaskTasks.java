@@ -9,17 +9,17 @@ public final class BackgroundTaskTasks {
     public final Object value;
     public final Object taskScheduler;
     public final Object taskOptions;
-    public final ExperimentFlagSource taskLogger;
+    public final ExperimentFlagSource flagSource;
     public final ScheduledExecutorService scheduledExecutor;
     public final Object taskSource;
     public final Object secondaryTaskSource;
 
-    public BackgroundTaskTasks(Context context, Object value, Object taskScheduler, Object taskOptions, ExperimentFlagSource taskLogger, ScheduledExecutorService scheduledExecutor, Object taskSource, Object secondaryTaskSource) {
+    public BackgroundTaskTasks(Context context, Object value, Object taskScheduler, Object taskOptions, ExperimentFlagSource flagSource, ScheduledExecutorService scheduledExecutor, Object taskSource, Object secondaryTaskSource) {
         this.context = context;
         this.value = value;
         this.taskScheduler = taskScheduler;
         this.taskOptions = taskOptions;
-        this.taskLogger = taskLogger;
+        this.flagSource = flagSource;
         this.scheduledExecutor = scheduledExecutor;
         this.taskSource = taskSource;
         this.secondaryTaskSource = secondaryTaskSource;

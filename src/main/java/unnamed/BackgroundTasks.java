@@ -12,8 +12,8 @@ public final class BackgroundTasks {
     }
 
     /** Builds the BackgroundTaskTasks of binding 938 from what the wiring hands over. */
-    public static BackgroundTaskTasks createTasks(Context context, Object value, Object taskScheduler, Object taskOptions, ExperimentFlagSource taskLogger, ScheduledExecutorService scheduledExecutor, Object taskSource, Object secondaryTaskSource) {
-        return new BackgroundTaskTasks(context, value, taskScheduler, taskOptions, taskLogger, scheduledExecutor, taskSource, secondaryTaskSource);
+    public static BackgroundTaskTasks createTasks(Context context, Object value, Object taskScheduler, Object taskOptions, ExperimentFlagSource flagSource, ScheduledExecutorService scheduledExecutor, Object taskSource, Object secondaryTaskSource) {
+        return new BackgroundTaskTasks(context, value, taskScheduler, taskOptions, flagSource, scheduledExecutor, taskSource, secondaryTaskSource);
     }
 
     /** Builds the BackgroundTaskBinding1240 of binding 1240 from what the wiring hands over. */

@@ -8,7 +8,7 @@ public final class BedtimeManager {
     public final Lazy bedtimeSchedule;
     public final Lazy bedtimeSettings;
     public final Lazy bedtimeState;
-    public final ExperimentFlagSource logger;
+    public final ExperimentFlagSource flagSource;
     public final Configuration configuration;
     public final Executor executor;
     public final BackgroundScheduler backgroundScheduler;
@@ -16,11 +16,11 @@ public final class BedtimeManager {
     public final AccountSession primarySession;
     public final UsageReporter usageReporter;
 
-    public BedtimeManager(Lazy bedtimeSchedule, Lazy bedtimeSettings, Lazy bedtimeState, ExperimentFlagSource logger, Configuration configuration, Executor executor, BackgroundScheduler backgroundScheduler, Http http, AccountSession primarySession, UsageReporter usageReporter) {
+    public BedtimeManager(Lazy bedtimeSchedule, Lazy bedtimeSettings, Lazy bedtimeState, ExperimentFlagSource flagSource, Configuration configuration, Executor executor, BackgroundScheduler backgroundScheduler, Http http, AccountSession primarySession, UsageReporter usageReporter) {
         this.bedtimeSchedule = bedtimeSchedule;
         this.bedtimeSettings = bedtimeSettings;
         this.bedtimeState = bedtimeState;
-        this.logger = logger;
+        this.flagSource = flagSource;
         this.configuration = configuration;
         this.executor = executor;
         this.backgroundScheduler = backgroundScheduler;

@@ -10,14 +10,14 @@ public final class BedtimeMediaController {
     public final MediaRouteState mediaRouteState;
     public final Executor executor;
     public final BackgroundScheduler backgroundScheduler;
-    public final ExperimentFlagSource logger;
+    public final ExperimentFlagSource flagSource;
 
-    public BedtimeMediaController(Context context, Provider2 mediaSessionProvider, MediaRouteState mediaRouteState, Executor executor, BackgroundScheduler backgroundScheduler, ExperimentFlagSource logger) {
+    public BedtimeMediaController(Context context, Provider2 mediaSessionProvider, MediaRouteState mediaRouteState, Executor executor, BackgroundScheduler backgroundScheduler, ExperimentFlagSource flagSource) {
         this.context = context;
         this.mediaSessionProvider = mediaSessionProvider;
         this.mediaRouteState = mediaRouteState;
         this.executor = executor;
         this.backgroundScheduler = backgroundScheduler;
-        this.logger = logger;
+        this.flagSource = flagSource;
     }
 }

@@ -32,8 +32,8 @@ public final class BedtimeModule {
     }
 
     /** Builds the BedtimeManager of binding 825 from what the wiring hands over. */
-    public static BedtimeManager provideBedtimeManager(Lazy bedtimeSchedule, Lazy bedtimeSettings, Lazy bedtimeState, ExperimentFlagSource logger, Configuration configuration, Executor executor, BackgroundScheduler backgroundScheduler, Http http, AccountSession primarySession, UsageReporter usageReporter) {
-        return new BedtimeManager(bedtimeSchedule, bedtimeSettings, bedtimeState, logger, configuration, executor, backgroundScheduler, http, primarySession, usageReporter);
+    public static BedtimeManager provideBedtimeManager(Lazy bedtimeSchedule, Lazy bedtimeSettings, Lazy bedtimeState, ExperimentFlagSource flagSource, Configuration configuration, Executor executor, BackgroundScheduler backgroundScheduler, Http http, AccountSession primarySession, UsageReporter usageReporter) {
+        return new BedtimeManager(bedtimeSchedule, bedtimeSettings, bedtimeState, flagSource, configuration, executor, backgroundScheduler, http, primarySession, usageReporter);
     }
 
     /** Builds the BedtimeSettingsBinding of binding 826 from what the wiring hands over. */
@@ -47,8 +47,8 @@ public final class BedtimeModule {
     }
 
     /** Builds the BedtimeMediaController of binding 828 from what the wiring hands over. */
-    public static BedtimeMediaController provideMediaController(Context context, Provider2 mediaSessionProvider, MediaRouteState mediaRouteState, Executor executor, BackgroundScheduler backgroundScheduler, ExperimentFlagSource logger) {
-        return new BedtimeMediaController(context, mediaSessionProvider, mediaRouteState, executor, backgroundScheduler, logger);
+    public static BedtimeMediaController provideMediaController(Context context, Provider2 mediaSessionProvider, MediaRouteState mediaRouteState, Executor executor, BackgroundScheduler backgroundScheduler, ExperimentFlagSource flagSource) {
+        return new BedtimeMediaController(context, mediaSessionProvider, mediaRouteState, executor, backgroundScheduler, flagSource);
     }
 
     /** Builds the BedtimeTaskFactory of binding 938 from what the wiring hands over. */

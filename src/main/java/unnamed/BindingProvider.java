@@ -2974,7 +2974,7 @@ public final class BindingProvider implements azvg {
             case 432: {
                 Context context = (Context) AppComponent.contextProvider(component).get();
                 ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) BindingsComponent.connectivityMonitorProvider(AppComponent.bindingsComponent(component)).get();
-                AliasedPair logger = (AliasedPair) BindingsComponent.loggerProvider(AppComponent.bindingsComponent(component)).get();
+                AliasedPair aliasedPair = (AliasedPair) BindingsComponent.loggerProvider(AppComponent.bindingsComponent(component)).get();
                 // Both endpoints arrive as Optional values and may be empty. ClientTelemetry
                 // receives them exactly as supplied.
                 Optional primaryEndpoint = (Optional) BindingsComponent.telemetryEndpointProvider(AppComponent.bindingsComponent(component)).get();
@@ -2983,7 +2983,7 @@ public final class BindingProvider implements azvg {
                 // above are resolved and before ClientTelemetry is constructed. Its return value
                 // is not kept.
                 BindingsComponent.registerWebViewProvider(AppComponent.bindingsComponent(component));
-                return new ClientTelemetry(context, connectivityMonitor, logger, primaryEndpoint, backupEndpoint);
+                return new ClientTelemetry(context, connectivityMonitor, aliasedPair, primaryEndpoint, backupEndpoint);
             }
             case 433: {
                 // Each AliasedPair built here gets its own formatter from

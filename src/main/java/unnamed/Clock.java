@@ -70,9 +70,9 @@ public class Clock implements Clock2, TimeProvider, ClockSource {
     public Flow taskUpdates;
     public Flow taskStates;
     public PlaybackFlags playbackFlags;
-    public ExperimentFlagSource logger;
+    public ExperimentFlagSource flagSource;
 
-    public Clock(Http http, Object taskFlow, Object taskPolicy, Channel2 channel, Flow taskUpdates, Flow taskStates, PlaybackFlags playbackFlags, ExperimentFlagSource logger) {
+    public Clock(Http http, Object taskFlow, Object taskPolicy, Channel2 channel, Flow taskUpdates, Flow taskStates, PlaybackFlags playbackFlags, ExperimentFlagSource flagSource) {
         this.http = http;
         this.taskFlow = taskFlow;
         this.taskPolicy = taskPolicy;
@@ -80,7 +80,7 @@ public class Clock implements Clock2, TimeProvider, ClockSource {
         this.taskUpdates = taskUpdates;
         this.taskStates = taskStates;
         this.playbackFlags = playbackFlags;
-        this.logger = logger;
+        this.flagSource = flagSource;
     }
 
     @Override

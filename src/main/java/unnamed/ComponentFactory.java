@@ -773,7 +773,7 @@ public final class ComponentFactory implements Provider2 {
       case 1409:
         return Toasts.create((ThemeHost) this.component.themeHostProvider.get());
       case 1410:
-        return Pools.create((ExperimentFlagSource) this.component.logger5Provider.get(), (Executor) this.component.uiExecutorProvider.get(), (Executor) this.component.lightweightExecutorProvider.get(), (Executor) this.component.backgroundExecutorProvider.get(), (Executor) this.component.blockingExecutorProvider.get(), (Executor) this.component.sequentialExecutorProvider.get());
+        return Pools.create((ExperimentFlagSource) this.component.experimentFlagSourceProvider.get(), (Executor) this.component.uiExecutorProvider.get(), (Executor) this.component.lightweightExecutorProvider.get(), (Executor) this.component.backgroundExecutorProvider.get(), (Executor) this.component.blockingExecutorProvider.get(), (Executor) this.component.sequentialExecutorProvider.get());
       case 1411: {
         Session session = SessionFactory.createSession(azva.lazy(this.component.sessionSourceProvider), (ProfileStore) this.component.profileStoreProvider.get(), (Clock2) this.component.clockProvider.get(), this.component.sessionOptions(), (Settings) this.component.settingsProvider.get());
         // The session is started before it is returned, so every consumer receives one that is
@@ -785,7 +785,7 @@ public final class ComponentFactory implements Provider2 {
       case 1412:
         // tasksProvider is read three times: once for its config channel, and once each for the
         // update and state flows.
-        return new Clock((Http) this.component.httpProvider.get(), this.component.taskFlow(), this.component.taskPolicy(), (Channel2) ((Tasks) this.component.tasksProvider.get()).config, TaskFlows.updates((Tasks) this.component.tasksProvider.get()), TaskFlows.states((Tasks) this.component.tasksProvider.get()), (PlaybackFlags) this.component.playbackFlagsProvider.get(), (ExperimentFlagSource) this.component.logger5Provider.get());
+        return new Clock((Http) this.component.httpProvider.get(), this.component.taskFlow(), this.component.taskPolicy(), (Channel2) ((Tasks) this.component.tasksProvider.get()).config, TaskFlows.updates((Tasks) this.component.tasksProvider.get()), TaskFlows.states((Tasks) this.component.tasksProvider.get()), (PlaybackFlags) this.component.playbackFlagsProvider.get(), (ExperimentFlagSource) this.component.experimentFlagSourceProvider.get());
       case 1413: {
         StreamSource streamSource = (StreamSource) this.component.streamSourceProvider.get();
         Http http = (Http) this.component.httpProvider.get();
@@ -937,7 +937,7 @@ public final class ComponentFactory implements Provider2 {
         Settings settings = (Settings) this.component.settingsProvider.get();
         ConfigFlags configFlags = (ConfigFlags) this.component.configFlagsProvider.get();
         Flags flags = (Flags) this.component.flagsProvider.get();
-        ExperimentFlagSource logger = (ExperimentFlagSource) this.component.logger5Provider.get();
+        ExperimentFlagSource flagSource = (ExperimentFlagSource) this.component.experimentFlagSourceProvider.get();
         TransferConfig transferConfig = (TransferConfig) this.component.transferConfigProvider.get();
         return new UploadScheduler(identitySource, backgroundJobs, monitor, loggerHolder, settings, configFlags, this.component.transferPolicyProvider, flags, transferConfig);
       }
@@ -983,7 +983,7 @@ public final class ComponentFactory implements Provider2 {
       case 1461:
         return new IdentityRequestFactory((IdentitySource) this.component.identitySourceProvider.get(), (BackgroundJobs) this.component.backgroundJobsProvider.get(), (Monitor) this.component.monitorProvider.get(), (LoggerHolder) this.component.requestLoggerHolderProvider.get(), (ConfigFlags) this.component.configFlagsProvider.get());
       case 1462:
-        return new WorkDispatcher((Context) this.component.contextProvider.get(), (AliasedPair) this.component.logger4Provider.get());
+        return new WorkDispatcher((Context) this.component.contextProvider.get(), (AliasedPair) this.component.aliasedPairProvider.get());
       case 1463:
         return Broker.create((Worker2) this.component.worker2Provider.get());
       case 1464:
@@ -4270,9 +4270,9 @@ public final class ComponentFactory implements Provider2 {
               RenderContext renderContext = (RenderContext) AppComponent.renderContextProvider(component).get();
               Credentials credentials = (Credentials) AppComponent.credentialsProvider(component).get();
               TimeSource timeSource = (TimeSource) AppComponent.timeSourceProvider(component).get();
-              ExperimentFlagSource logger = (ExperimentFlagSource) AppComponent.loggerProvider(component).get();
+              ExperimentFlagSource flagSource = (ExperimentFlagSource) AppComponent.loggerProvider(component).get();
               return new Pipeline2(httpService, prefs, exporter, clientName, clientVersion, networkState, addressBook,
-                  renderContext, credentials, timeSource, logger);
+                  renderContext, credentials, timeSource, flagSource);
             }
           case 670:
             // Build.current() is evaluated on each build. Cases 670 and 671 differ only in which
@@ -4302,10 +4302,10 @@ public final class ComponentFactory implements Provider2 {
               Prefs prefs = (Prefs) AppComponent.prefsProvider(component).get();
               Provider2 credentials = AppComponent.credentialsProvider(component);
               Provider2 checker = AppComponent.checkerProvider(component);
-              ExperimentFlagSource logger = (ExperimentFlagSource) AppComponent.loggerProvider(component).get();
+              ExperimentFlagSource flagSource = (ExperimentFlagSource) AppComponent.loggerProvider(component).get();
               Profile profile = (Profile) AppComponent.accountProfileProvider(component).get();
               return new Watcher2(observerRegistry, networkState, pendingEvents, storage, prefs, credentials, checker,
-                  logger, profile);
+                  flagSource, profile);
             }
           case 674:
             return ListFactory.of(AppComponent.listItemsProvider(component));
@@ -5776,7 +5776,7 @@ public final class ComponentFactory implements Provider2 {
       case 938:
       // Optional.of around the task factory throws if that factory is null. Both task sources are
       // wrapped lazily, so neither is resolved while the tasks are created.
-      return BackgroundTasks.createTasks((Context) AppComponent.contextProvider(component).get(), Optional.of(BedtimeModule.backgroundTaskFactory()), AppComponent.taskScheduler(component), AppComponent.taskOptions(component), (ExperimentFlagSource) AppComponent.taskLoggerProvider(component).get(), (ScheduledExecutorService) AppComponent.scheduledExecutorProvider(component).get(), azva.lazy(AppComponent.taskSource(component)), azva.lazy(AppComponent.secondaryTaskSource(component)));
+      return BackgroundTasks.createTasks((Context) AppComponent.contextProvider(component).get(), Optional.of(BedtimeModule.backgroundTaskFactory()), AppComponent.taskScheduler(component), AppComponent.taskOptions(component), (ExperimentFlagSource) AppComponent.taskFlagSourceProvider(component).get(), (ScheduledExecutorService) AppComponent.scheduledExecutorProvider(component).get(), azva.lazy(AppComponent.taskSource(component)), azva.lazy(AppComponent.secondaryTaskSource(component)));
       case 939:
       // Both optionals come from Optional.of, so neither the renderer dependency nor the search
       // suggestions value may be null.
@@ -7919,11 +7919,11 @@ public final class ComponentFactory implements Provider2 {
       case 1245:
       // The handler groups and the two SessionValues (current, then defaults) are matched only by
       // position. Keep this order in step with forBinding1245's parameter list.
-      return Sessions.forBinding1245((SessionManager) AppComponent.sessionManagerProvider(component).get(), AppComponent.sessionStartHandlers(component), AppComponent.sessionStopHandlers(component), AppComponent.sessionPauseHandlers(component), AppComponent.sessionResumeHandlers(component), AppComponent.sessionErrorHandlers(component), AppComponent.sessionSeekHandlers(component), AppComponent.sessionProgressHandlers(component), AppComponent.sessionAdHandlers(component), AppComponent.sessionCompletionHandlers(component), (SessionValues) AppComponent.sessionValuesProvider(component).get(), (SessionValues) AppComponent.sessionDefaultValuesProvider(component).get(), AppComponent.sessionExtras(component), (Context) AppComponent.contextProvider(component).get(), (SessionObserver) AppComponent.sessionObserverProvider(component).get(), (Tracer) AppComponent.tracerProvider(component).get(), (AliasedPair) AppComponent.trackerLoggerProvider(component).get(), (AdEventListener) AppComponent.adEventListenerProvider(component).get(), (FeatureFlags) AppComponent.featureFlagsProvider(component).get());
+      return Sessions.forBinding1245((SessionManager) AppComponent.sessionManagerProvider(component).get(), AppComponent.sessionStartHandlers(component), AppComponent.sessionStopHandlers(component), AppComponent.sessionPauseHandlers(component), AppComponent.sessionResumeHandlers(component), AppComponent.sessionErrorHandlers(component), AppComponent.sessionSeekHandlers(component), AppComponent.sessionProgressHandlers(component), AppComponent.sessionAdHandlers(component), AppComponent.sessionCompletionHandlers(component), (SessionValues) AppComponent.sessionValuesProvider(component).get(), (SessionValues) AppComponent.sessionDefaultValuesProvider(component).get(), AppComponent.sessionExtras(component), (Context) AppComponent.contextProvider(component).get(), (SessionObserver) AppComponent.sessionObserverProvider(component).get(), (Tracer) AppComponent.tracerProvider(component).get(), (AliasedPair) AppComponent.trackerPairProvider(component).get(), (AdEventListener) AppComponent.adEventListenerProvider(component).get(), (FeatureFlags) AppComponent.featureFlagsProvider(component).get());
       case 1246:
       // The primary and secondary AliasedPair values share a type, so their order must follow
       // forBinding1246's parameters.
-      return WiringModule.forBinding1246((AliasedPair) AppComponent.primaryLoggerProvider(component).get(), (AliasedPair) AppComponent.secondaryLoggerProvider(component).get(), (MediaSource) AppComponent.wiringMediaSourceProvider(component).get(), (Map) AppComponent.wiringMapProvider(component).get(), AppComponent.errorSinkProvider(component), (WiringOptions) AppComponent.wiringOptionsProvider(component).get());
+      return WiringModule.forBinding1246((AliasedPair) AppComponent.primaryPairProvider(component).get(), (AliasedPair) AppComponent.secondaryPairProvider(component).get(), (MediaSource) AppComponent.wiringMediaSourceProvider(component).get(), (Map) AppComponent.wiringMapProvider(component).get(), AppComponent.errorSinkProvider(component), (WiringOptions) AppComponent.wiringOptionsProvider(component).get());
       case 1247:
       // Unlike 1254, the first argument is the adContextProvider itself, cast to Object, rather
       // than a value taken from it, so AliasedPair receives the provider. The typed (char[]) null
@@ -7964,7 +7964,7 @@ public final class ComponentFactory implements Provider2 {
       case 1260:
       return Mixer.forBinding1260((AdEventSource) AppComponent.adEventSourceProvider(component).get(), AppComponent.mixerInputProvider(component));
       case 1261:
-      return AdTrackingModule.forBinding1261(AppComponent.adContextProvider(component), (Tracer) AppComponent.tracerProvider(component).get(), (AliasedPair) AppComponent.trackerLoggerProvider(component).get(), (AdEventListener) AppComponent.adEventListenerProvider(component).get(), (SessionObserver) AppComponent.sessionObserverProvider(component).get());
+      return AdTrackingModule.forBinding1261(AppComponent.adContextProvider(component), (Tracer) AppComponent.tracerProvider(component).get(), (AliasedPair) AppComponent.trackerPairProvider(component).get(), (AdEventListener) AppComponent.adEventListenerProvider(component).get(), (SessionObserver) AppComponent.sessionObserverProvider(component).get());
       case 1262:
       return Channels.forBinding1262(AppComponent.channelPrimaryProvider(component), AppComponent.channelSecondaryProvider(component));
       case 1263:

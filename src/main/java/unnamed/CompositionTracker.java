@@ -30,8 +30,8 @@ public final class CompositionTracker {
 
         // Validation runs during construction, so both compositions are set once the constructor
         // returns.
-        AliasedPair logger = this.validate();
-        this.applyValidationResult(logger);
+        AliasedPair aliasedPair = this.validate();
+        this.applyValidationResult(aliasedPair);
     }
 
     /** The tracks of the target composition, empty before one is set. */

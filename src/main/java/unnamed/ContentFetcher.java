@@ -14,7 +14,7 @@ public final class ContentFetcher implements ContentFetcherBase {
 
   public final Clock clock;
   public final Executor executor;
-  public final AliasedPair logger;
+  public final AliasedPair aliasedPair;
   public final ContentStore store;
   public final Service service;
   private final Optional cancelOption;
@@ -24,13 +24,13 @@ public final class ContentFetcher implements ContentFetcherBase {
       Service service,
       Executor executor,
       Clock clock,
-      AliasedPair logger,
+      AliasedPair aliasedPair,
       ContentStore store,
       ContentFetcherConfig config) {
     this.service = service;
     this.executor = executor;
     this.clock = clock;
-    this.logger = logger;
+    this.aliasedPair = aliasedPair;
     this.store = store;
     this.cancelOption = config.cancelOption;
     this.queue = new RequestQueue(config.maxActive, config.maxQueued, executor);

@@ -9,19 +9,19 @@ public final class ContentFetcherFactory implements ContentFetcherFactoryBase {
   private final InstanceProvider serviceProvider;
   private final InstanceProvider localExecutor;
   private final InstanceProvider clockProvider;
-  private final InstanceProvider loggerProvider;
+  private final InstanceProvider aliasedPairProvider;
   private final InstanceProvider storeProvider;
 
   public ContentFetcherFactory(
       InstanceProvider service,
       InstanceProvider executor,
       InstanceProvider clock,
-      InstanceProvider logger,
+      InstanceProvider aliasedPair,
       InstanceProvider store) {
     this.serviceProvider = service;
     this.localExecutor = Objects.requireNonNull(executor);
     this.clockProvider = clock;
-    this.loggerProvider = logger;
+    this.aliasedPairProvider = aliasedPair;
     this.storeProvider = store;
   }
 
@@ -31,7 +31,7 @@ public final class ContentFetcherFactory implements ContentFetcherFactoryBase {
         Objects.requireNonNull((Service) serviceProvider.get()),
         Objects.requireNonNull((Executor) localExecutor.get()),
         Objects.requireNonNull((Clock) clockProvider.get()),
-        Objects.requireNonNull((AliasedPair) loggerProvider.get()),
+        Objects.requireNonNull((AliasedPair) aliasedPairProvider.get()),
         Objects.requireNonNull((ContentStore) storeProvider.get()),
         config);
   }

@@ -21,7 +21,7 @@ public class Coordinator {
     public Lazy uploadHandler;
     public Lazy pluginSet;
     public Lazy backupHandler;
-    public ExperimentFlagSource logger;
+    public ExperimentFlagSource flagSource;
     public Executor lightweightExecutor;
     public Executor executor;
     public Lazy accountSession;
@@ -42,7 +42,7 @@ public class Coordinator {
     }
 
     /** Built so by binding 822 of the application component's wiring. */
-    public Coordinator(Lazy loader, ThemeStore themeStore, Configuration configuration, Lazy registry, AccountStore accountStore, Credentials credentials, Lazy pendingActions, Lazy completedActions, Lazy notificationHandler, Http http, Lazy uploadHandler, Lazy pluginSet, Lazy backupHandler, ExperimentFlagSource logger, Executor lightweightExecutor, Executor executor, Lazy accountSession, Lazy networkState, Context context, Lazy vault) {
+    public Coordinator(Lazy loader, ThemeStore themeStore, Configuration configuration, Lazy registry, AccountStore accountStore, Credentials credentials, Lazy pendingActions, Lazy completedActions, Lazy notificationHandler, Http http, Lazy uploadHandler, Lazy pluginSet, Lazy backupHandler, ExperimentFlagSource flagSource, Executor lightweightExecutor, Executor executor, Lazy accountSession, Lazy networkState, Context context, Lazy vault) {
         super();
         this.loader = loader;
         this.themeStore = themeStore;
@@ -57,7 +57,7 @@ public class Coordinator {
         this.uploadHandler = uploadHandler;
         this.pluginSet = pluginSet;
         this.backupHandler = backupHandler;
-        this.logger = logger;
+        this.flagSource = flagSource;
         this.lightweightExecutor = lightweightExecutor;
         this.executor = executor;
         this.accountSession = accountSession;

@@ -4,11 +4,11 @@ package unnamed;
 public final class CoordinatorRegistry {
     public final Provider2 coordinatorProvider;
     public final Flags flags;
-    public final ExperimentFlagSource logger;
+    public final ExperimentFlagSource flagSource;
 
-    public CoordinatorRegistry(Provider2 coordinatorProvider, Flags flags, ExperimentFlagSource logger) {
+    public CoordinatorRegistry(Provider2 coordinatorProvider, Flags flags, ExperimentFlagSource flagSource) {
         this.coordinatorProvider = coordinatorProvider;
         this.flags = flags;
-        this.logger = logger;
+        this.flagSource = flagSource;
     }
 }

@@ -24,10 +24,10 @@ public final class DiagnosticsBinding {
     public final Credentials credentials;
     public final CrashHandler crashHandler;
     public final Keys keys;
-    public final ExperimentFlagSource logger;
+    public final ExperimentFlagSource flagSource;
     public final UploadQueue uploadQueue;
 
-    public DiagnosticsBinding(Context context, Executor executor, ScheduledExecutorService service, ScheduledExecutorService schedulerService, Clock2 clock, Router router, String clientName, AppLifecycle appLifecycle, MediaLoader mediaLoader, ClientInfo clientInfo, LogConfig logConfig, LogSink logSink, Object diagnostics, Object ticker, Object diagnosticsOptions, Credentials credentials, CrashHandler crashHandler, Keys keys, ExperimentFlagSource logger, UploadQueue uploadQueue) {
+    public DiagnosticsBinding(Context context, Executor executor, ScheduledExecutorService service, ScheduledExecutorService schedulerService, Clock2 clock, Router router, String clientName, AppLifecycle appLifecycle, MediaLoader mediaLoader, ClientInfo clientInfo, LogConfig logConfig, LogSink logSink, Object diagnostics, Object ticker, Object diagnosticsOptions, Credentials credentials, CrashHandler crashHandler, Keys keys, ExperimentFlagSource flagSource, UploadQueue uploadQueue) {
         this.context = context;
         this.executor = executor;
         this.service = service;
@@ -46,7 +46,7 @@ public final class DiagnosticsBinding {
         this.credentials = credentials;
         this.crashHandler = crashHandler;
         this.keys = keys;
-        this.logger = logger;
+        this.flagSource = flagSource;
         this.uploadQueue = uploadQueue;
     }
 }

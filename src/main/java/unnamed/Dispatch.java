@@ -18,7 +18,7 @@ public final class Dispatch {
     }
 
     /** Builds the DispatchWithExecutors of binding 659 from what the wiring hands over. */
-    public static DispatchWithExecutors withExecutors(ExperimentFlagSource logger, ListeningExecutor uiExecutor, ListeningExecutor ioExecutor, ListeningExecutor listeningExecutor, ListeningExecutor computeExecutor, ListeningExecutor lightweightExecutor) {
-        return new DispatchWithExecutors(logger, uiExecutor, ioExecutor, listeningExecutor, computeExecutor, lightweightExecutor);
+    public static DispatchWithExecutors withExecutors(ExperimentFlagSource flagSource, ListeningExecutor uiExecutor, ListeningExecutor ioExecutor, ListeningExecutor listeningExecutor, ListeningExecutor computeExecutor, ListeningExecutor lightweightExecutor) {
+        return new DispatchWithExecutors(flagSource, uiExecutor, ioExecutor, listeningExecutor, computeExecutor, lightweightExecutor);
     }
 }

@@ -61,8 +61,8 @@ public final class DispatchingConsumer3 implements Consumer {
                 ((AtomicReference) this.target).set((Duration) o);
                 return;
             case 5: {
-                AliasedPair logger = (AliasedPair) this.target;
-                Object presenterHolder = logger.value;
+                AliasedPair aliasedPair = (AliasedPair) this.target;
+                Object presenterHolder = aliasedPair.value;
                 Composition composition = (Composition) o;
                 PresenterRenderer presenter = (PresenterRenderer) presenterHolder;
                 // The previous subscription is released before the new composition is acquired, so
@@ -75,7 +75,7 @@ public final class DispatchingConsumer3 implements Consumer {
                 presenter.compositionHandle = (CompositionHandle) composition;
                 presenter.subscription = presenter.compositionHandle.acquire(1);
                 // The holder is read again here rather than reusing presenter.
-                Object holder1 = logger.value;
+                Object holder1 = aliasedPair.value;
                 PresenterRenderer presenter2 = (PresenterRenderer) holder1;
                 presenter2.verifyState();
                 presenter2.refresh();

@@ -89,8 +89,8 @@ public final class DownloadModule {
     }
 
     /** Builds the TrackerBinding of binding 815 from what the wiring hands over. */
-    public static TrackerBinding provideTracker(ExperimentFlagSource logger, Provider2 trackingProvider, Provider2 settingsProvider) {
-        return new TrackerBinding(logger, trackingProvider, settingsProvider);
+    public static TrackerBinding provideTracker(ExperimentFlagSource flagSource, Provider2 trackingProvider, Provider2 settingsProvider) {
+        return new TrackerBinding(flagSource, trackingProvider, settingsProvider);
     }
 
     /** Builds the DownloaderBinding of binding 441 from what the wiring hands over. */
@@ -109,8 +109,8 @@ public final class DownloadModule {
     }
 
     /** Builds the DownloadServiceBinding of binding 816 from what the wiring hands over. */
-    public static DownloadServiceBinding provideDownloadService(Provider2 downloadServiceProvider, Executor executor, TimerHolder timerHolder, Provider2 eventStreamProvider, Clock2 clock, ExperimentFlagSource logger, Provider2 settingsProvider, Flags extraFlags) {
-        return new DownloadServiceBinding(downloadServiceProvider, executor, timerHolder, eventStreamProvider, clock, logger, settingsProvider, extraFlags);
+    public static DownloadServiceBinding provideDownloadService(Provider2 downloadServiceProvider, Executor executor, TimerHolder timerHolder, Provider2 eventStreamProvider, Clock2 clock, ExperimentFlagSource flagSource, Provider2 settingsProvider, Flags extraFlags) {
+        return new DownloadServiceBinding(downloadServiceProvider, executor, timerHolder, eventStreamProvider, clock, flagSource, settingsProvider, extraFlags);
     }
 
     /** Builds the ScheduledDownloadPolicy of binding 858 from what the wiring hands over. */

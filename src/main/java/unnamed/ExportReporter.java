@@ -11,9 +11,9 @@ public final class ExportReporter {
     public final Provider2 addressBookProvider;
     public final Provider2 renderContextProvider;
     public final Credentials credentials;
-    public final ExperimentFlagSource logger;
+    public final ExperimentFlagSource flagSource;
 
-    public ExportReporter(HttpService httpService, TimeSource timeSource, Provider2 exporterProvider, Provider2 clientNameProvider, Provider2 clientVersionProvider, Provider2 networkStateProvider, Provider2 addressBookProvider, Provider2 renderContextProvider, Credentials credentials, ExperimentFlagSource logger) {
+    public ExportReporter(HttpService httpService, TimeSource timeSource, Provider2 exporterProvider, Provider2 clientNameProvider, Provider2 clientVersionProvider, Provider2 networkStateProvider, Provider2 addressBookProvider, Provider2 renderContextProvider, Credentials credentials, ExperimentFlagSource flagSource) {
         this.httpService = httpService;
         this.timeSource = timeSource;
         this.exporterProvider = exporterProvider;
@@ -23,6 +23,6 @@ public final class ExportReporter {
         this.addressBookProvider = addressBookProvider;
         this.renderContextProvider = renderContextProvider;
         this.credentials = credentials;
-        this.logger = logger;
+        this.flagSource = flagSource;
     }
 }

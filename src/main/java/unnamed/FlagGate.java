@@ -3,12 +3,12 @@ package unnamed;
 /** Start-up recording work that runs only while the gate is enabled. */
 public abstract class FlagGate {
     public final Object recorderProvider;
-    public final Object logger;
+    public final Object flagSource;
     public final Object idleProvider;
 
-    protected FlagGate(Lazy<Recorder> recorderProvider, ExperimentFlagSource logger, Lazy<Idle> idleProvider) {
+    protected FlagGate(Lazy<Recorder> recorderProvider, ExperimentFlagSource flagSource, Lazy<Idle> idleProvider) {
         this.recorderProvider = recorderProvider;
-        this.logger = logger;
+        this.flagSource = flagSource;
         this.idleProvider = idleProvider;
     }
 

@@ -19,8 +19,8 @@ public final class Gates {
     }
 
     /** Builds the GateBinding of binding 866 from what the wiring hands over. */
-    public static GateBinding provideGate(ExperimentFlagSource logger, GateStore gateStore, Provider2 eventStreamProvider) {
-        return new GateBinding(logger, gateStore, eventStreamProvider);
+    public static GateBinding provideGate(ExperimentFlagSource flagSource, GateStore gateStore, Provider2 eventStreamProvider) {
+        return new GateBinding(flagSource, gateStore, eventStreamProvider);
     }
 
     /** Builds the AssetGates of binding 586 from what the wiring hands over. */

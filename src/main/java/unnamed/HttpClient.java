@@ -12,9 +12,9 @@ public final class HttpClient {
     public final Executor networkExecutor;
     public final BackgroundScheduler networkScheduler;
     public final BackgroundScheduler backgroundScheduler;
-    public final ExperimentFlagSource logger;
+    public final ExperimentFlagSource flagSource;
 
-    public HttpClient(Http http, Router router, Credentials credentials, Cursor2 cursor, TaskRunner taskRunner, Executor networkExecutor, BackgroundScheduler networkScheduler, BackgroundScheduler backgroundScheduler, ExperimentFlagSource logger) {
+    public HttpClient(Http http, Router router, Credentials credentials, Cursor2 cursor, TaskRunner taskRunner, Executor networkExecutor, BackgroundScheduler networkScheduler, BackgroundScheduler backgroundScheduler, ExperimentFlagSource flagSource) {
         this.http = http;
         this.router = router;
         this.credentials = credentials;
@@ -23,6 +23,6 @@ public final class HttpClient {
         this.networkExecutor = networkExecutor;
         this.networkScheduler = networkScheduler;
         this.backgroundScheduler = backgroundScheduler;
-        this.logger = logger;
+        this.flagSource = flagSource;
     }
 }

@@ -8,7 +8,7 @@ public final class HttpModule {
     }
 
     /** Builds the HttpClient of binding 832 from what the wiring hands over. */
-    public static HttpClient provideHttpClient(Http http, Router router, Credentials credentials, Cursor2 cursor, TaskRunner taskRunner, Executor networkExecutor, BackgroundScheduler networkScheduler, BackgroundScheduler backgroundScheduler, ExperimentFlagSource logger) {
-        return new HttpClient(http, router, credentials, cursor, taskRunner, networkExecutor, networkScheduler, backgroundScheduler, logger);
+    public static HttpClient provideHttpClient(Http http, Router router, Credentials credentials, Cursor2 cursor, TaskRunner taskRunner, Executor networkExecutor, BackgroundScheduler networkScheduler, BackgroundScheduler backgroundScheduler, ExperimentFlagSource flagSource) {
+        return new HttpClient(http, router, credentials, cursor, taskRunner, networkExecutor, networkScheduler, backgroundScheduler, flagSource);
     }
 }

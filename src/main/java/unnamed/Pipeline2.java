@@ -15,9 +15,9 @@ public final class Pipeline2 {
     public final RenderContext renderContext;
     public final Credentials credentials;
     public final TimeSource timeSource;
-    public final ExperimentFlagSource logger;
+    public final ExperimentFlagSource flagSource;
 
-    public Pipeline2(HttpService httpService, Prefs prefs, Exporter exporter, String clientName, String clientVersion, NetworkState networkState, AddressBook addressBook, RenderContext renderContext, Credentials credentials, TimeSource timeSource, ExperimentFlagSource logger) {
+    public Pipeline2(HttpService httpService, Prefs prefs, Exporter exporter, String clientName, String clientVersion, NetworkState networkState, AddressBook addressBook, RenderContext renderContext, Credentials credentials, TimeSource timeSource, ExperimentFlagSource flagSource) {
         this.httpService = httpService;
         this.prefs = prefs;
         this.exporter = exporter;
@@ -28,6 +28,6 @@ public final class Pipeline2 {
         this.renderContext = renderContext;
         this.credentials = credentials;
         this.timeSource = timeSource;
-        this.logger = logger;
+        this.flagSource = flagSource;
     }
 }

@@ -18,8 +18,8 @@ public final class PlayerBindings {
     }
 
     /** Builds the LoggedRegistry of binding 492 from what the wiring hands over. */
-    public static LoggedRegistry provideRegistry(Registry3 registry, ExperimentFlagSource logger, Object registryListeners) {
-        return new LoggedRegistry(registry, logger, registryListeners);
+    public static LoggedRegistry provideRegistry(Registry3 registry, ExperimentFlagSource flagSource, Object registryListeners) {
+        return new LoggedRegistry(registry, flagSource, registryListeners);
     }
 
     /** Builds the SharedFeatureReader of binding 572 from what the wiring hands over. */

@@ -8,8 +8,8 @@ public final class PreferenceModule {
     }
 
     /** Builds the PreferenceStoreBinding of binding 521 from what the wiring hands over. */
-    public static PreferenceStoreBinding providePreferenceStore(Preferences3 preferenceStore, ExperimentFlagSource logger) {
-        return new PreferenceStoreBinding(preferenceStore, logger);
+    public static PreferenceStoreBinding providePreferenceStore(Preferences3 preferenceStore, ExperimentFlagSource flagSource) {
+        return new PreferenceStoreBinding(preferenceStore, flagSource);
     }
 
     /** Builds the PreferenceBinding of binding 519 from what the wiring hands over. */

@@ -189,8 +189,8 @@ public final class ProviderFactory2 implements Factory {
                (Clock2)this.first.a(), (SettingsStore)this.second.a(), this.fourth, this.third
             );
          case 8:
-            ExperimentFlagSource logger = (ExperimentFlagSource)this.second.a();
-            return selectTimerHolder(this.third, this.fourth, this.first, logger);
+            ExperimentFlagSource flagSource = (ExperimentFlagSource)this.second.a();
+            return selectTimerHolder(this.third, this.fourth, this.first, flagSource);
          case 9:
             return createCredentialRefresher(
                (Credentials)this.third.a(),

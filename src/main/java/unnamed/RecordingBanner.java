@@ -9,9 +9,9 @@ public final class RecordingBanner {
     public final Clock2 clock;
     public final ErrorRecorder errorRecorder;
     public final Credentials credentials;
-    public final ExperimentFlagSource logger;
+    public final ExperimentFlagSource flagSource;
 
-    public RecordingBanner(BannerHost bannerHost, ValueSupplier actionSupplier, ContextHolder contextHolder, ValueSupplier resources, Clock2 clock, ErrorRecorder errorRecorder, Credentials credentials, ExperimentFlagSource logger) {
+    public RecordingBanner(BannerHost bannerHost, ValueSupplier actionSupplier, ContextHolder contextHolder, ValueSupplier resources, Clock2 clock, ErrorRecorder errorRecorder, Credentials credentials, ExperimentFlagSource flagSource) {
         this.bannerHost = bannerHost;
         this.actionSupplier = actionSupplier;
         this.contextHolder = contextHolder;
@@ -19,6 +19,6 @@ public final class RecordingBanner {
         this.clock = clock;
         this.errorRecorder = errorRecorder;
         this.credentials = credentials;
-        this.logger = logger;
+        this.flagSource = flagSource;
     }
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 /** The start-up recording gate: open while the flags turn on beginning or ending the recording. */
 public final class RecordingGate extends FlagGate {
-    public RecordingGate(Lazy<Recorder> recorderProvider, ExperimentFlagSource logger, Lazy<Idle> idleProvider) {
-        super(recorderProvider, logger, idleProvider);
+    public RecordingGate(Lazy<Recorder> recorderProvider, ExperimentFlagSource flagSource, Lazy<Idle> idleProvider) {
+        super(recorderProvider, flagSource, idleProvider);
     }
 
     @Override
     public boolean isEnabled() {
-        return ((ExperimentFlagSource) logger).isEnabled(268501995) || ((ExperimentFlagSource) logger).isEnabled(268501996);
+        return ((ExperimentFlagSource) flagSource).isEnabled(268501995) || ((ExperimentFlagSource) flagSource).isEnabled(268501996);
     }
 }

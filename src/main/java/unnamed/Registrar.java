@@ -109,7 +109,7 @@ public class Registrar implements Executor {
     }
 
     /** Builds the RegistrarForUpload of binding 686 from what the wiring hands over. */
-    public static RegistrarForUpload forUpload(UploadClient uploadClient, ExportEngine exportEngine, TimeSource timeSource, Executor executor, ExecutorService computeExecutor, ExperimentFlagSource logger) {
-        return new RegistrarForUpload(uploadClient, exportEngine, timeSource, executor, computeExecutor, logger);
+    public static RegistrarForUpload forUpload(UploadClient uploadClient, ExportEngine exportEngine, TimeSource timeSource, Executor executor, ExecutorService computeExecutor, ExperimentFlagSource flagSource) {
+        return new RegistrarForUpload(uploadClient, exportEngine, timeSource, executor, computeExecutor, flagSource);
     }
 }

@@ -10,14 +10,14 @@ public final class RegistrarForUpload {
     public final TimeSource timeSource;
     public final Executor executor;
     public final ExecutorService computeExecutor;
-    public final ExperimentFlagSource logger;
+    public final ExperimentFlagSource flagSource;
 
-    public RegistrarForUpload(UploadClient uploadClient, ExportEngine exportEngine, TimeSource timeSource, Executor executor, ExecutorService computeExecutor, ExperimentFlagSource logger) {
+    public RegistrarForUpload(UploadClient uploadClient, ExportEngine exportEngine, TimeSource timeSource, Executor executor, ExecutorService computeExecutor, ExperimentFlagSource flagSource) {
         this.uploadClient = uploadClient;
         this.exportEngine = exportEngine;
         this.timeSource = timeSource;
         this.executor = executor;
         this.computeExecutor = computeExecutor;
-        this.logger = logger;
+        this.flagSource = flagSource;
     }
 }

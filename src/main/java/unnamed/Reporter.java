@@ -70,8 +70,8 @@ public class Reporter {
     }
 
     /** Builds the ExportReporter of binding 672 from what the wiring hands over. */
-    public static ExportReporter createForExporter(HttpService httpService, TimeSource timeSource, Provider2 exporterProvider, Provider2 clientNameProvider, Provider2 clientVersionProvider, Provider2 networkStateProvider, Provider2 addressBookProvider, Provider2 renderContextProvider, Credentials credentials, ExperimentFlagSource logger) {
-        return new ExportReporter(httpService, timeSource, exporterProvider, clientNameProvider, clientVersionProvider, networkStateProvider, addressBookProvider, renderContextProvider, credentials, logger);
+    public static ExportReporter createForExporter(HttpService httpService, TimeSource timeSource, Provider2 exporterProvider, Provider2 clientNameProvider, Provider2 clientVersionProvider, Provider2 networkStateProvider, Provider2 addressBookProvider, Provider2 renderContextProvider, Credentials credentials, ExperimentFlagSource flagSource) {
+        return new ExportReporter(httpService, timeSource, exporterProvider, clientNameProvider, clientVersionProvider, networkStateProvider, addressBookProvider, renderContextProvider, credentials, flagSource);
     }
 
     /** Builds the ReporterDefault of binding 748 from what the wiring hands over. */

@@ -4,13 +4,13 @@ package unnamed;
 public final class RestrictionsBinding {
     public final Provider2 configurationProvider;
     public final Restrictions restrictions;
-    public final ExperimentFlagSource logger;
+    public final ExperimentFlagSource flagSource;
     public final ActivityTracker activityTracker;
 
-    public RestrictionsBinding(Provider2 configurationProvider, Restrictions restrictions, ExperimentFlagSource logger, ActivityTracker activityTracker) {
+    public RestrictionsBinding(Provider2 configurationProvider, Restrictions restrictions, ExperimentFlagSource flagSource, ActivityTracker activityTracker) {
         this.configurationProvider = configurationProvider;
         this.restrictions = restrictions;
-        this.logger = logger;
+        this.flagSource = flagSource;
         this.activityTracker = activityTracker;
     }
 }

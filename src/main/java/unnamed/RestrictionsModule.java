@@ -6,7 +6,7 @@ public final class RestrictionsModule {
     }
 
     /** Builds the RestrictionsBinding of binding 872 from what the wiring hands over. */
-    public static RestrictionsBinding provideRestrictions(Provider2 configurationProvider, Restrictions restrictions, ExperimentFlagSource logger, ActivityTracker activityTracker) {
-        return new RestrictionsBinding(configurationProvider, restrictions, logger, activityTracker);
+    public static RestrictionsBinding provideRestrictions(Provider2 configurationProvider, Restrictions restrictions, ExperimentFlagSource flagSource, ActivityTracker activityTracker) {
+        return new RestrictionsBinding(configurationProvider, restrictions, flagSource, activityTracker);
     }
 }

@@ -7,11 +7,11 @@ public final class Scheduler {
     public ContentLoader contentLoader;
     public ThemeStore themeStore;
     public Registry registry;
-    public final ExperimentFlagSource logger;
+    public final ExperimentFlagSource flagSource;
     public final ScheduledExecutorService scheduledExecutor;
 
-    public Scheduler(ExperimentFlagSource logger, ScheduledExecutorService scheduledExecutor) {
-        this.logger = logger;
+    public Scheduler(ExperimentFlagSource flagSource, ScheduledExecutorService scheduledExecutor) {
+        this.flagSource = flagSource;
         this.scheduledExecutor = scheduledExecutor;
     }
 

@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 /** What ServiceModule.provideService builds for the application component's wiring (binding 804); it holds what it is handed. */
 public final class ServiceBinding {
     public final ContextHolder contextHolder;
-    public final ExperimentFlagSource logger;
+    public final ExperimentFlagSource flagSource;
     public final Object value;
     public final Executor executor;
     public final BackgroundScheduler backgroundScheduler;
@@ -20,9 +20,9 @@ public final class ServiceBinding {
     public final Provider2 trackerMapProvider;
     public final Http http;
 
-    public ServiceBinding(ContextHolder contextHolder, ExperimentFlagSource logger, Object value, Executor executor, BackgroundScheduler backgroundScheduler, ActivityTracker activityTracker, SessionStore sessionStore, Provider2 serviceStateProvider, Provider2 flagsProvider, Provider2 accountStoreProvider, Provider2 serviceOptionsProvider, Provider2 routerProvider, Provider2 trackerSetProvider, Provider2 trackerMapProvider, Http http) {
+    public ServiceBinding(ContextHolder contextHolder, ExperimentFlagSource flagSource, Object value, Executor executor, BackgroundScheduler backgroundScheduler, ActivityTracker activityTracker, SessionStore sessionStore, Provider2 serviceStateProvider, Provider2 flagsProvider, Provider2 accountStoreProvider, Provider2 serviceOptionsProvider, Provider2 routerProvider, Provider2 trackerSetProvider, Provider2 trackerMapProvider, Http http) {
         this.contextHolder = contextHolder;
-        this.logger = logger;
+        this.flagSource = flagSource;
         this.value = value;
         this.executor = executor;
         this.backgroundScheduler = backgroundScheduler;

@@ -28,13 +28,13 @@ public final class ServiceModule {
     }
 
     /** Builds the Scheduler of binding 805 from what the wiring hands over. */
-    public static Scheduler provideScheduler(ExperimentFlagSource logger, ScheduledExecutorService scheduledExecutor) {
-        return new Scheduler(logger, scheduledExecutor);
+    public static Scheduler provideScheduler(ExperimentFlagSource flagSource, ScheduledExecutorService scheduledExecutor) {
+        return new Scheduler(flagSource, scheduledExecutor);
     }
 
     /** Builds the ServiceBinding of binding 804 from what the wiring hands over. */
-    public static ServiceBinding provideService(ContextHolder contextHolder, ExperimentFlagSource logger, Object value, Executor executor, BackgroundScheduler backgroundScheduler, ActivityTracker activityTracker, SessionStore sessionStore, Provider2 serviceStateProvider, Provider2 flagsProvider, Provider2 accountStoreProvider, Provider2 serviceOptionsProvider, Provider2 routerProvider, Provider2 trackerSetProvider, Provider2 trackerMapProvider, Http http) {
-        return new ServiceBinding(contextHolder, logger, value, executor, backgroundScheduler, activityTracker, sessionStore, serviceStateProvider, flagsProvider, accountStoreProvider, serviceOptionsProvider, routerProvider, trackerSetProvider, trackerMapProvider, http);
+    public static ServiceBinding provideService(ContextHolder contextHolder, ExperimentFlagSource flagSource, Object value, Executor executor, BackgroundScheduler backgroundScheduler, ActivityTracker activityTracker, SessionStore sessionStore, Provider2 serviceStateProvider, Provider2 flagsProvider, Provider2 accountStoreProvider, Provider2 serviceOptionsProvider, Provider2 routerProvider, Provider2 trackerSetProvider, Provider2 trackerMapProvider, Http http) {
+        return new ServiceBinding(contextHolder, flagSource, value, executor, backgroundScheduler, activityTracker, sessionStore, serviceStateProvider, flagsProvider, accountStoreProvider, serviceOptionsProvider, routerProvider, trackerSetProvider, trackerMapProvider, http);
     }
 
     /** The options binding 804 hands the wrapped service: the default ones. */

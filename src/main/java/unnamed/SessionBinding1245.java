@@ -20,11 +20,11 @@ public final class SessionBinding1245 {
     public final Context context;
     public final SessionObserver sessionObserver;
     public final Tracer tracer;
-    public final AliasedPair trackerLogger;
+    public final AliasedPair trackerPair;
     public final AdEventListener adEventListener;
     public final FeatureFlags featureFlags;
 
-    public SessionBinding1245(SessionManager sessionManager, Object sessionStartHandlers, Object sessionStopHandlers, Object sessionPauseHandlers, Object sessionResumeHandlers, Object sessionErrorHandlers, Object sessionSeekHandlers, Object sessionProgressHandlers, Object sessionAdHandlers, Object sessionCompletionHandlers, SessionValues sessionValues, SessionValues sessionDefaultValues, Object sessionExtras, Context context, SessionObserver sessionObserver, Tracer tracer, AliasedPair trackerLogger, AdEventListener adEventListener, FeatureFlags featureFlags) {
+    public SessionBinding1245(SessionManager sessionManager, Object sessionStartHandlers, Object sessionStopHandlers, Object sessionPauseHandlers, Object sessionResumeHandlers, Object sessionErrorHandlers, Object sessionSeekHandlers, Object sessionProgressHandlers, Object sessionAdHandlers, Object sessionCompletionHandlers, SessionValues sessionValues, SessionValues sessionDefaultValues, Object sessionExtras, Context context, SessionObserver sessionObserver, Tracer tracer, AliasedPair trackerPair, AdEventListener adEventListener, FeatureFlags featureFlags) {
         this.sessionManager = sessionManager;
         this.sessionStartHandlers = sessionStartHandlers;
         this.sessionStopHandlers = sessionStopHandlers;
@@ -41,7 +41,7 @@ public final class SessionBinding1245 {
         this.context = context;
         this.sessionObserver = sessionObserver;
         this.tracer = tracer;
-        this.trackerLogger = trackerLogger;
+        this.trackerPair = trackerPair;
         this.adEventListener = adEventListener;
         this.featureFlags = featureFlags;
     }

@@ -193,10 +193,10 @@ public abstract class StartupApplication extends BaseApplication {
             trackerSession.add(deferredTaskC);
         }
 
-        ExperimentFlagSource logger = (ExperimentFlagSource) flagsProvider.get();
+        ExperimentFlagSource flagSource = (ExperimentFlagSource) flagsProvider.get();
 
-        if (logger.isEnabled(268501946)) {
-            int intPriority = logger.getInt(268567522);
+        if (flagSource.isEnabled(268501946)) {
+            int intPriority = flagSource.getInt(268567522);
             if (intPriority > 0) {
                 // Maps the setting to a thread priority of 9 - 3n: 1 gives 6, 2 gives 3, 3 gives
                 // 0, 4 gives -3. It applies only if the handler thread does not exist yet.
@@ -231,8 +231,8 @@ public abstract class StartupApplication extends BaseApplication {
         // Level 0 schedules three groups through the task manager; other levels add the same tasks
         // through ThemeStore queues.
         int level = startupComponent.startupLevel();
-        int startUpFlags = logger.getInt(268701218);
-        boolean clear = logger.isEnabled(268507623);
+        int startUpFlags = flagSource.getInt(268701218);
+        boolean clear = flagSource.isEnabled(268507623);
 
         // Queue up each startup level's tasks
         if (level == 0) {
@@ -302,9 +302,9 @@ public abstract class StartupApplication extends BaseApplication {
         // skipped or blocked and no trimmer accepts this level.
         boolean call = false;
         if (flagsProvider != null) {
-            ExperimentFlagSource logger = (ExperimentFlagSource) flagsProvider.get();
+            ExperimentFlagSource flagSource = (ExperimentFlagSource) flagsProvider.get();
             // Unless bit 0x10 of this flag is set, create the trimmer lazily and pass the call on
-            if ((logger.getLong(268763366) & 16L) == 0L) {
+            if ((flagSource.getLong(268763366) & 16L) == 0L) {
                 // The trimmer is created at most once; a null trimmerProvider leaves it null and
                 // skips trimming.
                 if (trimmer == null && trimmerProvider != null) {

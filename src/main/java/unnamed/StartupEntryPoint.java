@@ -8,7 +8,7 @@ interface StartupEntryPoint {
 
     StartupMarker getStartupMarker();
 
-    ExperimentFlagSource getLogger();
+    ExperimentFlagSource getFlagSource();
 
     ActivityTracker getActivityTracker();
 

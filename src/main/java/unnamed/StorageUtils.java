@@ -7,12 +7,12 @@ public final class StorageUtils {
     public final Context context;
     public final Provider2 storageHandlerProvider;
     public final Flags flags;
-    public final ExperimentFlagSource logger;
+    public final ExperimentFlagSource flagSource;
 
-    public StorageUtils(Context context, Provider2 storageHandlerProvider, Flags flags, ExperimentFlagSource logger) {
+    public StorageUtils(Context context, Provider2 storageHandlerProvider, Flags flags, ExperimentFlagSource flagSource) {
         this.context = context;
         this.storageHandlerProvider = storageHandlerProvider;
         this.flags = flags;
-        this.logger = logger;
+        this.flagSource = flagSource;
     }
 }

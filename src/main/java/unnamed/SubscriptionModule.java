@@ -11,7 +11,7 @@ public final class SubscriptionModule {
     }
 
     /** Builds the SubscriptionStore of binding 855 from what the wiring hands over. */
-    public static SubscriptionStore provideSubscriptionStore(Provider2 sourceProvider, Provider2 cacheProvider, Provider2 feedProvider, ExperimentFlagSource logger, java.util.concurrent.Executor executor, Configuration configuration, Provider2 monitorProvider, DownloadsRepository downloadsRepository, DownloadsRepository offlineRepository, DownloadsRepository pendingRepository, StorageHandler storageHandler, AccountSession session) {
-        return new AccountSubscriptionStore(sourceProvider, cacheProvider, feedProvider, logger, executor, configuration, monitorProvider, downloadsRepository, offlineRepository, pendingRepository, storageHandler, session);
+    public static SubscriptionStore provideSubscriptionStore(Provider2 sourceProvider, Provider2 cacheProvider, Provider2 feedProvider, ExperimentFlagSource flagSource, java.util.concurrent.Executor executor, Configuration configuration, Provider2 monitorProvider, DownloadsRepository downloadsRepository, DownloadsRepository offlineRepository, DownloadsRepository pendingRepository, StorageHandler storageHandler, AccountSession session) {
+        return new AccountSubscriptionStore(sourceProvider, cacheProvider, feedProvider, flagSource, executor, configuration, monitorProvider, downloadsRepository, offlineRepository, pendingRepository, storageHandler, session);
     }
 }

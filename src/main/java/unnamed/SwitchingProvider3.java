@@ -59,7 +59,7 @@ public final class SwitchingProvider3 implements azvg {
                 GraphComponent graph = (GraphComponent) component.graph;
                 WatchWhileDelegate delegate = new WatchWhileDelegate();
                 delegate.component = (MainActivity) component.activityProvider.get();
-                delegate.flags = appComponent.getLogger();
+                delegate.flags = appComponent.getFlagSource();
                 delegate.experiments = (ExperimentFlags) graph.experimentFlagsProvider.get();
                 delegate.startupQueues = appComponent.startupQueues();
                 delegate.rootLayout = azva.lazy(graph.rootLayoutProvider);
@@ -120,7 +120,7 @@ public final class SwitchingProvider3 implements azvg {
             case 330: {
                 // No player shows on the start screen yet: its visibility stays false and its bounds unchanged until one does.
                 Activity activity = (Activity) component.activityProvider.get();
-                SystemBarFlags flags = new WindowSystemBarFlags(appComponent.getLogger());
+                SystemBarFlags flags = new WindowSystemBarFlags(appComponent.getFlagSource());
                 List<SlideListener> slideListeners = new ArrayList<>();
                 bbxj<Boolean> playerShown = bbxj.createDefault(false);
                 return new StatusBarColorController(activity, slideListeners::add, () -> playerShown,
@@ -133,7 +133,7 @@ public final class SwitchingProvider3 implements azvg {
                 NavigationDividerHolder dividerHolder = new NavigationDividerHolder();
                 Provider2 panel = graph.panelControllerProvider;
                 return new NavigationBarSetup(activity, dividerHolder, dividerHolder, null, null, null, null, null, null,
-                        panel::get, null, new ThemeApplier(activity), activity, appComponent.getLogger());
+                        panel::get, null, new ThemeApplier(activity), activity, appComponent.getFlagSource());
             }
             case 332:
                 return new LayoutBinder();
@@ -211,7 +211,7 @@ public final class SwitchingProvider3 implements azvg {
             case 351:
                 return new LiveComponentFactory2((Context) appComponent.contextProvider.get());
             case 352:
-                return new ActivityLocaleHandler(appComponent.getLogger(), (Context) appComponent.contextProvider.get());
+                return new ActivityLocaleHandler(appComponent.getFlagSource(), (Context) appComponent.contextProvider.get());
             case 353:
                 return new ConsentState(preferences());
             case 354:
@@ -307,12 +307,12 @@ public final class SwitchingProvider3 implements azvg {
                 boolean routing = account.isStartupRoutingEnabled();
                 ShortsStartupConfig shortsConfig = new ShortsStartupConfig(routing, routing, routing);
                 StartupNavigationHelper helper = new StartupNavigationHelper(launchManager, new StartupWatchState(session), shortsConfig,
-                        shortsConfig, appComponent.getLogger(), (StartStateFetcher) appComponent.lazyFutureProvider.get(), startState, scheduler, navigator, new StartupVideoState(null, false),
+                        shortsConfig, appComponent.getFlagSource(), (StartStateFetcher) appComponent.lazyFutureProvider.get(), startState, scheduler, navigator, new StartupVideoState(null, false),
                         new StartupPlayerState(null), null);
                 return NavigationModule.createStartupNavigator(activity, navigator, helper, new LaunchState(),
                         (ByteBuffer2) graph.panesProvider.get(), new ThreadingHelper(activity), (CallbackBundle) graph.pivotBarCallbacksProvider.get(),
                         null, null, new LifecycleHelper(activity.getLifecycle()), experiments, account, new ConfiguredFlags(experiments, null),
-                        session, appComponent.getLogger(), scheduler);
+                        session, appComponent.getFlagSource(), scheduler);
             }
             default:
                 // The other bindings of the graph, a range of ids a class.

@@ -201,16 +201,16 @@ public final class TaskRunner implements Runnable {
                 FlagGate gate = (FlagGate) ((Lazy) context.accountsProvider).get();
                 if (gate.isEnabled()) {
                     Recorder recorder = (Recorder) ((Lazy) gate.recorderProvider).get();
-                    Object logger = gate.logger;
+                    Object flagSource = gate.flagSource;
                     int defaultFlags = ExperimentFlagSource.defaultLevel;
                     // Flag 268501995 begins recording and starts idle work only when idleMode is
                     // 0, i.e. when the SessionStarter branch above did not run.
-                    if (((ExperimentFlagSource) logger).isEnabled(268501995) && clock.idleMode == 0) {
+                    if (((ExperimentFlagSource) flagSource).isEnabled(268501995) && clock.idleMode == 0) {
                         recorder.begin();
                         ((FlagGate.Idle) ((Lazy) gate.idleProvider).get()).start();
                     }
                     // Flag 268501996 ends the recorder independently of the begin flag.
-                    if (((ExperimentFlagSource) gate.logger).isEnabled(268501996)) {
+                    if (((ExperimentFlagSource) gate.flagSource).isEnabled(268501996)) {
                         recorder.end();
                     }
                 }

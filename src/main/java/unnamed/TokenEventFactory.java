@@ -7,11 +7,11 @@ import java.util.concurrent.Executor;
 public final class TokenEventFactory {
     public final Executor executor;
     public final Context context;
-    public final AliasedPair logger;
+    public final AliasedPair aliasedPair;
 
-    public TokenEventFactory(Executor executor, Context context, AliasedPair logger) {
+    public TokenEventFactory(Executor executor, Context context, AliasedPair aliasedPair) {
         this.executor = executor;
         this.context = context;
-        this.logger = logger;
+        this.aliasedPair = aliasedPair;
     }
 }

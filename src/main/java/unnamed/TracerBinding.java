@@ -2,11 +2,11 @@ package unnamed;
 
 /** What Tracers.provideTracer builds for the application component's wiring (binding 820); it holds what it is handed. */
 public final class TracerBinding {
-    public final ExperimentFlagSource logger;
+    public final ExperimentFlagSource flagSource;
     public final Provider2 traceConfigProvider;
 
-    public TracerBinding(ExperimentFlagSource logger, Provider2 traceConfigProvider) {
-        this.logger = logger;
+    public TracerBinding(ExperimentFlagSource flagSource, Provider2 traceConfigProvider) {
+        this.flagSource = flagSource;
         this.traceConfigProvider = traceConfigProvider;
     }
 }

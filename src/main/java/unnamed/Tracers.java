@@ -8,8 +8,8 @@ public final class Tracers {
     }
 
     /** Builds the TracerBinding of binding 820 from what the wiring hands over. */
-    public static TracerBinding provideTracer(ExperimentFlagSource logger, Provider2 traceConfigProvider) {
-        return new TracerBinding(logger, traceConfigProvider);
+    public static TracerBinding provideTracer(ExperimentFlagSource flagSource, Provider2 traceConfigProvider) {
+        return new TracerBinding(flagSource, traceConfigProvider);
     }
 
     /** The tracer of binding 453. */

@@ -18,13 +18,13 @@ public final class Utils {
     }
 
     /** Builds the ReportSinkBinding of binding 824 from what the wiring hands over. */
-    public static ReportSinkBinding provideReportSink(Provider2 reportSinkProvider, ExperimentFlagSource logger) {
-        return new ReportSinkBinding(reportSinkProvider, logger);
+    public static ReportSinkBinding provideReportSink(Provider2 reportSinkProvider, ExperimentFlagSource flagSource) {
+        return new ReportSinkBinding(reportSinkProvider, flagSource);
     }
 
     /** Builds the StorageUtils of binding 835 from what the wiring hands over. */
-    public static StorageUtils provideStorageUtils(Context context, Provider2 storageHandlerProvider, Flags flags, ExperimentFlagSource logger) {
-        return new StorageUtils(context, storageHandlerProvider, flags, logger);
+    public static StorageUtils provideStorageUtils(Context context, Provider2 storageHandlerProvider, Flags flags, ExperimentFlagSource flagSource) {
+        return new StorageUtils(context, storageHandlerProvider, flags, flagSource);
     }
 
     /** Builds the WidgetUtils of binding 849 from what the wiring hands over. */

@@ -8,24 +8,24 @@ public final class VideoModule {
     public final Context context;
     public final Object hostScreen;
     public final ViewTracker viewTracker;
-    public final ExperimentFlagSource logger;
+    public final ExperimentFlagSource flagSource;
     public final ImageLoader imageLoader;
     public final Provider2 captionsProvider;
     public final TimeSource timeSource;
 
-    private VideoModule(TaskService mediaTaskService, Context context, Object hostScreen, ViewTracker viewTracker, ExperimentFlagSource logger, ImageLoader imageLoader, Provider2 captionsProvider, TimeSource timeSource) {
+    private VideoModule(TaskService mediaTaskService, Context context, Object hostScreen, ViewTracker viewTracker, ExperimentFlagSource flagSource, ImageLoader imageLoader, Provider2 captionsProvider, TimeSource timeSource) {
         this.mediaTaskService = mediaTaskService;
         this.context = context;
         this.hostScreen = hostScreen;
         this.viewTracker = viewTracker;
-        this.logger = logger;
+        this.flagSource = flagSource;
         this.imageLoader = imageLoader;
         this.captionsProvider = captionsProvider;
         this.timeSource = timeSource;
     }
 
-    public static VideoModule create(TaskService mediaTaskService, Context context, Object hostScreen, ViewTracker viewTracker, ExperimentFlagSource logger, ImageLoader imageLoader, Provider2 captionsProvider, TimeSource timeSource) {
-        return new VideoModule(mediaTaskService, context, hostScreen, viewTracker, logger, imageLoader, captionsProvider, timeSource);
+    public static VideoModule create(TaskService mediaTaskService, Context context, Object hostScreen, ViewTracker viewTracker, ExperimentFlagSource flagSource, ImageLoader imageLoader, Provider2 captionsProvider, TimeSource timeSource) {
+        return new VideoModule(mediaTaskService, context, hostScreen, viewTracker, flagSource, imageLoader, captionsProvider, timeSource);
     }
 
     /** Builds the VideoState of binding 197 from what the wiring hands over. */

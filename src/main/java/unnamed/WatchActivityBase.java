@@ -31,12 +31,12 @@ public class WatchActivityBase extends InjectedActivity implements PipStateHost,
             SplitLoader.install(this);
         }
         StartupEntryPoint root = EntryPointAccessor.get(this, StartupEntryPoint.class);
-        ExperimentFlagSource logger = root.getLogger();
+        ExperimentFlagSource flagSource = root.getFlagSource();
         int level = ExperimentFlagSource.defaultLevel;
-        boolean enabled = logger.isEnabled(268507942);
+        boolean enabled = flagSource.isEnabled(268507942);
         // Returns early unless bit 2 is set or the flag is enabled. In that case lifecycleTracker
         // and traceSink stay null and the trace calls do nothing.
-        if ((logger.getFlags(268639032) & 2) == 0 && !enabled) {
+        if ((flagSource.getFlags(268639032) & 2) == 0 && !enabled) {
             return;
         }
         (this.lifecycleTracker = root.getMediaRouteState()).initialize();
@@ -67,13 +67,13 @@ public class WatchActivityBase extends InjectedActivity implements PipStateHost,
             getLifecycle().addObserver(startupObserver);
             startupObserver.start();
         }
-        ExperimentFlagSource logger = root.getLogger();
+        ExperimentFlagSource flagSource = root.getFlagSource();
         int level = ExperimentFlagSource.defaultLevel;
-        boolean enabled = logger.isEnabled(268507942);
+        boolean enabled = flagSource.isEnabled(268507942);
         // Bit 1 clear and flag off skips setup. Bit 1 set always runs setup, but prepareStartup
         // only when the flag is on. Bit 1 clear with the flag on runs both.
         setup: {
-            if ((logger.getFlags(268639032) & 1) == 0) {
+            if ((flagSource.getFlags(268639032) & 1) == 0) {
                 if (!enabled) {
                     break setup;
                 }

@@ -38,7 +38,7 @@ public final class WatchTransitionController implements WatchScreenActivityListe
     private final WatchMiniplayerController miniplayerController;
     public final WatchScreenLifecycle watchLifecycle;
 
-    public WatchTransitionController(Clock2 watchStore, Http playerEvents, WatchMiniplayerController miniplayerController, WatchNavigationState navigationState, PlayerViewModeState screenState, WatchPipController pipController, bbyr windowStateHolder, WatchScreenLifecycle watchLifecycle, FullscreenExitState fullscreenState, adhk layoutState, WatchScreenViewState viewState, WatchScreenViews viewController, eju rectHolder, eju listeners, WatchTransitionSettings settings, WatchPlayerConfig playerConfig, PlayerConfigFlags flags, LifecycleSubscriptions player, ExperimentFlagSource logger) {
+    public WatchTransitionController(Clock2 watchStore, Http playerEvents, WatchMiniplayerController miniplayerController, WatchNavigationState navigationState, PlayerViewModeState screenState, WatchPipController pipController, bbyr windowStateHolder, WatchScreenLifecycle watchLifecycle, FullscreenExitState fullscreenState, adhk layoutState, WatchScreenViewState viewState, WatchScreenViews viewController, eju rectHolder, eju listeners, WatchTransitionSettings settings, WatchPlayerConfig playerConfig, PlayerConfigFlags flags, LifecycleSubscriptions player, ExperimentFlagSource flagSource) {
         this.watchStore = watchStore;
         this.playerEvents = playerEvents;
         this.miniplayerController = miniplayerController;
@@ -55,8 +55,8 @@ public final class WatchTransitionController implements WatchScreenActivityListe
         this.listeners = listeners;
         this.settings = settings;
         this.playerConfig = playerConfig;
-        this.isTablet = ProtoConverters.isTabletWatchLayout(logger);
-        this.isMinimized = ProtoConverters.isWatchRegistrationDeferred(logger);
+        this.isTablet = ProtoConverters.isTabletWatchLayout(flagSource);
+        this.isMinimized = ProtoConverters.isWatchRegistrationDeferred(flagSource);
         // Mode 2 with this controller as first and flags as second.
         player.register(new DispatchCallable2(this, flags,2));
     }

@@ -19,10 +19,10 @@ public final class Watchdog {
     public final ThemeStore themeStore;
     public final Tasks tasks;
     public final NotificationChannels notificationChannels;
-    public final ExperimentFlagSource logger;
+    public final ExperimentFlagSource flagSource;
     public final Object watchdogListeners;
 
-    public Watchdog(TimerHolder timerHolder, Application application, ScheduledExecutorService service, LifecycleMonitor lifecycleMonitor, Clock2 clock, ConfigOverrides configOverrides, Http http, PowerMonitor powerMonitor, OfflineStore offlineStore, Provider2 clientCursorProvider, SettingGroup clientSettings, ThemeStore themeStore, Tasks tasks, NotificationChannels notificationChannels, ExperimentFlagSource logger, Object watchdogListeners) {
+    public Watchdog(TimerHolder timerHolder, Application application, ScheduledExecutorService service, LifecycleMonitor lifecycleMonitor, Clock2 clock, ConfigOverrides configOverrides, Http http, PowerMonitor powerMonitor, OfflineStore offlineStore, Provider2 clientCursorProvider, SettingGroup clientSettings, ThemeStore themeStore, Tasks tasks, NotificationChannels notificationChannels, ExperimentFlagSource flagSource, Object watchdogListeners) {
         this.timerHolder = timerHolder;
         this.application = application;
         this.service = service;
@@ -37,7 +37,7 @@ public final class Watchdog {
         this.themeStore = themeStore;
         this.tasks = tasks;
         this.notificationChannels = notificationChannels;
-        this.logger = logger;
+        this.flagSource = flagSource;
         this.watchdogListeners = watchdogListeners;
     }
 }

@@ -9,7 +9,7 @@ public final class WatchdogModule {
     }
 
     /** Builds the Watchdog of binding 499 from what the wiring hands over. */
-    public static Watchdog provideWatchdog(TimerHolder timerHolder, Application application, ScheduledExecutorService service, LifecycleMonitor lifecycleMonitor, Clock2 clock, ConfigOverrides configOverrides, Http http, PowerMonitor powerMonitor, OfflineStore offlineStore, Provider2 clientCursorProvider, SettingGroup clientSettings, ThemeStore themeStore, Tasks tasks, NotificationChannels notificationChannels, ExperimentFlagSource logger, Object watchdogListeners) {
-        return new Watchdog(timerHolder, application, service, lifecycleMonitor, clock, configOverrides, http, powerMonitor, offlineStore, clientCursorProvider, clientSettings, themeStore, tasks, notificationChannels, logger, watchdogListeners);
+    public static Watchdog provideWatchdog(TimerHolder timerHolder, Application application, ScheduledExecutorService service, LifecycleMonitor lifecycleMonitor, Clock2 clock, ConfigOverrides configOverrides, Http http, PowerMonitor powerMonitor, OfflineStore offlineStore, Provider2 clientCursorProvider, SettingGroup clientSettings, ThemeStore themeStore, Tasks tasks, NotificationChannels notificationChannels, ExperimentFlagSource flagSource, Object watchdogListeners) {
+        return new Watchdog(timerHolder, application, service, lifecycleMonitor, clock, configOverrides, http, powerMonitor, offlineStore, clientCursorProvider, clientSettings, themeStore, tasks, notificationChannels, flagSource, watchdogListeners);
     }
 }

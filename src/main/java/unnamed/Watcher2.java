@@ -9,10 +9,10 @@ public final class Watcher2 {
     public final Prefs prefs;
     public final Provider2 credentials;
     public final Provider2 checker;
-    public final ExperimentFlagSource logger;
+    public final ExperimentFlagSource flagSource;
     public final Profile profile;
 
-    public Watcher2(Provider2 observerRegistry, Provider2 networkState, Provider2 pendingEvents, Provider2 storage, Prefs prefs, Provider2 credentials, Provider2 checker, ExperimentFlagSource logger, Profile profile) {
+    public Watcher2(Provider2 observerRegistry, Provider2 networkState, Provider2 pendingEvents, Provider2 storage, Prefs prefs, Provider2 credentials, Provider2 checker, ExperimentFlagSource flagSource, Profile profile) {
         this.observerRegistry = observerRegistry;
         this.networkState = networkState;
         this.pendingEvents = pendingEvents;
@@ -20,7 +20,7 @@ public final class Watcher2 {
         this.prefs = prefs;
         this.credentials = credentials;
         this.checker = checker;
-        this.logger = logger;
+        this.flagSource = flagSource;
         this.profile = profile;
     }
 }

@@ -9,8 +9,8 @@ public final class WiringModule {
     }
 
     /** Builds the WiringBinding1246 of binding 1246 from what the wiring hands over. */
-    public static WiringBinding1246 forBinding1246(AliasedPair primaryLogger, AliasedPair secondaryLogger, MediaSource wiringMediaSource, Map wiringMap, Provider2 errorSinkProvider, WiringOptions wiringOptions) {
-        return new WiringBinding1246(primaryLogger, secondaryLogger, wiringMediaSource, wiringMap, errorSinkProvider, wiringOptions);
+    public static WiringBinding1246 forBinding1246(AliasedPair primaryPair, AliasedPair secondaryPair, MediaSource wiringMediaSource, Map wiringMap, Provider2 errorSinkProvider, WiringOptions wiringOptions) {
+        return new WiringBinding1246(primaryPair, secondaryPair, wiringMediaSource, wiringMap, errorSinkProvider, wiringOptions);
     }
 
     /** Builds the WiringBinding1289 of binding 1289 from what the wiring hands over. */

@@ -5,10 +5,10 @@ import android.content.Context;
 /** Dispatches work with the context and its logger. */
 public final class WorkDispatcher {
     public final Context context;
-    public final AliasedPair logger;
+    public final AliasedPair aliasedPair;
 
-    public WorkDispatcher(Context context, AliasedPair logger) {
+    public WorkDispatcher(Context context, AliasedPair aliasedPair) {
         this.context = context;
-        this.logger = logger;
+        this.aliasedPair = aliasedPair;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Loads what its source provides, on demand; its logger, clock and transport come with it.
+// Loads what its source provides, on demand; its flag source, clock and transport come with it.
 public class Loader {
     public final bbyr source;
     public final ExperimentFlagSource flagSource;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A settings entry from its source, logging to the logger; the kind tells which entry it is. */
+/** A settings entry from its source, with its flag source; the kind tells which entry it is. */
 public final class SettingsEntry {
     public final Object source;
     public final ExperimentFlagSource flagSource;

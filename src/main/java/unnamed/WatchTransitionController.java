@@ -62,7 +62,7 @@ public final class WatchTransitionController implements WatchScreenActivityListe
     }
 
     /**
-     * isMinimized is fixed at construction from the logger, so this check never changes
+     * isMinimized is fixed at construction from the flag source, so this check never changes
      * afterwards.
      */
     public final void registerIfNotMinimized() {

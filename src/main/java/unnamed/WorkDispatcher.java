@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** Dispatches work with the context and its logger. */
+/** Dispatches work with the context and its aliased pair. */
 public final class WorkDispatcher {
     public final Context context;
     public final AliasedPair aliasedPair;
